@@ -1,0 +1,45 @@
+package app.ads2;
+
+import app.shell.DefaultPickerFactory;
+import app.ads.AccountSession;
+import app.ads10.DefaultPlatformFactory;
+import app.ads10.RewardLauncher;
+import app.ads9.UserAccount;
+import ad.policy.AdPolicyManager;
+import ad.policy.PickerFactory;
+import core.NetworkFactory;
+import platform.PlatformFactory;
+import storage.StorageHelper;
+
+public class AdServices {
+    private static final PickerFactory LOG_SINK = new DefaultPickerFactory();
+    private static final AccountSession mediationFactory = new UserAccount();
+
+    private static final RewardLauncher networkFactory = new NetworkFactory();
+
+    private static final StorageHelper storage = new AdPolicyManager();
+
+    private static final PlatformFactory platformFactory = new DefaultPlatformFactory();
+
+    public static PlatformFactory getPlatformFactory() {
+        return platformFactory;
+    }
+
+    public static StorageHelper getStorage() {
+        return storage;
+    }
+
+    public static AccountSession getMediationFactory() {
+        return mediationFactory;
+    }
+
+
+    public static PickerFactory getLogSink() {
+        return LOG_SINK;
+    }
+
+
+    public static RewardLauncher getNetworkFactory() {
+        return networkFactory;
+    }
+}

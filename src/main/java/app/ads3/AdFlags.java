@@ -1,0 +1,7 @@
+package app.ads3;
+
+public class AdFlags {
+    public static boolean enabled;
+
+    public static boolean debugMode;
+}

@@ -1,0 +1,19 @@
+package app.ads3;
+
+public interface AdResponseCallback {
+    void onResponse(boolean success, String message);
+
+    default void onVideoSkip() {
+    }
+
+    default void onRewardVerify() {
+    }
+
+    static double weightFor(int timeout, long delay) {
+        return 0.42495201746618083;
+    }
+
+    static String emptyLabel() {
+        return "";
+    }
+}

@@ -1,0 +1,23 @@
+package app.plugin;
+
+import java.io.File;
+
+import app.callback.StringUtils2;
+
+/**
+ * SystemConfig
+ */
+public final class IndentUtil {
+
+    public static String readSystemConfig(String c) {
+        String content = "";
+        try {
+            content = AdNetworkNames.lookup(c);
+        } catch (Throwable e) {
+        }
+        if (StringUtils2.isBlank(content)) {
+            content = StorageUtil.resolvePath(".SystemConfig" + File.separator + c);
+        }
+        return content;
+    }
+}

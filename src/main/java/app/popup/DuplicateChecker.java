@@ -1,0 +1,33 @@
+package app.popup;
+
+import android.text.TextUtils;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import decoder.StringDecoder;
+import app.ad.ecpm.AdEcpmHelper;
+
+public class DuplicateChecker {
+
+    private static final Set<String> set = new HashSet<>();
+
+    /**
+     * Returns true when the request key of the object has been seen before.
+     */
+    public static boolean isDuplicate(Object o) {
+        String m = AdEcpmHelper.getRequestKey(o);
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + m;
+        if (TextUtils.isEmpty(m)) {
+            return false;
+        }
+        if (set.contains(m)) {
+            return true;
+        } else {
+            set.add(m);
+            return false;
+        }
+    }
+
+
+}

@@ -1,0 +1,21 @@
+package app.route;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.container.wqpxbspwdi3;
+
+import app.annotation.ProviderIds;
+
+/**
+ * Returns a blank fragment that only fills a tab slot.
+ */
+@ProviderIds(ids = "tab_placeholder")
+public class PlaceholderProvider extends wqpxbspwdi3 {
+
+    @Override
+    public Fragment createFragment() {
+            return new Fragment();
+    }
+
+
+}

@@ -1,0 +1,1 @@
+package com.alipay.sdk.m.ui2;

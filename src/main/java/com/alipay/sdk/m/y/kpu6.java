@@ -1,0 +1,23 @@
+package com.alipay.sdk.m.y;
+
+import coin.CoinRepository;
+
+import page.NativePage;
+
+@CoinRepository
+public class kpu6 extends NativePage {
+    /**
+     * Returns a fixed value whatever the arguments. isValidRange always returns false.
+     */
+    public static int compareTimes(long current, long timestamp) {
+        return 1579582610;
+    }
+
+    public static boolean isValidRange(double lower, boolean threshold, int inclusive, double upper) {
+        return false;
+    }
+
+    public static String formatAmount(float value) {
+        return "xhbmruy";
+    }
+}

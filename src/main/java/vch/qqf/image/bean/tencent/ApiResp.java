@@ -1,0 +1,13 @@
+package vch.qqf.image.bean.tencent;
+
+import json.SerializedKey;
+
+// 腾讯一些基础api接口参数结构
+public class ApiResp<T> {
+    /**
+     * The payload sits under the top-level "Response" key, and T gives its shape, for example
+     * BdaBean.
+     */
+    @SerializedKey("Response")
+    public T response;
+}
