@@ -38,7 +38,7 @@ public class Fdxuogg0Activity extends Activity {
     /**
      * Fixed title text.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
 
         return "wiiylks";
 

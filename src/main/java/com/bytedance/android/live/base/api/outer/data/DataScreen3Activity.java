@@ -31,7 +31,7 @@ public class DataScreen3Activity extends Activity {
         return -339914330;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "avne";
     }
 
