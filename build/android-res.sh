@@ -5,20 +5,21 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 
-T=target
+T=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 [ -f "$FRAMEWORK" ] || { echo "missing $FRAMEWORK: apt-get install aapt android-framework-res" >&2; exit 1; }
 mkdir -p "$T/aar-x" "$T/classes" "$T/generated-sources/r" "$T/robolectric/com/android/tools"
 
 # 1. Unpack each AAR once; put classes.jar and libs/*.jar on the class path.
-for aar in "$T"/aar/*.aar; do
+AARS="$T/aar"; [ -d "$AARS" ] || AARS=target/aar
+for aar in "$AARS"/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aar-x/$name"
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -n "$jar" -d "$T/classes" -x 'META-INF/*'
+      [ -f "$jar" ] && unzip -q -n "$jar" -d "$T/classes"
     done
     if [ -d "$dir/res" ]; then
       # Three forms that aapt v1 does not read.
@@ -42,6 +43,8 @@ for dir in "$T"/aar-x/*/; do
   [ -f "src/main/java/${pkg//.//}/R.java" ] && continue
   PKGS+=("$pkg")
 done
+# APP_R_ONLY=1 (a quick check of the app code) leaves out the libraries' R classes.
+[ -n "${APP_R_ONLY:-}" ] && PKGS=()
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
@@ -49,7 +52,7 @@ ASSETS=()
 [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I "$FRAMEWORK" -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" "${ASSETS[@]}" \
-  -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "$EXTRA"
+  -J "$T/generated-sources/r" -F "$T/resources.ap_" ${EXTRA:+--extra-packages "$EXTRA"}
 
 # 3. The in-house SDK names the app's R under other classes and packages: the same table under each name.
 R_JAVA="$T/generated-sources/r/vch/qqf/image/R.java"
@@ -64,6 +67,6 @@ done < build/r-aliases.txt
 # 4. Robolectric reads the manifest and the compiled resources from this file on the test class path.
 cat > "$T/robolectric/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
-android_resource_apk=$(pwd)/$T/resources.ap_
+android_resource_apk=$(cd "$T" && pwd)/resources.ap_
 android_custom_package=vch.qqf.image
 EOF
