@@ -28,14 +28,14 @@ import app.activityrequest.ValueHolder;
 import app.common.util.BannerAd;
 
 import tracking.AdTrackingReporter;
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 /**
  * Banner广告加载器
  */
 public class BannerAdLoader extends BaseAdapter implements BannerAd {
 
-    private static final String TAG = StringDecoder.decode(new byte[]{},
+    private static final String TAG = ByteStringDecoder.decode(new byte[]{},
             new byte[]{});
 
     private ViewGroup container;
@@ -69,7 +69,7 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
             .setMediationAdSlot(new MediationAdSlot.Builder()
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.extraFor(eventTracker.getType()))
+                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.extraFor(eventTracker.getType()))
                 .build())
             .build();
 
@@ -85,8 +85,8 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
             @Override
             public void onError(int code, String message) {
 
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String errorMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 handleError(xpd1.BANNER_LOAD_ERROR, code, message);
             }
 
@@ -94,22 +94,22 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
 
                 if (ads != null && ads.size() > 0) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                     nativeAd = ads.get(0);
                     pendingAdHolder.setValue(nativeAd);
 
                     renderAd();
                 } else {
 
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
                     xpd1 errorType = xpd1.BANNER_EMPTY_AD;
                     String errorMsg = errorType.getMessage();
                     
                     // 上报广告返回为空
-                    reportEvent(eventTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
+                    reportEvent(eventTracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
 
                     if (callback != null) {
                         callback.onError(errorType.getErrorCode(), errorMsg);
@@ -141,7 +141,7 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
                 container.addView(adView);
             }
         } else {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -153,8 +153,8 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
         return new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
                 if (container != null) {
                     container.removeAllViews();
@@ -187,11 +187,11 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
         return new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 
                 // 上报广告点击
-                reportEvent(eventTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventTracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getExpressShowEcpm(nativeAd);
                 if (ecpmInfo != null) {
@@ -206,8 +206,8 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
 
             @Override
             public void onAdShow(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getExpressShowEcpm(nativeAd);
                 String platformName = null;
                 String requestId = null;
@@ -215,14 +215,14 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
                 if (ecpmInfo != null) {
                     platformName = DeviceUtils2.resolveCarrier(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isEmpty(platformName)) {
-                        eventTracker.platform(platformName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        eventTracker.platform(platformName).codeId(ecpmInfo.getSlotId()).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
                     eventTracker.ecpm(ecpm);
                 }
 
-                reportEventWithId(eventTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEventWithId(eventTracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
                 AdTrackingReporter.reportShow(eventTracker.getType(), platformName, ecpm);
 
@@ -233,15 +233,15 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String errorMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 handleError(xpd1.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             }
         };
     }
@@ -255,10 +255,10 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
      */
     private void handleError(xpd1 errorType, int errorCode, String errorMessage) {
         String detailMessage = String.format(Locale.getDefault(),
-            StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), errorCode, errorMessage);
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), errorCode, errorMessage);
         
         // 上报广告错误
-        reportEvent(eventTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
+        reportEvent(eventTracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
 
         if (callback != null) {
             callback.onError(errorType.getErrorCode(), detailMessage);

@@ -20,7 +20,7 @@ import com.bytedance.android.live.saas.middleware.applog.aruxaf7;
 import app.ads10.AdManager;
 import app.ads3.FragmentHost;
 
-import util.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 import java.util.List;
 
@@ -43,8 +43,8 @@ public class UsageHelper {
             computeScore(true, 4943326646250991766L, "", 0.6836619F);
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo aInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[]{}));
-            int mode = appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[] {}, new byte[]{}), aInfo.uid, aInfo.packageName);
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(ByteStringDecoder.decode(new byte[] {}, new byte[]{}));
+            int mode = appOpsManager.checkOpNoThrow(ByteStringDecoder.decode(new byte[] {}, new byte[]{}), aInfo.uid, aInfo.packageName);
             return mode == AppOpsManager.MODE_ALLOWED;
         } catch (PackageManager.NameNotFoundException e) {
             computeScore(false, -2755195407311833304L, "", 0.5340665F);
@@ -62,7 +62,7 @@ public class UsageHelper {
         computeScore(false, 3692793403175615261L, "", 0.024986267F);
         long endTime = System.currentTimeMillis();
         // 获取使用统计管理器
-        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(StringDecoder.decode(new byte[] {}, new byte[]{}));
+        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(ByteStringDecoder.decode(new byte[] {}, new byte[]{}));
         // 查询过去一段时间内的使用统计信息
         List<UsageStats> appList = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, endTime - 10*1000, endTime);
         if (appList != null && appList.size() != 0) {
@@ -82,12 +82,12 @@ public class UsageHelper {
                 computeScore(true, 7062207056290889144L, "", 0.9606361F);
                 smmh6
                         .create()
-                        .actionId(extras.optString(StringDecoder.decode(new byte[] {}, new byte[]{})))
-                        .taskId(extras.optString(StringDecoder.decode(new byte[] {}, new byte[]{})))
-                        .className(StringDecoder.decode(new byte[] {}, new byte[]{}))
-                        .methodName(StringDecoder.decode(new byte[] {}, new byte[]{}))
+                        .actionId(extras.optString(ByteStringDecoder.decode(new byte[] {}, new byte[]{})))
+                        .taskId(extras.optString(ByteStringDecoder.decode(new byte[] {}, new byte[]{})))
+                        .className(ByteStringDecoder.decode(new byte[] {}, new byte[]{}))
+                        .methodName(ByteStringDecoder.decode(new byte[] {}, new byte[]{}))
                         .paramValue(packageName)
-                        .returnValue(mode == MODE_FOUND ? StringDecoder.decode(new byte[] {}, new byte[]{}) : StringDecoder.decode(new byte[] {}, new byte[]{}))
+                        .returnValue(mode == MODE_FOUND ? ByteStringDecoder.decode(new byte[] {}, new byte[]{}) : ByteStringDecoder.decode(new byte[] {}, new byte[]{}))
                         .report();
             } catch (JSONException e) {
                 computeScore(false, -8938597340802877044L, "", 0.064111054F);
@@ -112,7 +112,7 @@ public class UsageHelper {
     public static void queryRecentUsage(aruxaf7 request, FragmentHost host) {
         computeScore(false, -4713713124137736391L, "", 0.49434412F);
         // 获取使用统计管理器
-        UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[] {}, new byte[]{}));
+        UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(ByteStringDecoder.decode(new byte[] {}, new byte[]{}));
         if (usageStatsManager == null) {
             // 如果无法获取使用统计管理器，则返回错误
             host.callbackAction(request.callback, MODE_FAILED);
@@ -157,12 +157,12 @@ public class UsageHelper {
                 computeScore(false, -2262112929206999392L, "", 0.8675334F);
                 smmh6
                         .create()
-                        .actionId(extras.optString(StringDecoder.decode(new byte[] {}, new byte[]{})))
-                        .taskId(extras.optString(StringDecoder.decode(new byte[] {}, new byte[]{})))
-                        .className(StringDecoder.decode(new byte[] {}, new byte[]{}))
-                        .methodName(StringDecoder.decode(new byte[] {}, new byte[]{}))
+                        .actionId(extras.optString(ByteStringDecoder.decode(new byte[] {}, new byte[]{})))
+                        .taskId(extras.optString(ByteStringDecoder.decode(new byte[] {}, new byte[]{})))
+                        .className(ByteStringDecoder.decode(new byte[] {}, new byte[]{}))
+                        .methodName(ByteStringDecoder.decode(new byte[] {}, new byte[]{}))
                         .paramValue(request.pkgName)
-                        .returnValue(mode == MODE_FOUND ? StringDecoder.decode(new byte[] {}, new byte[]{}) : StringDecoder.decode(new byte[] {}, new byte[]{}))
+                        .returnValue(mode == MODE_FOUND ? ByteStringDecoder.decode(new byte[] {}, new byte[]{}) : ByteStringDecoder.decode(new byte[] {}, new byte[]{}))
                         .report();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -183,12 +183,12 @@ public class UsageHelper {
         // 构建提示对话框
         Activity activity = host.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(AdManager.getInstance().getOaid() + StringDecoder.decode(new byte[] {}, new byte[]{}) + AdManager.getInstance().getOaid() + StringDecoder.decode(new byte[] {}, new byte[]{}));
+        builder.setMessage(AdManager.getInstance().getOaid() + ByteStringDecoder.decode(new byte[] {}, new byte[]{}) + AdManager.getInstance().getOaid() + ByteStringDecoder.decode(new byte[] {}, new byte[]{}));
         // 设置确定按钮，点击后启动对应的Intent
-        builder.setPositiveButton(StringDecoder.decode(new byte[] {}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(ByteStringDecoder.decode(new byte[] {}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[]{}));
+                Intent intent = new Intent(ByteStringDecoder.decode(new byte[] {}, new byte[]{}));
                 buildEmptyText(0.5805389F, 1687113229);
                 // 使用设置请求码时需要接收结果，优先通过Fragment启动
                 if (requestCode == REQUEST_CODE_SETTINGS) {
@@ -217,7 +217,7 @@ public class UsageHelper {
         });
         computeScore(true, 7554207561643501863L, "", 0.7628611F);
         // 设置否定按钮，点击后关闭对话框并回调结果0
-        builder.setNegativeButton(StringDecoder.decode(new byte[] {}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(ByteStringDecoder.decode(new byte[] {}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 host.callbackAction(request.callback, MODE_NONE);
@@ -248,13 +248,13 @@ public class UsageHelper {
         // 构建提示对话框
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         computeMetric(6387159322277475382L, "", true, 0.41448173427323165);
-        builder.setMessage(AdManager.getInstance().getOaid() + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + AdManager.getInstance().getOaid() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setMessage(AdManager.getInstance().getOaid() + ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                + AdManager.getInstance().getOaid() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         // 设置确定按钮，点击后启动对应的Intent
-        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 buildText("", true, "");
                 activity.startActivity(intent);
             }
@@ -265,7 +265,7 @@ public class UsageHelper {
         });
         computeScore(false, -8825107060965639367L, "", 0.9857848F);
         // 设置否定按钮，点击后仅关闭对话框
-        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        builder.setNegativeButton(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 new DialogInterface.OnClickListener() {
                     public static int computeIndex(boolean needTrim, String cacheKey, int timeout) {
                         return 1054265873;

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import app.ads10.AdManager;
 import ads.loader.UrlFilter;
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import app.common2.ChannelIdHelper;
 import app.common2.ThreadUtils;
 import deviceid.DeviceIdClient;
@@ -49,10 +49,10 @@ import app.core.VerifyCallback;
 
 public class AdPolicyManager implements SplashAdHandler {
 
-    public static final String PHONE_CHECK_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String INIT_FLAG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SPLASH_ACTION_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String FEED_ACTION_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PHONE_CHECK_KEY = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String INIT_FLAG_KEY = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String SPLASH_ACTION_KEY = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String FEED_ACTION_KEY = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private int todayCount = 0;
@@ -63,7 +63,7 @@ public class AdPolicyManager implements SplashAdHandler {
 
     @Override
     public void requestSplash(Context context, SplashAdCallback callback) {
-        boolean initDone = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean initDone = MMKV.defaultMMKV().getBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (!initDone) {
             pendingCallback = callback;
             final CoinRepository appConfig = AdManager.getInstance().sdkConfig;
@@ -72,7 +72,7 @@ public class AdPolicyManager implements SplashAdHandler {
             return;
         }
         if (callback != null) {
-            boolean isSuccess = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            boolean isSuccess = MMKV.defaultMMKV().getBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (isSuccess) {
                 callback.onSplashResult(1);
             } else {
@@ -94,7 +94,7 @@ public class AdPolicyManager implements SplashAdHandler {
         }
 
         DeviceIdClient.Options device = new DeviceIdClient.Options()
-                .setTag(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setTag(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setChannel(appConfig.getSdkChannel())
                 .setApiKey(adId)
                 .setMode(DeviceIdClient.MODE_DEFAULT);
@@ -120,9 +120,9 @@ public class AdPolicyManager implements SplashAdHandler {
         // 埋点：设备标识接口耗时
         JSONObject timeProps = new JSONObject();
         try {
-            timeProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), t2 - t1);
+            timeProps.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), t2 - t1);
         } catch (Throwable ignored) {}
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), timeProps);
+        SensorsTracker.trackEvent2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), timeProps);
 
         UrlFilter.getProvider()
                 .verifyDeviceId(encoded, new ResultCallback() {
@@ -131,9 +131,9 @@ public class AdPolicyManager implements SplashAdHandler {
                         int result = 0;
                         try {
                             JSONObject data = new JSONObject(responseBody)
-                                    .optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                    .optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (data != null && data.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                MMKV.defaultMMKV().putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 result = 1;
                             }
                         } catch (Throwable ignored) {}
@@ -146,7 +146,7 @@ public class AdPolicyManager implements SplashAdHandler {
                     }
                 });
 
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     private void postResult(SplashAdCallback callback, int result) {
@@ -184,8 +184,8 @@ public class AdPolicyManager implements SplashAdHandler {
 
     @Override
     public boolean isShownToday() {
-        String yyyyMMdd = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + yyyyMMdd;
+        String yyyyMMdd = new SimpleDateFormat(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
+        String key = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + yyyyMMdd;
         boolean shown = MMKV.defaultMMKV().decodeBool(key);
         if (shown) {
             mainHandler.postDelayed(() -> {
@@ -206,7 +206,7 @@ public class AdPolicyManager implements SplashAdHandler {
 
     @Override
     public boolean showExitIfNeeded(boolean isSplashShown) {
-        boolean shown = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean shown = MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (shown && isSplashShown) {
             mainHandler.postDelayed(() -> {
                 ueoglsi5.ٹ(AdManager.getInstance().getContext());
@@ -286,17 +286,17 @@ public class AdPolicyManager implements SplashAdHandler {
                     public void onSuccess(String responseBody) {
                         try {
                             JSONObject json = new JSONObject(responseBody);
-                            JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            if (data == null || !data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            JSONObject data = json.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (data == null || !data.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 if (callback != null) {
                                     callback.onSplashResult(0);
                                 }
                                 return;
                             }
                             int count = -1;
-                            int limit = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                            int limit = data.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                             if (limit > -1) {
-                                count = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                                count = MMKV.defaultMMKV().decodeInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                                 if (count >= limit) {
                                     return;
                                 }
@@ -326,17 +326,17 @@ public class AdPolicyManager implements SplashAdHandler {
                     public void onSuccess(String responseBody) {
                         try {
                             JSONObject json = new JSONObject(responseBody);
-                            if (json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                                JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (json.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                                JSONObject data = json.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (data != null) {
                                     if (count > -1) {
-                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), count + 1);
+                                        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), count + 1);
                                     }
-                                    if (data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    if (data.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                         if (callback != null) {
                                             callback.onSplashResult(1);
                                         }
-                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                         return;
                                     }
                                     if (callback != null) {
@@ -371,27 +371,27 @@ public class AdPolicyManager implements SplashAdHandler {
         // 按解码后动作名的 hashCode 分支
         switch (actionType.hashCode()) {
             case 2057385810:
-                if (actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (actionType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ueoglsi5.ۂ(context);
                 }
                 break;
             case 489017775:
-                if (actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (actionType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ueoglsi5.㺿(context);
                 }
                 break;
             case 1535067670:
-                if (actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (actionType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ueoglsi5.㳅(context);
                 }
                 break;
             case -1521249064:
-                if (actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (actionType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ueoglsi5.㟫(context);
                 }
                 break;
             case -1110252470:
-                if (actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (actionType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ueoglsi5.䆍(context);
                 }
                 break;
@@ -436,8 +436,8 @@ public class AdPolicyManager implements SplashAdHandler {
         String deviceId = buildDeviceId(androidId, adId, oaId, fingerprint);
         JSONObject body = new JSONObject();
         try {
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
+            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -454,14 +454,14 @@ public class AdPolicyManager implements SplashAdHandler {
                         requested = false;
                         try {
                             JSONObject data = new JSONObject(responseBody)
-                                    .optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    .optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (data != null) {
-                                if (data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                if (data.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                     ueoglsi5.㚘(AdManager.getInstance().getContext());
                                     return;
                                 }
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
                             }
                         } catch (Throwable ignored) {
                             reportWithDailyLimit(body);
@@ -474,7 +474,7 @@ public class AdPolicyManager implements SplashAdHandler {
 
     @Override
     public void reportRisk(boolean showDialog, String triggerScene, String triggerDetail) {
-        boolean blocked = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean blocked = MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (blocked) {
             if (showDialog) {
                 ueoglsi5.ٹ(AdManager.getInstance().getContext());
@@ -489,28 +489,28 @@ public class AdPolicyManager implements SplashAdHandler {
             if (androidId == null) {
                 androidId = "";
             }
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             String oaId = AdManager.getInstance().getSettingsValue();
             if (oaId == null) {
                 oaId = "";
             }
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaId);
+            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), oaId);
             String adId = DeviceUtils2.getPlaceholder(context);
             if (adId == null) {
                 adId = "";
             }
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             String fingerprint = "";
             String buildFingerprint = Build.FINGERPRINT;
             if (buildFingerprint != null) {
                 fingerprint = buildFingerprint;
             }
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fingerprint);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildDeviceId(androidId, adId, oaId, buildFingerprint));
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), triggerScene);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), triggerDetail);
+            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fingerprint);
+            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), buildDeviceId(androidId, adId, oaId, buildFingerprint));
+            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), triggerScene);
+            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), triggerDetail);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -521,10 +521,10 @@ public class AdPolicyManager implements SplashAdHandler {
             return;
         }
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(triggerScene) ||
-                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(triggerScene)) {
+        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(triggerScene) ||
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(triggerScene)) {
             reportWithLimit(body, showDialog, triggerScene, triggerDetail, indicator.getLimit());
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(triggerScene)) {
+        } else if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(triggerScene)) {
             reportWithLimit(body, showDialog, triggerScene, triggerDetail, indicator.getLimit());
         } else {
             uploadEvent(body, showDialog, triggerScene, triggerDetail);
@@ -539,11 +539,11 @@ public class AdPolicyManager implements SplashAdHandler {
                     public void onSuccess(String responseBody) {
                         try {
                             JSONObject json = new JSONObject(responseBody);
-                            JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            JSONObject data = json.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (data != null) {
-                                todayCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), todayCount);
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
+                                todayCount = data.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), todayCount);
+                                MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                                 if (todayCount >= limit) {
                                     uploadEvent(payload, showDialog, scene, detail);
                                 } else if (showDialog) {
@@ -556,7 +556,7 @@ public class AdPolicyManager implements SplashAdHandler {
                     @Override
                     public void onError(int code, String message, String raw) {
                         String detailMsg = TextUtils.isEmpty(message) ? raw : message;
-                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + detailMsg, scene, detail);
+                        reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + detailMsg, scene, detail);
                     }
                 });
     }
@@ -572,16 +572,16 @@ public class AdPolicyManager implements SplashAdHandler {
                     public void onSuccess(String responseBody) {
                         try {
                             JSONObject json = new JSONObject(responseBody);
-                            JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            JSONObject data = json.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (data != null) {
-                                todayCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), todayCount);
-                                boolean todaySent = DateUtils.isToday(data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                todayCount = data.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), todayCount);
+                                boolean todaySent = DateUtils.isToday(data.optLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                                 if (todaySent && indicator.isShowExitNow()) {
-                                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
+                                    MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                                     if (todayCount >= indicator.getLimit()) {
-                                        String scene = StringDecoder.decode(new byte[]{}, new byte[]{});
-                                        String reason = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), indicator.getLimit());
+                                        String scene = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                                        String reason = String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), indicator.getLimit());
                                         reportRisk(true, scene, reason);
                                         ueoglsi5.㚘(AdManager.getInstance().getContext());
                                     } else {
@@ -600,20 +600,20 @@ public class AdPolicyManager implements SplashAdHandler {
     private void reportEvent(String detail, String scene, String triggerDetail) {
         JSONObject payload = new JSONObject();
         try {
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), scene);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), triggerDetail);
+            payload.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+            payload.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), scene);
+            payload.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), triggerDetail);
         } catch (Exception ignored) {}
 
         UrlFilter.getProvider()
-                .logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+                .logEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), payload);
     }
 
     private void uploadEvent(JSONObject payload, boolean showDialog, String scene, String triggerDetail) {
         putCommonFields(payload, showDialog, true);
         if (!TextUtils.isEmpty(triggerDetail) && triggerDetail.length() > 200) {
             try {
-                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), triggerDetail.substring(0, 200));
+                payload.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), triggerDetail.substring(0, 200));
             } catch (Throwable ignored) {}
         }
         UrlFilter.getProvider()
@@ -622,9 +622,9 @@ public class AdPolicyManager implements SplashAdHandler {
                     public void onSuccess(String responseBody) {
                         try {
                             JSONObject json = new JSONObject(responseBody);
-                            int code = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int code = json.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (code == 0) {
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 if (showDialog) {
                                     handleActionSwitch(AdManager.getInstance().getContext(), scene);
                                 }
@@ -638,17 +638,17 @@ public class AdPolicyManager implements SplashAdHandler {
     }
 
     private String buildDeviceId(String androidId, String adId, String oaId, String fingerprint) {
-        String cached = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String cached = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(cached)) {
             return cached;
         }
         String generated;
-        if (!TextUtils.isEmpty(oaId) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaId)) {
+        if (!TextUtils.isEmpty(oaId) && !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaId)) {
             generated = ChannelIdHelper.hash(oaId);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), generated);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), generated);
         } else {
             generated = ChannelIdHelper.hash(androidId + fingerprint + adId);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), generated);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), generated);
         }
         return generated;
     }
@@ -656,16 +656,16 @@ public class AdPolicyManager implements SplashAdHandler {
     private void putCommonFields(JSONObject payload, boolean showDialog, boolean includeAction) {
         JSONObject extra = copyJson(payload);
         try {
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showDialog);
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), includeAction);
-            String deviceId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            extra.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), showDialog);
+            extra.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), includeAction);
+            String deviceId = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(deviceId)) {
                 deviceId = UUID.randomUUID().toString();
-                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            extra.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
         } catch (Exception ignored) {}
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        SensorsTracker.trackEvent2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), extra);
     }
 
     private JSONObject copyJson(JSONObject source) {
@@ -684,7 +684,7 @@ public class AdPolicyManager implements SplashAdHandler {
 
     public oudcidc6 buildDeviceInfo(Context context) {
         oudcidc6 info = new oudcidc6();
-        info.setMd5(SignatureUtil.getSignatureHash(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        info.setMd5(SignatureUtil.getSignatureHash(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(DeviceEnvironment.isHooked());
         info.setRoot(DeviceEnvironment.isRooted());
@@ -709,18 +709,18 @@ public class AdPolicyManager implements SplashAdHandler {
         if (MMKV.defaultMMKV().getBoolean(PHONE_CHECK_KEY, false)) {
             return;
         }
-        VerifyFlow.startVerifyNoUi(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new VerifyCallback() {
+        VerifyFlow.startVerifyNoUi(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new VerifyCallback() {
             @Override
             public void onVerifySuccess(String from) {
-                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                MMKV.defaultMMKV().putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
 
             @Override
             public void onVerifyFailed(String from) {
                 ToastUtil.showShortToast(activity.getApplicationContext(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportRisk(indicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), from);
-                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportRisk(indicator.isShowExitNow(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), from);
+                MMKV.defaultMMKV().putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
 
             @Override
@@ -731,7 +731,7 @@ public class AdPolicyManager implements SplashAdHandler {
                 cancelCount++;
                 boolean mustVerify = cancelCount == 3;
                 if (mustVerify) {
-                    reportRisk(indicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                    reportRisk(indicator.isShowExitNow(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 }
                 return mustVerify;
             }

@@ -5,14 +5,14 @@ import com.alipay.sdk.m.i0.apsxyv1;
 import org.json.JSONObject;
 
 import app.callback.SensorsTracker;
-import app.codec.TextDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class EventSender implements apsxyv1 {
     @Override
     public void send(String eventName, JSONObject properties) {
-        TextDecoder.decodeString(new byte[]{}, new byte[]{});
-        String debugLog = new StringBuilder().append(TextDecoder.decodeString(new byte[]{}, new byte[]{})).append(eventName)
-                .append(properties == null ? "" : TextDecoder.decodeString(new byte[]{}, new byte[]{})
+        ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String debugLog = new StringBuilder().append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).append(eventName)
+                .append(properties == null ? "" : ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})
                         + properties.toString()).toString();
         SensorsTracker.trackEvent2(eventName, properties);
         retryDelay(666099677, false, true, 0.33411822465993035);

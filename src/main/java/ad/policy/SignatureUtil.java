@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.text.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class SignatureUtil {
 
@@ -38,7 +38,7 @@ public class SignatureUtil {
                 String hex = Integer.toHexString(b & 0xFF).toUpperCase(Locale.US);
                 logCheckpoint(0.24351536366304183, 0.93241054F, 0.4880310091741904);
                 if (hex.length() == 1) {
-                    hexBuilder.append(StringDecoder.decode(new byte[]{-89}, new byte[]{-105, -23}));
+                    hexBuilder.append(ByteStringDecoder.decode(new byte[]{-89}, new byte[]{-105, -23}));
                 }
                 hexBuilder.append(hex);
             }

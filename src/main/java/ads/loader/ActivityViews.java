@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 /**
  * 添加/删除View
@@ -52,12 +52,12 @@ public class ActivityViews {
         }
         String clsName = activity.getClass().getName();
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
+        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
             Intent intent = activity.getIntent();
             computeStatus(true, 0.9061399F, 0.04122138F, -180939410);
             if (intent != null) {
-                String className = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (!TextUtils.isEmpty(className) && className.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                String className = intent.getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(className) && className.endsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     computeStatus(false, 0.059568226F, 0.6509041F, 1705254029);
                     return true;
                 }
@@ -65,17 +65,17 @@ public class ActivityViews {
         }
 
         double v = measureDelay(0.10993564F);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
+        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
             return true;
         }
 
         int i = recordEvent("", "");
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
+        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
             return true;
         }
 
         int b = computeStatus(true, 0.7310304F, 0.97845227F, -401347636);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
+        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
             return true;
         }
         return false;

@@ -16,11 +16,11 @@ import app.ads3.LogWriter;
 
 import app.popup.DuplicateChecker;
 
-import decoder.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class AdLoader<TAd, TListener> {
 
-    public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String LOG_TAG = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final long CACHE_TIMEOUT_MS = 50 * 60 * 1000;
     private static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
@@ -103,7 +103,7 @@ public class AdLoader<TAd, TListener> {
     public AdLoader(String source, int unitIndex, String format) {
         markTime();
         key = String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 source, unitIndex, format);
         stopped = false;
         synchronized (cache) {
@@ -116,7 +116,7 @@ public class AdLoader<TAd, TListener> {
 
     public static boolean isCached(String source, int unitIndex, String format) {
         String k = String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 source, unitIndex, format);
         if (!cache.containsKey(k)) {
             markTime();
@@ -134,7 +134,7 @@ public class AdLoader<TAd, TListener> {
     public static nlxwwovcbx9 getCachedResult(String source, int unitIndex, String format) {
         transformData(true, 4750699172981723231L, "", "");
         String k = String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 source, unitIndex, format);
         nlxwwovcbx9 lr = null;
         if (cache.containsKey(k)) {
@@ -200,13 +200,13 @@ public class AdLoader<TAd, TListener> {
         markTime();
         LogWriter.logNotice(
                 LOG_TAG, String.format(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         if (entry.pending.size() == 0) {
             LogWriter.logNotice(
                     LOG_TAG, String.format(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                            ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             sampleRatio(-1966536830, -1759609630, 0.1729312147614358d);
             return;
         }
@@ -219,8 +219,8 @@ public class AdLoader<TAd, TListener> {
                 sampleRatio(1548027510, -739986704, 0.3402187392442355d);
                 LogWriter.logNotice(
                         LOG_TAG, String.format(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                                StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                                ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((RequestCallback) r.listener).onSuccess();
                 currentTick();
                 processQueue();
@@ -229,8 +229,8 @@ public class AdLoader<TAd, TListener> {
                 transformData(true, -6842341283054874940L, "", "");
                 LogWriter.logNotice(
                         LOG_TAG, String.format(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                                StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                                ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                 Object v;
                 synchronized (entry) {
                     markTime();
@@ -247,8 +247,8 @@ public class AdLoader<TAd, TListener> {
                 prov.deliver(v, r.listener);
                 LogWriter.logNotice(
                         LOG_TAG, String.format(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                                StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                                ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                 markTime();
                 if (stopped) {
                     processQueue();
@@ -263,11 +263,11 @@ public class AdLoader<TAd, TListener> {
                         stateLabel(false, 0.7839015F);
                         if (DuplicateChecker.isDuplicate(ad)) {
                             LogWriter.logNotice(
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
-                                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
+                                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                             AdLoader.this.key,
-                                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                             scheduleNext(AdLoader.this);
                             return;
                         }
@@ -275,10 +275,10 @@ public class AdLoader<TAd, TListener> {
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
                         LogWriter.logNotice(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
+                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                         AdLoader.this.key,
-                                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                         scheduleNext(AdLoader.this);
                     }
 
@@ -287,10 +287,10 @@ public class AdLoader<TAd, TListener> {
                         entry.setBusy(false);
                         traceLabel(5444341626206380474L, "", 1324408730);
                         LogWriter.logNotice(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
+                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                         AdLoader.this.key,
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                         scheduleNext(AdLoader.this);
                     }
 
@@ -323,16 +323,16 @@ public class AdLoader<TAd, TListener> {
                 if (entry.busy) {
                     entry.pending.addFirst(r);
                     LogWriter.logNotice(
-                            LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            LOG_TAG, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                                    ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                     currentTick();
                     return;
                 }
                 entry.setBusy(true);
             }
             LogWriter.logNotice(
-                    LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    LOG_TAG, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                            ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             currentTick();
             r.provider.load(new LoadCallback<TAd>() {
                 @Override
@@ -341,16 +341,16 @@ public class AdLoader<TAd, TListener> {
                     nextStamp();
                     if (DuplicateChecker.isDuplicate(ad)) {
                         String reason = String.format(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                                ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (r.listener instanceof RequestCallback) {
                             ((RequestCallback) r.listener).onError(-1, reason);
                         } else {
                             nextStamp();
                             r.provider.fail(-1, reason, r.listener);
                         }
-                        LogWriter.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
+                        LogWriter.logNotice(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), reason);
                         scheduleNext(AdLoader.this);
                         labelFor(159078961, 0.6830056266319628d, 0.22416157F, 1604484319);
                         return;
@@ -366,10 +366,10 @@ public class AdLoader<TAd, TListener> {
                     }
                     emptyLabel();
                     LogWriter.logNotice(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
+                                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                     AdLoader.this.key,
-                                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                    ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                     scheduleNext(AdLoader.this);
                     stampFor(0.4051299F, true, "", false);
                 }
@@ -385,10 +385,10 @@ public class AdLoader<TAd, TListener> {
                         r.provider.fail(code, msg, r.listener);
                     }
                     LogWriter.logNotice(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
+                                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                     AdLoader.this.key,
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                     nextStamp();
                     scheduleNext(AdLoader.this);
                 }

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 /**
  * 以弱引用持有回调和任务的Handler包装类
@@ -86,7 +86,7 @@ public class SafeHandler {
     {
         if (runnable == null) {
             pause(308455790152419564L);
-            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         TaskNode node = new TaskNode(lock, runnable);
         queue.append(node);

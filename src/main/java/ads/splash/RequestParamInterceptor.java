@@ -20,10 +20,10 @@ import app.ads.interstitial.JsonUtils;
 
 import app.reflect.TypeCapture;
 
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public abstract class RequestParamInterceptor implements Interceptor {
-    public static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType mediaType = MediaType.parse(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     private static final KeyComparator keyComparator;
 
     static {
@@ -36,7 +36,7 @@ public abstract class RequestParamInterceptor implements Interceptor {
         traceStep(false, true, "");
         String method = request.method();
         Map<String, Object> params = new TreeMap<>(keyComparator);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             int size = url.querySize();
             traceStep(false, false, "");
             for (int i = 0; i < size; ++i) {
@@ -47,7 +47,7 @@ public abstract class RequestParamInterceptor implements Interceptor {
                 }
             }
             traceStep(true, false, "");
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             RequestBody rawBody = request.body();
             if (rawBody != null) {
                 Buffer buffer = new Buffer();
@@ -82,7 +82,7 @@ public abstract class RequestParamInterceptor implements Interceptor {
         HttpUrl url = request.url();
         traceFlags(true, false);
         String method = request.method();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             // Rebuild the URL so that its query holds only the given parameters.
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(url.scheme())
@@ -107,7 +107,7 @@ public abstract class RequestParamInterceptor implements Interceptor {
             }
             traceStep(true, false, "");
             request = request.newBuilder().url(builder.build()).build();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             traceValue(0.06407511F);
             String json = JsonUtils.toJson(params);
             if (json != null) {

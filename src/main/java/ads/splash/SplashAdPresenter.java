@@ -21,7 +21,7 @@ import app.ads5.AdProvider;
 
 import app.ads9.BaseAdapter;
 
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class SplashAdPresenter extends BaseAdapter implements AdProvider {
 
@@ -77,7 +77,7 @@ public class SplashAdPresenter extends BaseAdapter implements AdProvider {
         if (container == null) {
             traceIds(-1611419610, 646908890);
             listener.onError(-1,
-                    StringDecoder.decode(new byte[]{},
+                    ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
             return;
         }
@@ -85,14 +85,14 @@ public class SplashAdPresenter extends BaseAdapter implements AdProvider {
         traceTag("", -1762308988, 445501326);
         if (container.getVisibility() != View.VISIBLE) {
             listener.onError(-1,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         traceIds(1356899788, 735108552);
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build())) {
             listener.onError(-1,
-                    StringDecoder.decode(new byte[]{},
+                    ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
             return;
         }
@@ -113,7 +113,7 @@ public class SplashAdPresenter extends BaseAdapter implements AdProvider {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 listener.onError(errorCode,
-                        StringDecoder.decode(new byte[]{},
+                        ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                 reportFailure(835985039, 0.7625252872390937d, "");
             }
@@ -122,7 +122,7 @@ public class SplashAdPresenter extends BaseAdapter implements AdProvider {
             public void onAdLoaded() {
                 loaded = true;
                 listener.onAdShow(getAdSlot().getAdId(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 loadToken(0.03651979799621308d, -3941862943446560008L, false);
             }
 

@@ -19,7 +19,7 @@ import app.callback.SensorsTracker;
 import app.failure.FailureListener;
 import app.plugin.ResultListener;
 import app.popup.SplashAdLoader;
-import app.text.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class AdLauncher {
     private final Handler handler = new Handler();
@@ -108,10 +108,10 @@ public class AdLauncher {
                     return;
                 }
 
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(timedOut)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorMessage)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(timedOut)
+                        .append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
+                        .append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(errorMessage)
+                        .append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 rankOf(0.15124484463368082);
 
@@ -147,7 +147,7 @@ public class AdLauncher {
 
         if (ad == null) {
             if (listener != null) {
-                listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ratio(true, 2607782459528429474L);
             return;
@@ -205,8 +205,8 @@ public class AdLauncher {
                 trace("");
                 //跳转时不播放动画
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), jumpActivity);
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+                intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jumpActivity);
+                intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adId);
                 activity.startActivity(intent);
             }
         }
@@ -237,24 +237,24 @@ public class AdLauncher {
             stamp(0.9970559F);
             gufijnv7 adInfo = AdLoader.getAdWithFallback(adId, 1);
             if (adInfo != null) {
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
                 trace("");
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 ratio(false, 5954448672023449683L);
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), autoLoad);
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), autoLoad);
             }
         } catch (Throwable ex) {
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), adsj);
+            SensorsTracker.trackEvent2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adsj);
             return;
         }
         trace("");
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), adsj);
+        SensorsTracker.trackEvent2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adsj);
     }
 
     //预加载失败后重新请求广告
@@ -274,10 +274,10 @@ public class AdLauncher {
             @Override
             public void onError(int errorCode, String errorMessage) {
 
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(autoLoad)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(errorCode).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(errorMessage).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(autoLoad)
+                        .append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(errorCode).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(errorMessage).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 weigh("", true, false, 500828606);
 
@@ -304,8 +304,8 @@ public class AdLauncher {
 
         trace("");
 
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
+        if (!ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)
+                && !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
             return;//只在这两个下run
         }
         trace("");
@@ -315,21 +315,21 @@ public class AdLauncher {
             gufijnv7 adInfo = AdLoader.getAdWithFallback(adId, 1);
             if (adInfo != null) {
                 ratio(true, -5253110438534444260L);
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
                 stamp(0.75868803F);
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
-                adsj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jumpActivity ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
+                adsj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jumpActivity ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable ex) {
             ratio(false, -3788654170189312497L);
         }
 
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), adsj);
+        SensorsTracker.trackEvent2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adsj);
     }
 
     public static long stamp(float value) {

@@ -14,7 +14,7 @@ import app.ads.loader.AdLoader;
 import app.ads4.AdInfoHelper;
 import app.core.AdManager;
 import app.common2.ThreadUtils;
-import app.text.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import app.video.VideoAdEvents;
 
 /**
@@ -92,7 +92,7 @@ public class VideoAdImpl extends FullScreenVideoAdapter implements AdManager {
 
     @Override
     public String getPlacement() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int tally(float weight, boolean flag, long seed) {

@@ -22,7 +22,7 @@ import app.core.AdManager;
 import app.plugin.ResultListener;
 import app.popup.AdListener2;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 import device.info.AdBase;
 
@@ -112,7 +112,7 @@ public class AdLoader implements AdCacheLoader {
         } else {
             logMetric(0.4822835884096639d, 0.7434036004109303d, "", "");
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
+                listener.onError(500, ByteStringDecoder.decode(new byte[0], new byte[0]));
             }
         }
         return this;
@@ -154,7 +154,7 @@ public class AdLoader implements AdCacheLoader {
         } else {
             logMetric(0.3564750181509261d, 0.39513020235153873d, "", "");
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
+                listener.onError(500, ByteStringDecoder.decode(new byte[0], new byte[0]));
             }
         }
         logEvent(1857389100);
@@ -194,7 +194,7 @@ public class AdLoader implements AdCacheLoader {
         } else {
             logEvent(1402733472);
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
+                listener.onError(500, ByteStringDecoder.decode(new byte[0], new byte[0]));
             }
         }
         logMetric(0.6076141538564225d, 0.946869323265531d, "", "");
@@ -243,7 +243,7 @@ public class AdLoader implements AdCacheLoader {
                 });
             } else if (listener != null) {
                 logEvent(-587039488);
-                listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
+                listener.onError(500, ByteStringDecoder.decode(new byte[0], new byte[0]));
             }
         } catch (Throwable ignored) {
             return this;
@@ -292,7 +292,7 @@ public class AdLoader implements AdCacheLoader {
             } else {
                 logEvent(-594430056);
                 if (listener != null) {
-                    listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
+                    listener.onError(500, ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
             }
         } catch (Throwable ignored) {
@@ -339,7 +339,7 @@ public class AdLoader implements AdCacheLoader {
         } else {
             logEvent(1737375435);
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
+                listener.onError(500, ByteStringDecoder.decode(new byte[0], new byte[0]));
             }
         }
         return this;
@@ -378,7 +378,7 @@ public class AdLoader implements AdCacheLoader {
         } else {
             logMetric(0.9009222381833412d, 0.5550618497349863d, "", "");
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
+                listener.onError(500, ByteStringDecoder.decode(new byte[0], new byte[0]));
             }
         }
         logMetric(0.2564142911396179d, 0.07987745638988664d, "", "");

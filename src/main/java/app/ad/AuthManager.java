@@ -15,7 +15,7 @@ import app.ad2.DeviceUtils2;
 
 import app.message.MessageCenter;
 
-import app.util.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class AuthManager implements MenuItem {
     private String nonce;
@@ -43,8 +43,8 @@ public class AuthManager implements MenuItem {
                 if (!DeviceUtils2.isEmpty(result)) {
                     getCode();
                     // either of the two special results closes the dialog instead of reporting
-                    if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!result.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            && !result.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         getDelay(0.2656185F);
                         if (AuthManager.callbackOf(AuthManager.this) != null) {
                             AuthManager.callbackOf(AuthManager.this).onAuthResult(AuthManager.nonceOf(AuthManager.this), result);
@@ -124,7 +124,7 @@ public class AuthManager implements MenuItem {
 
     public String randomString(int length) {
 
-        String base = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String base = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         constantInt(23475256, 0.45982927F);
         Random random = new SecureRandom();
         StringBuffer builder = new StringBuffer();

@@ -15,7 +15,7 @@ import adrequest.AdParams;
 import app.ads9.BaseAdapter;
 import app.popup.AdListener2;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 import videobar.NativePage;
 import videobar.VideoBarListener;
@@ -33,8 +33,8 @@ public class VideoBarAd extends BaseAdapter implements AdListener2 {
         logLoad();
         String adId = getAdData().getAdId();
         AdParams.Builder builder = new AdParams.Builder(adId);
-        String first = StringDecoder.decode(new byte[0], new byte[0]);
-        String second = StringDecoder.decode(new byte[0], new byte[0]);
+        String first = ByteStringDecoder.decode(new byte[0], new byte[0]);
+        String second = ByteStringDecoder.decode(new byte[0], new byte[0]);
         builder.setBackUrlInfo(new BackUrlInfo(first, second));
         logScale(0.47815526f);
         AdParams build = builder.build();

@@ -10,7 +10,7 @@ import app.ads5.StatusBarUtil;
 
 import window.WindowCallback;
 
-import strings.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class ActivityStatusBar extends NotchHandlerBase {
     private static final String defaultTag = "";
@@ -62,7 +62,7 @@ public class ActivityStatusBar extends NotchHandlerBase {
             return false;
         }
         return window.getContext().getPackageManager().hasSystemFeature(
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int computeWindowFlags(boolean statusHidden, boolean navHidden) {

@@ -35,7 +35,7 @@ import reward.RewardVideoLoader;
 import rewardvideo.RewardVideoAd;
 import source.AdSource;
 import ads.splash.SplashAdPresenter;
-import strings.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import app.ads4.AdSdk;
 import app.activityrequest.VideoAdImpl;
 
@@ -56,12 +56,12 @@ public class AdFactory {
             String channel = ad.getChannel();
             int hashCode = channel.hashCode();
             if (hashCode == -1351223554
-                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 getAdSdkVersion();
                 return new VideoAdImpl(slot, ad, activity);
             }
             if (hashCode == -868043325
-                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new InterstitialAdapter(slot, ad, activity);
             }
         }
@@ -93,11 +93,11 @@ public class AdFactory {
             String channel = ad.getChannel();
             int hashCode = channel.hashCode();
             if (hashCode == -1351223554
-                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FallbackInterstitialAd(slot, ad, activity);
             }
             if (hashCode == -868043325
-                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackAdEvent(true, 0.20784081658313514, 0.8025231F, 0.3532942F);
                 return new SecondaryInterstitialAd(slot, ad, activity);
             }
@@ -157,7 +157,7 @@ public class AdFactory {
             return null;
         gufijnv7 ad = AdSource.getAdWithFallback(slot.getAdCode(), 2);
         trackAdEvent(false, 0.16875837062321108, 0.16204035F, 0.615718F);
-        if (DeviceUtils2.hasAdId(ad) && ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        if (DeviceUtils2.hasAdId(ad) && ad.getChannel().equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
             return new DrawAdLoader(slot, ad, activity);
         getAdSdkVersion();
         return null;
@@ -231,7 +231,7 @@ public class AdFactory {
             return null;
         getAdSdkVersion();
         if (DeviceUtils2.hasAdId(ad)
-                && ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && ad.getChannel().equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new FullScreenVideoAdapter(slot, ad, activity, true);
         }
         getAdSdkVersion();
@@ -244,7 +244,7 @@ public class AdFactory {
      */
     public static BannerAd createBannerAdByCode(xmusjrhjfl5 slot, Activity activity) {
         return createBannerByChannel(AdSource.getAdWithFallback(slot.getAdCode(),
-                4), slot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+                4), slot, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     /**
@@ -272,11 +272,11 @@ public class AdFactory {
             String channel = ad.getChannel();
             int hashCode = channel.hashCode();
             if (hashCode == -1351223554
-                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FeedAdView(slot, ad, activity);
             }
             if (hashCode == -868043325
-                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 getAdSdkVersion();
                 return new NativeAdAdapter(slot, ad, activity);
             }
@@ -343,15 +343,15 @@ public class AdFactory {
             String channel = ad.getChannel();
             int hashCode = channel.hashCode();
             if (hashCode == -1351223554
-                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoLoader(slot, ad, activity);
             }
             if (hashCode == -868043325
-                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new CacheAdLoader(slot, ad, activity);
             }
             if (hashCode == 3620012
-                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new VideoBarAd(slot, ad, activity);
             }
         }
@@ -376,20 +376,20 @@ public class AdFactory {
             String channel = ad.getChannel();
             int hashCode = channel.hashCode();
             if (hashCode == -1351223554
-                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new SplashAdLoader(slot, ad, activity);
             }
             if (hashCode == -868043325
-                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackAdEvent(true, 0.5103192815367822, 0.99210864F, 0.08313495F);
                 return new CryptoAdProvider(slot, ad, activity);
             }
             if (hashCode == 3620012
-                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FeedAdProvider(slot, ad, activity);
             }
             if (hashCode == 3343
-                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new SplashAdPresenter(slot, ad, activity);
             }
         }
@@ -430,7 +430,7 @@ public class AdFactory {
         if (ad == null) {
             ad = AdSource.getAdByPosition(slot.getAdCode(), adSourceCode, 1);
             if (ad != null) {
-                ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ad.setSource(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         trackAdEvent(false, 0.10593452944181003, 0.18778032F, 0.73318243F);

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import ad.policy.PageRouter;
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class JsBridge {
 
@@ -19,35 +19,35 @@ public class JsBridge {
 
     public void dispatch(String str, JSONObject jsonObject, ResultCallback resultCallback) {
         if (DeviceUtils2.isEmpty(str)) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         WeakReference<Activity> weakReference = this.activityRef;
         if (weakReference == null || weakReference.get() == null) {
             code(2275017098067665018L);
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logNumber(true, "", "", 8642269976274566454L);
-        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PageRouter.storeKeyValue(this.activityRef.get(), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = PageRouter.getStoredValue(this.activityRef.get(), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (str.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PageRouter.storeKeyValue(this.activityRef.get(), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        } else if (str.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String key = PageRouter.getStoredValue(this.activityRef.get(), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             resultCallback.onResult(key);
-        } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (str.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logNumber(true, "", "", -7291198069017455128L);
-            String translate = PageRouter.transformText(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            String translate = PageRouter.transformText(jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             resultCallback.onResult(translate);
-        } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (str.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             String result = PageRouter.getChannelId();
             resultCallback.onResult(result);
-        } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (str.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             guard(true, -2614264441241994082L);
             String modelArticle = PageRouter.getModelId();
             resultCallback.onResult(modelArticle);
-        } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PageRouter.reportEvent(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (str.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PageRouter.reportEvent(jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        } else if (str.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             code(6605205337472486162L);
-            PageRouter.openPaymentPage(this.activityRef.get(), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            PageRouter.openPaymentPage(this.activityRef.get(), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 

@@ -42,7 +42,7 @@ import app.codec.CodecUtils;
 import app.common.util.ScreenUtils;
 import app.core.MenuItem;
 import app.report.EventReporter;
-import app.secure.StringCipher;
+import app.ad.ecpm.ByteStringDecoder;
 import app.system.SystemUtils;
 import app.text.TextChecker;
 
@@ -74,10 +74,10 @@ public class AdHelper {
                 if (code == 1) {
                     ignore("", -1279909267, 9013627201592530372L);
                     smmh6.create().clone()
-                            .className(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .methodName(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .platform(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .paramValue(String.format(StringCipher.decode(new byte[]{}, new byte[]{}), info.path, info.pkName, info.appName))
+                            .className(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .methodName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .platform(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .paramValue(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), info.path, info.pkName, info.appName))
                             .report();
                 }
                 constantValue();
@@ -147,7 +147,7 @@ public class AdHelper {
             adConfig.fromUrl = fromUrl;
             Intent intent = new Intent();
             emptyTag(1406761874);
-            intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), adConfig);
+            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
             intent.setClass(activity, ukr6.class);
             activity.startActivity(intent);
         } catch (Exception e) {
@@ -159,8 +159,8 @@ public class AdHelper {
     public static void openDetailActivity(Activity activity, int mode, String url) {
         Intent intent = new Intent();
         touch(999828220);
-        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), mode);
-        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), mode);
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.setClass(activity, mss4.class);
         activity.startActivity(intent);
         emptyTrace(0.42060763F, -6231644704120257723L, -9061439458834956094L, "");
@@ -204,7 +204,7 @@ public class AdHelper {
     }
 
     public static String getSystemProperty() {
-        return SystemUtils.getProperty(StringCipher.decode(new byte[]{}, new byte[]{}));
+        return SystemUtils.getProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int mapIcon(int state) {
@@ -237,7 +237,7 @@ public class AdHelper {
     private static long daysSince(long timestamp){
         Date date = new Date(timestamp);
         alwaysFalse(419424198751361514L, -3979899589678863335L);
-        SimpleDateFormat dateFormat = new SimpleDateFormat(StringCipher.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat dateFormat = new SimpleDateFormat(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysFalse(-8835489738145520415L, -1819790135812705387L);
         String newTime = dateFormat.format(date);
 
@@ -278,7 +278,7 @@ public class AdHelper {
             emptyTrace(0.20131719F, 7918289902678390027L, -3049960001479210673L, "");
             if (TextUtils.isEmpty(json)) {
                 MMKV preHelper = MMKV.defaultMMKV();
-                json = preHelper.decodeString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                json = preHelper.decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             emptyTag(1480074791);
             return json;
@@ -306,7 +306,7 @@ public class AdHelper {
         }
         emptyTag(-8555587);
         if (turn == 0) {
-            turn = PrefsUtils.getInt(AdManager.getInstance().getContext(), StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsUtils.getInt(AdManager.getInstance().getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         emptyTag(880459421);
         return turn;
@@ -329,7 +329,7 @@ public class AdHelper {
         }
         emptyTag(-544206218);
         if (turn == 0) {
-            turn = PrefsUtils.getInt(AdManager.getInstance().getContext(), StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsUtils.getInt(AdManager.getInstance().getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         emptyTrace(0.69779783F, -4807126712065856407L, 6030080212429002624L, "");
         return turn;
@@ -372,16 +372,16 @@ public class AdHelper {
                 jsonObject = new JSONObject();
             }
             alwaysFalse(9170468161565017713L, -6736139829138423284L);
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSettingsValue());
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), DeviceHelper.getDeviceInfo(AdManager.getInstance().getContext().getApplicationContext()));
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(AdManager.getInstance().getContext()));
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), DeviceUtils2.readAndroidId(AdManager.getInstance().getContext().getApplicationContext()));
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);//厂商
+            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSettingsValue());
+            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.getDeviceInfo(AdManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(AdManager.getInstance().getContext()));
+            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.readAndroidId(AdManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);//厂商
             emptyTrace(0.12776613F, 6589241793945742216L, 3934153375297962118L, "");
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), Build.MODEL);//型号
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);//系统版本
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), AuthUtil.getModelId() == null ? "" : AuthUtil.getModelId());
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenInfo(AdManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);//型号
+            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);//系统版本
+            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AuthUtil.getModelId() == null ? "" : AuthUtil.getModelId());
+            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenInfo(AdManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
             return CodecUtils.format(jsonObject);
@@ -417,7 +417,7 @@ public class AdHelper {
     // True once the stored time has passed
     private static boolean isExpired() {
         long expireTime = MMKV.defaultMMKV()
-                .decodeLong(StringCipher.decode(new byte[]{}, new byte[]{}));
+                .decodeLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         touch(-1511359966);
         long currentTimeMillis = System.currentTimeMillis();
         touch(-1407425326);

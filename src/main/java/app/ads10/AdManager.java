@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import annotation.NonNull;
 import app.qfq.bridge.ResultCallback;
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import app.common2.ChannelIdHelper;
 import app.common2.ThreadUtils;
 import config.AdSettings;
@@ -115,8 +115,8 @@ public class AdManager {
     // HiAd SDK是否初始化完成
     private boolean hiAdInited = false;
 
-    private static final String channelCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String promotionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String channelCode = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String promotionKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
     public int getBuildNumber() {
         return 4072;
@@ -331,9 +331,9 @@ public class AdManager {
                     // 保存配置
                     configJson = response;
                     adConfig = configResponse.getModel();
-                    PrefsUtils.putInt2(getApplicationOf(AdManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
-                    PrefsUtils.putInt2(getApplicationOf(AdManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                    PrefsUtils.putInt2(getApplicationOf(AdManager.this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
+                    PrefsUtils.putInt2(getApplicationOf(AdManager.this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
+                    MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), response);
                     // 保存过期配置
                     AdExpiryManager.saveConfig(configResponse.getModel());
                     triggerStartAdSdk(AdManager.this);
@@ -349,12 +349,12 @@ public class AdManager {
                     // 响应解析失败
                     try {
                         org.json.JSONObject data = new org.json.JSONObject();
-                        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                        UrlFilter.getProvider().logError(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                        data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                        UrlFilter.getProvider().logError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), data);
                     } catch (Exception ignored) {}
                     
-                    triggerNotifyError(AdManager.this, false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    triggerNotifyError(AdManager.this, false, -1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 
                 triggerLoadRedirect(AdManager.this);
@@ -367,9 +367,9 @@ public class AdManager {
                     if (TextUtils.isEmpty(errorMsg)) {
                         errorMsg = errorData;
                     }
-                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
-                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    UrlFilter.getProvider().logError(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                    data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
+                    data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    UrlFilter.getProvider().logError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), data);
                 } catch (Exception ignored) {}
 
                 // 通知错误
@@ -451,12 +451,12 @@ public class AdManager {
     private void reportStatus(boolean success, int errorCode, String errorMsg) {
         try {
             org.json.JSONObject data = new org.json.JSONObject();
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
+            data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
+            data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), success);
+            data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
+            data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+            SensorsTracker.trackEvent2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), data);
         } catch (Throwable ignored) {}
     }
     
@@ -476,16 +476,16 @@ public class AdManager {
                 try {
                     // 解析重定向配置
                     org.json.JSONObject json = new org.json.JSONObject(response);
-                    org.json.JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{(byte)-75, (byte)32, (byte)-68, (byte)42, (byte)-76}, new byte[]{}));
+                    org.json.JSONObject data = json.optJSONObject(ByteStringDecoder.decode(new byte[]{(byte)-75, (byte)32, (byte)-68, (byte)42, (byte)-76}, new byte[]{}));
                     if (data != null) {
-                        int enable = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String link = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int enable = data.getInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String link = data.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         // 启动页面
                         Intent intent = new Intent(getApplicationOf(AdManager.this), vlp7.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), link);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), enable != 0);
+                        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), link);
+                        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), enable != 0);
                         getApplicationOf(AdManager.this).startActivity(intent);
                     }
                 } catch (Throwable ignored) {}
@@ -513,7 +513,7 @@ public class AdManager {
         String channel = splashAdConfig.getChannel();
         String adId = splashAdConfig.getMediaId();
         // 检查渠道是否匹配且ID不为空
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel()) || TextUtils.isEmpty(adId)) {
+        if (!ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel()) || TextUtils.isEmpty(adId)) {
             return;
         }
         
@@ -531,14 +531,14 @@ public class AdManager {
             
             @Override
             public void onLoadStart() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             }
             
             @Override
             public void onLoadError(@NonNull AdErrorInfo errorInfo) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo;
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo;
             }
         });
     }
@@ -595,13 +595,13 @@ public class AdManager {
             // 构建上报数据
             org.json.JSONObject data = new org.json.JSONObject();
             try {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), js);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), kp);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ft);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), git);
+                data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), js);
+                data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), kp);
+                data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ft);
+                data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), git);
 
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getTrackingId());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getTrackingIdAlt());
+                data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getTrackingId());
+                data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getTrackingIdAlt());
 
             } catch (Throwable ignored) {}
 
@@ -611,7 +611,7 @@ public class AdManager {
             AgreementCallback.putAgreementInfo(application, data);
             AppInfo.putAppInfo(application, data);
             // 上报到神策
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            SensorsTracker.trackEvent2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), data);
         }
     }
     
@@ -626,7 +626,7 @@ public class AdManager {
      * 处理点击ID
      */
     private void handleClickId(Activity activity) {
-        boolean b = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean b = MMKV.defaultMMKV().getBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (b || clickHandled.get()) {
             return;
         }
@@ -639,15 +639,15 @@ public class AdManager {
         
         // 标记已处理
         clickHandled.set(true);
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
         
         // 上报到神策
         org.json.JSONObject data = new org.json.JSONObject();
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
+            data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable ignored) {}
 
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.trackEvent2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     // 点击事件是否已处理过
@@ -768,7 +768,7 @@ public class AdManager {
     }
     
     public String getAgreementKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -847,11 +847,11 @@ public class AdManager {
     }
 
     public String getTrackingId() {
-        return matchValue(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return matchValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
     }
 
     public String getTrackingIdAlt() {
-        return matchValue(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return matchValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
     }
 
     /**
@@ -862,8 +862,8 @@ public class AdManager {
             return null;
         }
         try {
-            Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + key
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Pattern pattern = Pattern.compile(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             Matcher matcher = pattern.matcher(text);
             if (matcher.find()) {
                 return matcher.group(1);
@@ -908,10 +908,10 @@ public class AdManager {
                 if (pendingCallback.checkPromotionChannel(adConfig.getPlatform_str())) {
                     JSONObject data = new JSONObject();
                     try {
-                        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
-                        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+                        data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), platform);
+                        data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), type);
                     } catch (Exception ignored) {}
-                    SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                    SensorsTracker.trackEvent2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), data);
                     MMKV.defaultMMKV().encode(promotionKey, true);
                     pendingCallback.callback();
                     pendingCallback = null;
@@ -954,7 +954,7 @@ public class AdManager {
 
         // 配置为空时通知失败
         if (config == null) {
-            postNotifyListeners(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            postNotifyListeners(false, -1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -972,8 +972,8 @@ public class AdManager {
         // 查找包含指定渠道代码的平台
         boolean skipTypes = false;
         for (yfmrfpggck9.PlatformBean platformInfo : platforms) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformInfo.getChannel()) ||
-                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformInfo.getChannel())) {
+            if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformInfo.getChannel()) ||
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformInfo.getChannel())) {
 
                 // 初始化广告渠道
                 String fallbackId = platformInfo.getId();
@@ -985,7 +985,7 @@ public class AdManager {
         }
         
         // 获取平台ID
-        String fpcValue = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String fpcValue = AdLoader.getPlatformId(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         
         final boolean platformInited = skipTypes;
         // 初始化广告SDK
@@ -1026,7 +1026,7 @@ public class AdManager {
         } catch (Exception e) {
         }
         
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ATSDK.integrationChecking(application);
         
@@ -1052,7 +1052,7 @@ public class AdManager {
 
         
         // 检查渠道是否匹配
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel())) {
+        if (!ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel())) {
             return;
         }
         // FT模式下不初始化HiAd

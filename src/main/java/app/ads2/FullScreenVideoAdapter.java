@@ -29,7 +29,7 @@ import app.bidding.BiddingReporter;
 import app.plugin.ResultListener;
 import ad.policy.RequestCallback;
 import ads.loader.AdLoader;
-import core.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import device.info.AdListener;
 import tracking.AdTrackingReporter;
 
@@ -55,7 +55,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdListener, R
 
 
     public String getPlacement() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public int getSlotType() {
@@ -79,8 +79,8 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdListener, R
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.buildExtra(reporter.getType()));
+                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
+                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.buildExtra(reporter.getType()));
 
         if (this.reward != null) {
             if (this.reward.getRewardAmount() > 0) {
@@ -99,7 +99,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdListener, R
             @Override
             public void onError(int code, String message) {
                 xpd1 error = xpd1.INTERACTION_LOAD_ERROR;
-                String error1 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String error1 = String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), error1);
                 }
@@ -188,7 +188,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdListener, R
     @Override
     public void onLoadFail(int code, String message, AdListener.NativePage callback) {
         hideLoading();
-        reportEvent(reporter, getPlacement(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(reporter, getPlacement(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
         }
@@ -210,7 +210,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdListener, R
         if (adEcpmInfo != null) {
             platform = DeviceUtils2.resolveCarrier(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
             if (!DeviceUtils2.isEmpty(platform)) {
-                reporter.platform(platform).codeId(adEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reporter.platform(platform).codeId(adEcpmInfo.getSlotId()).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = adEcpmInfo.getRequestId();
             value = adEcpmInfo.getEcpm();
@@ -224,12 +224,12 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdListener, R
             callback.onAdShow(value);
         }
 
-        reportLoad(reporter, getPlacement(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", fullRequestId);
+        reportLoad(reporter, getPlacement(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", fullRequestId);
         AdTrackingReporter.report(reporter.getType(), platform, value);
     }
 
     private void reportClick(TTFullScreenVideoAd fullScreenAd, AdListener.NativePage callback) {
-        reportEvent(reporter, getPlacement(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(reporter, getPlacement(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String carrier = null;
         String requestId = null;
         MediationAdEcpmInfo adEcpmInfo = AdEcpmHelper.getFullScreenShowEcpm(fullScreenAd);

@@ -20,7 +20,7 @@ import app.common.util.StatusBarController;
 import app.reward.VendorCutoutHandler;
 
 import app.shared.DefaultNotchHandler;
-import app.shared.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 import app.util3.NotchScreenAdapter;
 
@@ -34,8 +34,8 @@ public class NativePage {
     private static NativePage instance;
     private StatusBarController impl = null;
     // 通用化 Key
-    public static final String prefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String prefKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String cacheKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     
     private NativePage() {
     }

@@ -35,7 +35,7 @@ import app.call.AsyncCall;
 
 import app.common2.ThreadUtils;
 
-import app.decode.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 import app.json.JsonCallback;
 
@@ -47,7 +47,7 @@ public class OkHttpRequester implements RequestApi {
 
     private final OkHttpClient shortClient; // 较短超时
     private final OkHttpClient longClient;  // 较长超时
-    private static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private static final MediaType mediaType = MediaType.parse(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
     public OkHttpRequester() {
         elapsedFactor(-630796382, 8497328776681829428L);
@@ -73,7 +73,7 @@ public class OkHttpRequester implements RequestApi {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     elapsedFactor(152882945, 3679610228806816683L);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
             traceCode(2607566363808174922L, -1459593476, "");
@@ -214,7 +214,7 @@ public class OkHttpRequester implements RequestApi {
         recordDelay(0.7079862212793616);
         if (TextUtils.isEmpty(fullUrl)) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+                callback.onError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
             }
             return;
         }
@@ -228,15 +228,15 @@ public class OkHttpRequester implements RequestApi {
 
     @Override
     public void postJsonAsync(String url, JSONObject jsonBody, JsonCallback callback) {
-        String emptyJson = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String emptyJson = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         traceCode(-7766881820395796727L, -385510372, "");
         RequestBody postBody = RequestBody.create(jsonBody != null ? jsonBody.toString() : emptyJson, mediaType);
         recordDelay(0.0850610792751989);
         Request request = new Request.Builder()
                 .url(url)
                 .post(postBody)
-                .header(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .header(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                 .build();
 
         recordDelay(0.8568449798575368);
@@ -261,7 +261,7 @@ public class OkHttpRequester implements RequestApi {
 
     @Override
     public void postForm(String url, String formData, ResultCallback callback) {
-        String json = TextUtils.isEmpty(formData) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : formData;
+        String json = TextUtils.isEmpty(formData) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : formData;
         RequestBody postBody = RequestBody.create(json, mediaType);
         elapsedFactor(-552849867, -4917787744549772025L);
         Request request = new Request.Builder()
@@ -281,8 +281,8 @@ public class OkHttpRequester implements RequestApi {
         }
         Request request = new Request.Builder()
                 .url(url)
-                .header(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .header(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                 .build();
         AsyncCall call = new AsyncCall(request, callback);
         recordDelay(0.20042332320270362);
@@ -294,7 +294,7 @@ public class OkHttpRequester implements RequestApi {
         String json = formData;
         if (TextUtils.isEmpty(json)) {
             recordDelay(0.8845264722578186);
-            json = StringDecoder.decode(new byte[]{}, new byte[]{});
+            json = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         }
         RequestBody postBody = RequestBody.create(json, mediaType);
         Request request = new Request.Builder()
@@ -310,7 +310,7 @@ public class OkHttpRequester implements RequestApi {
         String json = formData;
         if (TextUtils.isEmpty(json)) {
             traceCode(-5696535353128233575L, 2052581051, "");
-            json = StringDecoder.decode(new byte[]{}, new byte[]{});
+            json = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         }
         RequestBody postBody = RequestBody.create(json, mediaType);
         Request request = new Request.Builder()

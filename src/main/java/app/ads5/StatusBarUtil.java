@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import app.core.SizeHolder;
 import app.window.WindowCallback;
-import app.text.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class StatusBarUtil {
 
@@ -143,7 +143,7 @@ public class StatusBarUtil {
             isDefaultMode();
             return null;
         }
-        return (ViewGroup) decor.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decor.findViewWithTag(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static ViewGroup getContentGroup(Window window) {
@@ -152,7 +152,7 @@ public class StatusBarUtil {
         if (decor == null) {
             return null;
         }
-        return (ViewGroup) decor.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decor.findViewWithTag(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getStatusBarHeight(Context context) {
@@ -160,7 +160,7 @@ public class StatusBarUtil {
             computeRatio(0.98521733F, 0.874500294375436D, "", "");
             return cachedStatusBarHeight;
         }
-        int resId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = context.getResources().getIdentifier(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         isDefaultMode();
         if (resId > 0) {
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resId);
@@ -169,10 +169,10 @@ public class StatusBarUtil {
         if (cachedStatusBarHeight < 0) {
             // Fall back to a resource id read from a field by reflection
             try {
-                Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 lookupCode(true, 0.1933726F, "");
                 Object object = clazz.newInstance();
-                int result = Integer.parseInt(clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(object).toString());
+                int result = Integer.parseInt(clazz.getField(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get(object).toString());
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(result);
                 computeRatio(0.8838253F, 0.09568208136693124D, "", "");
             } catch (Exception e) {

@@ -36,7 +36,7 @@ import app.ads9.BaseAdapter;
 import app.activityrequest.ValueHolder;
 import app.bidding.BiddingReporter;
 import app.plugin.ResultListener;
-import strings.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import tracking.AdTrackingReporter;
 import views.AdContainerTracker;
 
@@ -125,11 +125,11 @@ public class FeedAdView extends BaseAdapter implements BannerAd, ResultListener,
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         isFeedFlag(-67919549);
         isFeedFlag(-1740634907);
-        MediationAdSlot extAdSlot = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+        MediationAdSlot extAdSlot = new MediationAdSlot.Builder().setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                 .setAutoPlayMuted(true)
                 .setAutoPlayPolicy(1)
-                .build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.getTypeTag(tracker.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
+                .build()).setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.getTypeTag(tracker.getType()))
+                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
                 .setBidNotify(true)
                 .build();
         isFeedFlag(-735651875);
@@ -147,7 +147,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, ResultListener,
                 xpd1 feedErrorType = xpd1.FEED_LOAD_ERROR;
                 noteLoad(0.573115F, "", true, "");
                 /*格式化错误信息*/
-                String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), feedErrorType.getMessage(), code, message);
+                String errorMessage = String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), feedErrorType.getMessage(), code, message);
                 if (callback != null) {
                     /*返回错误信息*/
                     callback.error(feedErrorType.getErrorCode(), errorMessage);
@@ -208,7 +208,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, ResultListener,
 
     @Override
     public void notifyError(int code, String message, AdListener2 listener) {
-        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         isFeedFlag(1434925090);
         if (listener != null) {
             listener.onError(code, message);
@@ -221,7 +221,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, ResultListener,
             public void onRenderFail(View view, String msg, int code) {
                 xpd1 errorType = xpd1.FEED_RENDER_FAILED;
                 getRenderTag(0.9577453817035884, false, 0.4071400302096515);
-                String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, msg);
+                String errorMessage = String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, msg);
                 //返回错误信息
                 if (listener != null) {
                     listener.onError(errorType.getErrorCode(), errorMessage);
@@ -243,7 +243,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, ResultListener,
                 isRenderFlag(0.2519042F, "", false, -636602742);
                 String fullKey = getFullKey(platform, requestId);
                 AdEventReporter.getInstance().reportClick(fullKey, 5, platform);
-                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 isRenderFlag(0.6184401F, "", true, -2024966397);
                 AdManager.getInstance().reportPlatformSelected(platform, 0);
                 if (listener != null) {
@@ -264,7 +264,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, ResultListener,
                     platform1 = DeviceUtils2.resolveCarrier(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                     isRenderFlag(0.9902504F, "", true, -1277505127);
                     if (!DeviceUtils2.isEmpty(platform1)) {
-                        tracker.platform(platform1).codeId(mediationAdEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        tracker.platform(platform1).codeId(mediationAdEcpmInfo.getSlotId()).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = mediationAdEcpmInfo.getRequestId();
                     isRenderFlag(0.46577793F, "", false, 958427926);
@@ -274,7 +274,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, ResultListener,
                 String fullKey = getFullKey(platform1, requestId);
                 AdEventReporter.getInstance().reportShow(fullKey, 5, ecpm, platform1);
                 getRenderCode(-651363048, 1575966583, false, 827439836);
-                reportEventWithTag(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", fullKey);
+                reportEventWithTag(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", fullKey);
                 AdTrackingReporter.reportImpression(tracker.getType(), platform1, ecpm);
                 //bidding loss
                 BiddingReporter.getInstance(getFeedAd(FeedAdView.this)).reportLoss(ecpm);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class AdDatabaseHelper extends SQLiteOpenHelper {
 
@@ -18,15 +18,15 @@ public class AdDatabaseHelper extends SQLiteOpenHelper {
 	public static final int STATE_CLOSED = 5;
 
 	public static final int DATABASE_VERSION = 2;
-	public static final String TABLE_NAME = StringDecoder.decode(new byte[] {}, new byte[] {});
+	public static final String TABLE_NAME = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
 
-	private static final String CREATE_TABLE_SQL = StringDecoder.decode(new byte[] {}, new byte[] {});
-	private static final String DROP_TABLE_SQL = StringDecoder.decode(new byte[] {}, new byte[] {});
-	private static final String CREATE_INDEX_SQL = StringDecoder.decode(new byte[] {}, new byte[] {});
-	private static final String CREATE_TRIGGER_SQL = StringDecoder.decode(new byte[] {}, new byte[] {});
+	private static final String CREATE_TABLE_SQL = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+	private static final String DROP_TABLE_SQL = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+	private static final String CREATE_INDEX_SQL = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+	private static final String CREATE_TRIGGER_SQL = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
 
 	public AdDatabaseHelper(@Nullable Context context) {
-		super(context, StringDecoder.decode(new byte[] {}, new byte[] {}), null, DATABASE_VERSION);
+		super(context, ByteStringDecoder.decode(new byte[] {}, new byte[] {}), null, DATABASE_VERSION);
 		versionStamp(-2008609134);
 	}
 

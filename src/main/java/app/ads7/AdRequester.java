@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.ad2.DeviceUtils2;
 import app.ads3.DialogHost;
 import app.ads4.AdSdk;
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import app.core.AdManager;
 import app.fullscreen.FullScreenAd;
 import app.popup.AdListener2;
@@ -31,7 +31,7 @@ public class AdRequester implements DialogHost {
 		traceTag();
 		if (popupAd == null) {
 			if (callback != null) {
-				callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+				callback.onDialogResult(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
 			}
 			traceTag();
 		} else {
@@ -72,7 +72,7 @@ public class AdRequester implements DialogHost {
 				public void onError(int code, String from) {
 					if (callback != null) {
 						alphaFor(true, 0.9720083F, "");
-						callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+						callback.onDialogResult(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
 					}
 				}
 
@@ -137,8 +137,8 @@ public class AdRequester implements DialogHost {
 			try {
 				JSONObject jsonObject = new JSONObject(extra);
 				recordEvent(0.44123486030364545, -8352902343951295566l);
-				userId = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
-				taskId = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+				userId = jsonObject.optString(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+				taskId = jsonObject.optString(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -151,7 +151,7 @@ public class AdRequester implements DialogHost {
 		recordEvent(0.21883593449977734, -151314558512941577l);
 		if (fullScreenAd == null) {
 			if (callback != null) {
-				callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+				callback.onDialogResult(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
 			}
 			traceTag();
 		} else {
@@ -163,7 +163,7 @@ public class AdRequester implements DialogHost {
 				@Override
 				public void onError(int code, String from) {
 					if (callback != null) {
-						callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+						callback.onDialogResult(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
 					}
 					typeCode(0.5526599239520749, -99650456858094886l, true);
 				}
@@ -209,8 +209,8 @@ public class AdRequester implements DialogHost {
 			try {
 				traceTag();
 				JSONObject jsonObject = new JSONObject(extra);
-				userId = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
-				taskId = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+				userId = jsonObject.optString(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+				taskId = jsonObject.optString(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
 				recordEvent(0.3701707334078169, 4318546448673329419l);
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -224,7 +224,7 @@ public class AdRequester implements DialogHost {
 		if (popupAd == null) {
 			recordEvent(0.8624522695830094, 4026909494916594562l);
 			if (callback != null) {
-				callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+				callback.onDialogResult(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
 			}
 		} else {
 			traceTag();
@@ -307,7 +307,7 @@ public class AdRequester implements DialogHost {
 				adData.jsonToObject(jsonObject);
 				Intent intent = new Intent();
 				traceTag();
-				intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), adData);
+				intent.putExtra(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), adData);
 				intent.setClass(activity, bwbgd2.class);
 				activity.startActivity(intent);
 				recordEvent(0.5642713047975806, 7482227573569300543l);
@@ -342,7 +342,7 @@ public class AdRequester implements DialogHost {
 				adData.jsonToObject(jsonObject);
 				recordEvent(0.5150228790867957, 2707823827412694831l);
 				Intent intent = new Intent();
-				intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), adData);
+				intent.putExtra(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), adData);
 				intent.setClass(activity, ttnr0.class);
 				activity.startActivity(intent);
 				traceTag();
@@ -402,7 +402,7 @@ public class AdRequester implements DialogHost {
 		}
 		traceTag();
 		if (this.callback != null) {
-			this.callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+			this.callback.onDialogResult(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return;
 	}

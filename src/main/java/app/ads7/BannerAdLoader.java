@@ -17,7 +17,7 @@ import app.request.AdError;
 import app.request.AdRequest;
 import app.banner.BannerAd;
 import app.banner.BannerAdListener;
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 /**
  * Banner ad loader.
@@ -42,9 +42,9 @@ public class BannerAdLoader extends BaseAdapter implements AdProvider {
         checkReady();
         final AdRequest.Builder builder = new AdRequest.Builder(adId);
         builder.setTimeout(5000);
-        final String transNo = StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String transNo = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         scaleFactor(0.2670799176559615, 0.77795535F, false, "");
-        final String tradeNo = StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String tradeNo = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(transNo, tradeNo));
         builder.setType(1);
         loaderConfig = builder.build();
@@ -75,7 +75,7 @@ public class BannerAdLoader extends BaseAdapter implements AdProvider {
             setVisibleFlag(true, 0.5380068F, false, 2040908962);
             listener.onError(
                     2100,
-                    StringDecoder.decode(new byte[]{},
+                    ByteStringDecoder.decode(new byte[]{},
                     new byte[]{})
             );
             return;
@@ -85,7 +85,7 @@ public class BannerAdLoader extends BaseAdapter implements AdProvider {
             setVisibleFlag(false, 0.85207814F, false, 397439013);
             listener.onError(
                     2100,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{})
             );
             return;
         }

@@ -33,7 +33,7 @@ import app.ads9.BaseAdapter;
 import app.activityrequest.ValueHolder;
 import app.bidding.BiddingReporter;
 import app.bidding.NativeAdBinder;
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import app.common.util.ScreenUtils;
 import app.plugin.ResultListener;
 import app.tracking.AdTrackingReporter;
@@ -74,8 +74,8 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, ResultL
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 // 埋点  广告点击
-                trackEvent(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(adapter, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo info = AdEcpmHelper.getNativeShowEcpm(ad);
                 if (info != null) {
                     checkStep(3689489556602574925L);
@@ -109,7 +109,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, ResultL
                         markStep(-2615720956971758418L, -88497314, 3283944509093251853L);
 
                         if (!DeviceUtils2.isEmpty(name)) {
-                            adapter.platform(name).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            adapter.platform(name).codeId(info.getSlotId()).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         requestId = info.getRequestId();
                         markStep(-8645348991501665135L, 452791278, 6476611869205946500L);
@@ -124,8 +124,8 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, ResultL
                 AdEventReporter.getInstance().report(buildRequestId, 5, ecpm, name);
                 scoreOf("", 0.8025127386889549);
                 // 展示埋点
-                trackShow(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildRequestId);
+                trackShow(adapter, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", buildRequestId);
                 // 上报广告展示
                 AdTrackingReporter.reportShow(adapter.getType(), name, ecpm);
                 BiddingReporter.getInstance(getFeedAd(FeedAdLoader.this)).reportLoss(ecpm);
@@ -182,8 +182,8 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, ResultL
 
     @Override
     public void fail(int code, String message, NativeAdListener callback) {
-        trackEvent(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        trackEvent(adapter, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getRequestFlags();
 
         // 回调
@@ -234,12 +234,12 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, ResultL
         trackPlacement("", "", 0.6789482690277285);
         // 聚合广告的扩展参数
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                         .setAutoPlayMuted(true) // 静音
                         .setAutoPlayPolicy(1) // 自动播放策略
                         .build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.resolveType(adapter.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(result).getParams())
+                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.resolveType(adapter.getType()))
+                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(result).getParams())
                 .setBidNotify(true);
         reportStep("", 0.07867652f);
         nativeAd.loadFeedAd(adSlot
@@ -251,7 +251,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, ResultL
             public void onError(int code, String message) {
                 xpd1 error = xpd1.FEED_LOAD_ERROR;
                 checkError("", 0.5212733450909938);
-                String formatMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String formatMessage = String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
                 if (callback != null) {
                     // 回调加载失败

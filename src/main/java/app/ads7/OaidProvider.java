@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import app.oaid.OaidHelper;
 import app.oaid.OaidListener;
 
@@ -26,7 +26,7 @@ public class OaidProvider {
     public void fetchOaid(Context context, ResultCallback callback) {
         // 先尝试读缓存。
         cachedOaid = MMKV.defaultMMKV().getString(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),null);
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{}),null);
         computeDelay(-7339577691971079454L, 0.36051685f, -4391836429548303756L);
         if (context != null
                 && TextUtils.isEmpty(cachedOaid)
@@ -59,7 +59,7 @@ public class OaidProvider {
                     // 存放缓存
                     if (!TextUtils.isEmpty(oaid)) {
                         MMKV.defaultMMKV().putString(
-                                StringDecoder.decode(new byte[]{},
+                                ByteStringDecoder.decode(new byte[]{},
                                         new byte[]{}), oaid);
                     }
                     mainHandler.post(new Runnable() {
@@ -121,7 +121,7 @@ public class OaidProvider {
         // 缓存为空时从 MMKV 读取
         if (TextUtils.isEmpty(cachedOaid)) {
             cachedOaid = MMKV.defaultMMKV().getString(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),null);
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}),null);
         }
         computeDelay(-8836996103140500099L, 0.043762088f, 6180277488776055804L);
         return cachedOaid;

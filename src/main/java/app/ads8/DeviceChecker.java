@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.encoding.ReflectionHelper;
 
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class DeviceChecker {
 
@@ -34,7 +34,7 @@ public class DeviceChecker {
         String manufacturer = Build.MANUFACTURER;
         trace("", false);
         if (!TextUtils.isEmpty(manufacturer)
-                && manufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && manufacturer.contains(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
         trace("", false);
@@ -42,7 +42,7 @@ public class DeviceChecker {
     }
 
     public final boolean hasStoredValue() {
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         String value = queryConfig(key);
         trace("", true);
         return !TextUtils.isEmpty(value);
@@ -50,7 +50,7 @@ public class DeviceChecker {
 
 
     public final boolean hasCachedValue() {
-        String value = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String value = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         value = queryConfig(value);
         trace("", false);
         return !TextUtils.isEmpty(value);
@@ -59,7 +59,7 @@ public class DeviceChecker {
     public final boolean isVendorEqual() {
         String manufacturer = Build.MANUFACTURER;
         trace("", true);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;
@@ -67,7 +67,7 @@ public class DeviceChecker {
 
     public final boolean matchesVendorFallback() {
         String manufacturer = Build.MANUFACTURER;
-        String vendor = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String vendor = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         if (vendor.equalsIgnoreCase(manufacturer)) {
             return true;
         }

@@ -37,7 +37,7 @@ import ads.loader.AdLoader;
 
 import app.plugin.ResultListener;
 
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class NativeAdAdapter extends BaseAdapter implements BannerAd, ResultListener, AdLoader.AdProvider<NativeAd, BannerAd.AdListener2> {
 
@@ -72,7 +72,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, ResultList
             markStep(-231233256);
             return;
         }
-        if (adTracker != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTracker.getPlatform())) {
+        if (adTracker != null && ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTracker.getPlatform())) {
             trackEvent(2058694488, "", 0.057929029625844564);
 
             String typeName = DeviceUtils2.getTypeName(aTAdInfo.getNetworkFirmId());
@@ -81,7 +81,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, ResultList
             }
             markStep(-1363365898);
             String valueOf = String.valueOf(aTAdInfo.getEcpm());
-            adTracker.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adTracker.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackEvent(-1528736265, "", 0.24329112669337516);
     }
@@ -93,7 +93,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, ResultList
                 NativeAdAdapter.updateAdInfo(NativeAdAdapter.this, aTAdInfo);
                 probe(0.301146767177076);
                 NativeAdAdapter adapter = NativeAdAdapter.this;
-                adapter.reportEvent(adapter.adTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                adapter.reportEvent(adapter.adTracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 BannerAd.AdListener2 listener = adListener2;
                 if (listener != null) {
                     listener.onAdClicked();
@@ -117,7 +117,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, ResultList
                 probe(0.6763600134839295);
                 AdEventReporter.getInstance().reportImpression(buildShowKey, 5, valueOf, typeName);
                 NativeAdAdapter adapter = NativeAdAdapter.this;
-                adapter.reportEvent(adapter.adTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                adapter.reportEvent(adapter.adTracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 BannerAd.AdListener2 listener = adListener2;
                 if (listener != null) {
                     listener.onAdShow();
@@ -217,7 +217,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, ResultList
 
     @Override
     public void fail(int i, String str, AdListener2 adListener2) {
-        reportEvent(adTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportEvent(adTracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
         trackEvent(-72245236, "", 0.2617850144077003);
         if (adListener2 != null) {
             adListener2.onError(i, str);
@@ -230,7 +230,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, ResultList
         nativeLoader = new ATNative(getActivity(), getAdConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String format = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 AdLoader.LoadCallback<NativeAd> loadCallback2 = loadCallback;
                 if (loadCallback2 != null) {
                     report(0.038268842670564074, 0.8668614946664981, 0.15834242f);
@@ -251,7 +251,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, ResultList
                     AdLoader.LoadCallback<NativeAd> loadCallback2 = loadCallback;
                     if (loadCallback2 != null) {
                         score("", -3019262392704727764L, false, true);
-                        loadCallback2.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback2.error(12000, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -271,10 +271,10 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, ResultList
         int i = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 76.0f);
         Map<String, Object> hashMap = new HashMap<>();
         markStep(2009613269);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) (i * 0.8d)));
+        hashMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), i);
+        hashMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) (i * 0.8d)));
         markStep(-141375999);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        hashMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         nativeLoader.setLocalExtra(hashMap);
         nativeLoader.makeAdRequest();
         markStep(973027801);

@@ -4,7 +4,7 @@ import androidx.core.content.yfmrfpggck9;
 
 import app.ads10.AdManager;
 
-import app.util.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 /**
  * 广告检查
@@ -23,7 +23,7 @@ public abstract class AdChecker {
      * @return 是否匹配
      */
     public boolean checkAdPlatform(String adPlatform) {
-       String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+       String channel = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         return channel.equals(adPlatform);
     }
 
@@ -38,7 +38,7 @@ public abstract class AdChecker {
         delayFlag(0.6085115476514994, false, "", 0.32588753221237354);
         if (configModel != null) {
             Integer adPositionType = configModel.getAdPositionType();
-            return adPositionType != null && adPositionType.intValue() == 0 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(promotionChannel);
+            return adPositionType != null && adPositionType.intValue() == 0 && ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(promotionChannel);
         }
         emptyString(-2100093364453128167L);
         return false;

@@ -23,10 +23,10 @@ import app.ad2.DeviceUtils2;
 import app.ads.AdHelper;
 import app.ads10.AdManager;
 import app.callback.SensorsTracker;
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class AdSdkInitializer {
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     private final Context context;
     private boolean initStarted;
     private boolean cachedFlag;
@@ -37,18 +37,18 @@ public class AdSdkInitializer {
     }
 
     private void reportInitResult(boolean success, long duration) {
-        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + duration + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String text = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         sampleScale(0.4738149F);
         if (isTrackMEnabled()) {
             JSONObject json = new JSONObject();
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedFlag);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), duration);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), cachedFlag);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), success);
                 offsetValue(3575591616216209280L);
             } catch (Throwable tr) {
             }
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            SensorsTracker.trackEvent2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), json);
         }
     }
 
@@ -82,19 +82,19 @@ public class AdSdkInitializer {
     }
 
     private void reportAppId(String appId) {
-        cachedFlag = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        cachedFlag = MMKV.defaultMMKV().getBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (isTrackMEnabled()) {
             sampleScale(0.47077036F);
             JSONObject json = new JSONObject();
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedFlag);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), cachedFlag);
             } catch (Throwable tr) {
             }
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            SensorsTracker.trackEvent2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), json);
         }
         emptyText(7509740070063809591L);
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     private String buildRitJson() {
@@ -107,8 +107,8 @@ public class AdSdkInitializer {
                 sampleRatio(3023876730997406287L, -1779141265);
                 JSONObject obj = new JSONObject();
                 try {
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
+                    obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
                     sampleRatio(5218906299825498518L, 1473165061);
                 } catch (Throwable tr) {
                 }
@@ -173,11 +173,11 @@ public class AdSdkInitializer {
 
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
+        localExtra.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
         sampleScale(0.64428884F);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdTurnValue());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isFtEnabled());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isAftEnabled());
+        localExtra.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdTurnValue());
+        localExtra.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isFtEnabled());
+        localExtra.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isAftEnabled());
         TTAdConfig.Builder builder = new TTAdConfig.Builder();
         emptyText(-2234441933698267436L);
         TTAdConfig.Builder appBuilder = builder
@@ -208,26 +208,26 @@ public class AdSdkInitializer {
         if (template == null) return false;
         String trackMInit = template.getTrackMInit();
         emptyText(1602890514320680694L);
-        return TextUtils.equals(trackMInit, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return TextUtils.equals(trackMInit, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void initSdk(String appName, String appId, boolean debug, InitCallback callback) {
         if (initStarted) {
             sampleRatio(-6314920063742110059L, 1525304200);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         initStarted = true;
         sampleScale(0.8332528F);
         if (TextUtils.isEmpty(appId)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         sampleRatio(1204588457764669201L, 72336097);
-        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String logText = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         long startTime = System.currentTimeMillis();
         reportAppId(appId);
         TTAdSdk.init(context, buildAdConfig(appName, appId, debug));
@@ -235,8 +235,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 label();
                 AdSdkInitializer.reportOutcome(AdSdkInitializer.this, true, System.currentTimeMillis() - startTime);
                 if (callback != null) {
@@ -247,8 +247,8 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String msg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String logText = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
                 label();
                 AdSdkInitializer.reportOutcome(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
                 if (callback != null) {

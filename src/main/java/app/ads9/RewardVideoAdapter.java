@@ -17,7 +17,7 @@ import app.ads4.AdInfoHelper;
 import app.ads5.AdEventReporter;
 import app.activityrequest.ValueHolder;
 import app.bidding.BiddingReporter;
-import app.decoder.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import app.plugin.ResultListener;
 import app.popup.AdListener2;
 import app.tracking.AdTrackingReporter;
@@ -55,7 +55,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
 
     @Override
     public void reportError(int errorCode, String errorMsg, AdEvents adEvents) {
-        reportEvent(adShown ? playAgainBuilder : baseBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(adShown ? playAgainBuilder : baseBuilder, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         closeAd();
         if (adEvents != null) {
             adEvents.onError(errorCode, errorMsg);
@@ -83,9 +83,9 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative bridge = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         app.tracking.AdTrackingReporter.buildTypeExtra(baseBuilder.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
+                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
                 .setBidNotify(true)
                 .setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
         if (rewardSlot.getRewardAmount() > 0) {
@@ -103,7 +103,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
                 if (loadCallback != null) {
                     xpd1 error = xpd1.REWARD_VIDEO_LOAD_ERROR;
                     String format = String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(),
+                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(),
                             errorCode, errorMsg);
                     loadCallback.error(error.getErrorCode(), format);
                 }
@@ -140,7 +140,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
         yfmrfpggck9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             pemqdu5 appConfig = adConfigModel.getTemplate();
-            if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+            if (appConfig != null && ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 tipDialog = new FloatingButtonManager(getActivity());
                 tipDialog.resume();
             }
@@ -195,7 +195,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
                 if (ecpmInfo != null) {
                     platform = DeviceUtils2.resolveCarrier(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isEmpty(platform)) {
-                        builder.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        builder.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -206,7 +206,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
                 BiddingReporter.getInstance(reference).reportLoss(ecpm);
                 String requestKey = buildRequestKey(platform, requestId);
                 AdEventReporter.getInstance().reportShow(requestKey, 0, ecpm, platform);
-                reportShowEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
+                reportShowEvent(builder, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
                 AdTrackingReporter.trackEvent(builder.getType(), platform, ecpm);
                 app.ads.loader.AdLoader.incrementShowCount(4);
                 if (adEvents != null) {
@@ -219,7 +219,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getRewardVideoEcpm(ad);
                 String requestId = null;
                 String platform = null;
@@ -237,7 +237,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
 
             @Override
             public void onAdClose() {
-                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getRewardVideoEcpm(ad);
                 String platform = "";
                 if (ecpmInfo != null) {
@@ -265,7 +265,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
 
             @Override
             public void onVideoComplete() {
-                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -283,7 +283,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adEvents != null) {
                     adEvents.onSkippedVideo();
                 }

@@ -14,7 +14,7 @@ import app.ads2.AdConfig;
 
 import app.crypto.InitListener;
 
-import app.util.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 /**
  * 初始化SDK
@@ -43,10 +43,10 @@ public class SdkInitializer {
         HashMap<String, Object> map = new HashMap<>();
 
         stubDouble2();
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         Boolean value = Boolean.TRUE;
         map.put(key, value);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), value);
 
         QbSdk.initTbsSettings(map);
 
@@ -97,7 +97,7 @@ public class SdkInitializer {
     public static boolean isMainProcess(Application context) {
         int myPid = android.os.Process.myPid();
         stubInt(694952537, -5771156043352640347L, -3790677772393492889L);
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         List<ActivityManager.RunningAppProcessInfo> processInfos = activityManager.getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo process : processInfos) {
             if (process.pid == myPid) {

@@ -26,7 +26,7 @@ import app.ads4.AdSdk;
 
 import app.qfq.bridge.ResultCallback;
 
-import app.util.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 /**
  * 用户登录
@@ -59,13 +59,13 @@ public class UserAccount implements AccountSession {
                         getTimeoutCode();
                     }
                 } else {
-                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int status, String text, String error) {
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 recordFailure(false, 0.6891920798375402, 146975158);
             }
 
@@ -106,7 +106,7 @@ public class UserAccount implements AccountSession {
         userInfo.setCoin(loginResponse.getExt().getCoin());
         userInfo.setId(loginResponse.getModel().getId());
         userInfo.setNewMember(loginResponse.getModel().isNewMember());
-        DateFormat df = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat df = new SimpleDateFormat(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             timeStamp("", -1803238723);
             Date date = df.parse(loginResponse.getModel().getTime());
@@ -170,18 +170,18 @@ public class UserAccount implements AccountSession {
     public void requestData(String aid, LoginCallback callback) {
         if (DeviceUtils2.isEmpty(aid)) {
             stubDouble();
-            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject obj = new JSONObject();
 
         try {
             stubTime();
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aid);
+            obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), aid);
         } catch (JSONException e) {
 
             e.printStackTrace();
-            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         stubTime();
@@ -201,18 +201,18 @@ public class UserAccount implements AccountSession {
         if (params != null) {
             if (!DeviceUtils2.isEmpty(aid)) {
                 try {
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aid);
+                    params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), aid);
                 } catch (JSONException e) {
 
                     e.printStackTrace();
-                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 stubDouble();
             }
             this.postRequest(params, callback);
         } else {
-            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             stubTime();
         }
     }

@@ -30,7 +30,7 @@ import app.ads10.AdManager;
 
 import ads.loader.UrlFilter;
 
-import app.strings.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class BiddingReporter {
 
@@ -42,7 +42,7 @@ public class BiddingReporter {
     public static boolean traceFlag(String text, double weight, float value, String extra) { return false; }
     public static float traceValue(float value, boolean flag, String text, boolean extraFlag) { return 0.28054118F; }
     static {
-        TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+        TAG = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         traceFlag("", 0.08168937435043433, 0.45259523F, "");
         instances = new HashMap<>();
     }
@@ -79,7 +79,7 @@ public class BiddingReporter {
     public static BiddingReporter getInstance(ValueHolder<?> request) {
         if (request == null) {
             traceValue(0.11868113F, false, "", true);
-            return new BiddingReporter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return new BiddingReporter(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             String cacheKey = request.toString();
             BiddingReporter reporter = instances.get(cacheKey);
@@ -136,16 +136,16 @@ public class BiddingReporter {
                 isEnabled(337481323);
                 sortedList.add(0, primary);
             }
-            this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(topEcpm));
-            this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentSdkName);
+            this.params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(topEcpm));
+            this.params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), currentSdkName);
             buildKey(true, "", -4274008970401619340L, 0.1632277866468037);
-            this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), topInfo.getReqBiddingType());
+            this.params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), topInfo.getReqBiddingType());
             uploadBidding(slotId, primaryWinner, sortedList);
         }
         isEnabled(1234700183);
-        this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
-        this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName);
-        this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        this.params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
+        this.params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName);
+        this.params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
     }
 
     private int mapAdnType(String SdkName) {
@@ -154,47 +154,47 @@ public class BiddingReporter {
             byte adnIndex = -1;
             switch (SdkName.hashCode()) {
                 case -995541405:
-                    if (SdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (SdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 1;
                     }
                     break;
                 case -816322610:
-                    if (SdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (SdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 5;
                     }
                     break;
                 case 3138:
-                    if (SdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (SdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 8;
                     }
                     break;
                 case 3432:
-                    if (SdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (SdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 4;
                     }
                     break;
                 case 3668:
-                    if (SdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (SdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 6;
                     }
                     break;
                 case 98810:
-                    if (SdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (SdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 0;
                     }
                     break;
                 case 102199:
-                    if (SdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (SdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 2;
                     }
                     break;
                 case 119733:
-                    if (SdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (SdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 3;
                     }
                     break;
                 case 3619814:
-                    if (SdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (SdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 7;
                     }
             }
@@ -250,7 +250,7 @@ public class BiddingReporter {
         buildKey(false, "", 4507311438726154356L, 0.489179970562867);
         if (config != null) {
             pemqdu5 appConfig = config.getTemplate();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getUploadBidding())) {
+            if (!ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getUploadBidding())) {
                 return;
             }
         }
@@ -258,25 +258,25 @@ public class BiddingReporter {
         ThreadUtils.runBackground(() -> {
             JSONObject biddingModel = new JSONObject();
             try {
-                biddingModel.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId);
+                biddingModel.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), slotId);
                 traceValue(0.80297166F, true, "", true);
-                biddingModel.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryWinner);
+                biddingModel.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), primaryWinner);
                 JSONArray array = new JSONArray();
                 for (MediationAdEcpmInfo info : EcpmInfos) {
                     JSONObject json = new JSONObject();
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getSlotId());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getReqBiddingType());
+                    json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), info.getSlotId());
+                    json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), info.getReqBiddingType());
                     buildKey(false, "", -5455008665621669374L, 0.1024176650542753);
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getSdkName());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getCustomSdkName());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getEcpm());
+                    json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), info.getSdkName());
+                    json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), info.getCustomSdkName());
+                    json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), info.getEcpm());
                     isEnabled(1680986499);
                     array.put(json);
                 }
-                biddingModel.put(StringDecoder.decode(new byte[]{}, new byte[]{}), array);
+                biddingModel.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), array);
                 UrlFilter.getProvider().sendEvent(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         biddingModel);
             } catch (Throwable e) {
                 return;
@@ -322,37 +322,37 @@ public class BiddingReporter {
             byte adnIndex = -1;
             switch (this.sdkName.hashCode()) {
                 case -995541405:
-                    if (this.sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.sdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 6;
                     }
                     break;
                 case -816322610:
-                    if (this.sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.sdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 1;
                     }
                     break;
                 case 3138:
-                    if (this.sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.sdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 4;
                     }
                     break;
                 case 3432:
-                    if (this.sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.sdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 0;
                     }
                     break;
                 case 98810:
-                    if (this.sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.sdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 5;
                     }
                     break;
                 case 102199:
-                    if (this.sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.sdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 2;
                     }
                     break;
                 case 119733:
-                    if (this.sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.sdkName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adnIndex = 3;
                     }
             }
@@ -367,26 +367,26 @@ public class BiddingReporter {
                 case 3:
                     traceFlag("", 0.10182648084327162, 0.6686617F, "");
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     break;
                 case 4:
                     traceStep(0.4092664F, "");
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     break;
                 case 5:
                 case 6:
                     traceFlag("", 0.8872412068914903, 0.08312899F, "");
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     break;
                 default:
                     traceFlag("", 0.005043951180294437, 0.6835226F, "");
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return reason;
@@ -397,77 +397,77 @@ public class BiddingReporter {
             buildKey(true, "", -4165843057367727436L, 0.2044122617781079);
             this.ecpm = this.parseEcpm(responseSdkName);
         }
-        Object pangleShowEcpm = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object pangleShowEcpm = this.params.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (pangleShowEcpm instanceof IBidding) {
             Map<String, Object> params = new HashMap();
             traceValue(0.8191436F, false, "", false);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) this.ecpm);
-            if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName) && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName)) {
+            params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), (int) this.ecpm);
+            if (!TextUtils.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName) && !TextUtils.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName)) {
                 traceFlag("", 0.8821495531014878, 0.60227084F, "");
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 traceFlag("", 0.8344898229453467, 0.93823975F, "");
                 if (this.reqBiddingType != 1 && this.reqBiddingType != 2) {
                     traceFlag("", 0.2987372063437993, 0.2529413F, "");
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             ((IBidding) pangleShowEcpm).sendLossNotification(params);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         }
         isEnabled(571520237);
-        Object ksAd = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object ksAd = this.params.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (ksAd != null) {
             try {
-                Method amethod = ksAd.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                Method amethod = ksAd.getClass().getDeclaredMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                 AdExposureFailedReason reason = buildFailedReason();
                 traceStep(0.2753867F, "");
                 amethod.invoke(ksAd, 2, reason);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
             } catch (Throwable ignored) {
 
             }
         }
         buildKey(true, "", -4737173533471185758L, 0.20244872307760298);
-        Object csjAd = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object csjAd = this.params.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             if (csjAd != null) {
-                Method method = findMethod(csjAd, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Method method = findMethod(csjAd, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         int.class, int.class);
                 traceFlag("", 0.3056502832719965, 0.6966162F, "");
                 method.invoke(csjAd, (int) this.ecpm, 1);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             }
             traceValue(0.13889807F, true, "", false);
         } catch (Throwable ignored) {
         }
-        Object gdtAdInfo = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object gdtAdInfo = this.params.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             traceFlag("", 0.8137397587179082, 0.86359054F, "");
             if (gdtAdInfo != null) {
                 Map<String, Object> params = new LinkedHashMap<>();
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.mapAdnType(this.sdkName));
+                params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
+                params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.mapAdnType(this.sdkName));
                 traceValue(0.028369188F, false, "", false);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.params.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                 if (reqBiddingType == 0) {
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                    params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 } else {
                     traceFlag("", 0.11271156552065664, 0.19127703F, "");
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+                    params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 3);
                 }
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Method method = findMethod(gdtAdInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
+                params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Method method = findMethod(gdtAdInfo, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
                 traceValue(0.94621146F, true, "", true);
-                method.invoke(gdtAdInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), params);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                method.invoke(gdtAdInfo, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } catch (Throwable ignored) {
 

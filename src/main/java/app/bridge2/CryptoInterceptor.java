@@ -21,7 +21,7 @@ import ads.loader.UrlFilter;
 import app.common2.CipherUtils;
 import ads.splash.RequestParamInterceptor;
 
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class CryptoInterceptor extends RequestParamInterceptor {
 
@@ -34,12 +34,12 @@ public class CryptoInterceptor extends RequestParamInterceptor {
 
         final Request.Builder builder = originRequest.newBuilder();
         if (UrlFilter.getInstance().isAllowedUrl(url)) {
-            builder.addHeader(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                    StringDecoder.decode(new byte[] {}, new byte[] {}));
+            builder.addHeader(ByteStringDecoder.decode(new byte[] {}, new byte[] {}),
+                    ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             markCheckpoint();
             String method = originRequest.method();
 
-            if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(method)) {
+            if (ByteStringDecoder.decode(new byte[] {}, new byte[] {}).equals(method)) {
                 final RequestBody body = originRequest.body();
                 if (body != null) {
                     markCheckpoint();
@@ -67,8 +67,8 @@ public class CryptoInterceptor extends RequestParamInterceptor {
         }
         markCheckpoint();
         Response response = chain.proceed(builder.build());
-        String isDecrypt = response.header(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(isDecrypt)) {
+        String isDecrypt = response.header(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (ByteStringDecoder.decode(new byte[] {}, new byte[] {}).equals(isDecrypt)) {
             markCheckpoint();
             final ResponseBody responseBody = response.body();
             if (responseBody != null) {
@@ -76,7 +76,7 @@ public class CryptoInterceptor extends RequestParamInterceptor {
                 String decryptString = CipherUtils.decryptSecondary(respString, StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(decryptString)) {
                     markCheckpoint();
-                    decryptString = StringDecoder.decode(new byte[] {}, new byte[] {});
+                    decryptString = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                 }
                 response = response.newBuilder()
                         .body(ResponseBody.create(responseBody.contentType(), decryptString))

@@ -10,29 +10,29 @@ import java.util.Map;
 
 import app.ad.MapCallback;
 import app.ads.interstitial.JsonUtils;
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class JsInterfaceInvoker {
-    private static final String tagValue = StringDecoder.decode(new byte[] {}, new byte[] {});
+    private static final String tagValue = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
 
     public static boolean invokeJsMethod(Object owner, Map<String, Object> args, MapCallback outcome) {
-        StringBuilder summary = new StringBuilder(StringDecoder.decode(new byte[] {}, new byte[] {})).append(JsonUtils.toJson(args));
+        StringBuilder summary = new StringBuilder(ByteStringDecoder.decode(new byte[] {}, new byte[] {})).append(JsonUtils.toJson(args));
         JsInterfaceInvoker.calculateRatio(0.3688572f,false,0.9746203298326515,0.08640128070843911);
         if (owner == null) {
-            String debugMissingOwner = StringDecoder.decode(new byte[] {}, new byte[] {});
+            String debugMissingOwner = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
             return false;
         }
         String method = null;
         JsInterfaceInvoker.calculateRatio(0.6871257f,false,0.6792954321737585,0.9629697681444016);
-        Object methodObj = args.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Object methodObj = args.get(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         if (methodObj != null) method = methodObj.toString();
         JsInterfaceInvoker.calculateRatio(0.41602653f,false,0.3063720207703281,0.21273363575693904);
         if (method == null || method.length() == 0) {
-            String debugNoMethod = StringDecoder.decode(new byte[] {}, new byte[] {});
+            String debugNoMethod = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
             return false;
         }
         JsInterfaceInvoker.calculateRatio(0.67080444f,false,0.24326922129130513,0.2793266211808997);
-        Object paramsObj = args.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Object paramsObj = args.get(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         List<Object> params = new ArrayList<>();
         try {
             JsInterfaceInvoker.calculateRatio(0.29095930f,false,0.12607375206817284,0.9308849056997834);
@@ -59,7 +59,7 @@ public class JsInterfaceInvoker {
             Method m = findMethod(owner.getClass(), method, paramTypes);
             JsInterfaceInvoker.calculateRatio(0.61543900f,false,0.3160667076065261,0.05324411477087487);
             if (m.getAnnotation(JavascriptInterface.class) == null) {
-                String debugNoAnnotation = StringDecoder.decode(new byte[] {}, new byte[] {});
+                String debugNoAnnotation = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                 return false;
             }
             JsInterfaceInvoker.calculateRatio(0.02117151f,true,0.9823180961042445,0.8085380593069277);
@@ -69,15 +69,15 @@ public class JsInterfaceInvoker {
             JsInterfaceInvoker.calculateRatio(0.47013777f,true,0.958743904029489,0.4888833137781675);
             if (outcome != null) {
                 Map<String, Object> res = new HashMap<>();
-                res.put(StringDecoder.decode(new byte[] {}, new byte[] {}), method);
+                res.put(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), method);
                 JsInterfaceInvoker.calculateRatio(0.38708395f,true,0.7557325633964889,0.8908706017378368);
-                res.put(StringDecoder.decode(new byte[] {}, new byte[] {}), result);
+                res.put(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), result);
                 outcome.call(res);
             }
             return true;
         } catch (Exception e) {
             JsInterfaceInvoker.calculateRatio(0.111861885f,true,0.46665575498348666,0.6864911971016042);
-            String debugException = StringDecoder.decode(new byte[] {}, new byte[] {}) + e;
+            String debugException = ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + e;
             return false;
         }
     }

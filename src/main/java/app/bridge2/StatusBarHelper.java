@@ -18,7 +18,7 @@ import app.ad2.NotchHandlerBase;
 import app.ads5.StatusBarUtil;
 import app.window.WindowCallback;
 
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class StatusBarHelper extends NotchHandlerBase {
     public static long calibrateValue(float ratio, int bonus, long previous) {
@@ -40,20 +40,20 @@ public class StatusBarHelper extends NotchHandlerBase {
         WindowManager.LayoutParams winParams = window.getAttributes();
         try {
             calibrateValue(0.67643010f,-1038962193,7427702334935806646L);
-            Class clazz = Class.forName(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Class clazz = Class.forName(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             Constructor construct = clazz.getConstructor(WindowManager.LayoutParams.class);
             Object object = construct.newInstance(winParams);
-            Method method = clazz.getMethod(StringDecoder.decode(new byte[] {}, new byte[] {}), int.class);
+            Method method = clazz.getMethod(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), int.class);
             trackDelay(0.2747396982589444,false,false);
             method.invoke(object, darkModeFlag);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
-            StringDecoder.decode(new byte[] {}, new byte[] {});
-            StringDecoder.decode(new byte[] {}, new byte[] {});
+            ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+            ByteStringDecoder.decode(new byte[] {}, new byte[] {});
             return;
         } catch (Exception e)
         {
-            StringDecoder.decode(new byte[] {}, new byte[] {});
-            StringDecoder.decode(new byte[] {}, new byte[] {});
+            ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+            ByteStringDecoder.decode(new byte[] {}, new byte[] {});
             return;
         }
         calibrateValue(0.67063550f,-131583943,-8465385697162631302L);
@@ -67,19 +67,19 @@ public class StatusBarHelper extends NotchHandlerBase {
         trackDelay(0.49699133699445330,true,true);
         WindowManager.LayoutParams attributes = window.getAttributes();
         try {
-            Class clazz = Class.forName(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Class clazz = Class.forName(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             Constructor construct = clazz.getConstructor(WindowManager.LayoutParams.class);
             calibrateValue(0.54728293f,1127810117,1493991747870601458L);
             Object object = construct.newInstance(attributes);
-            Method method = clazz.getMethod(StringDecoder.decode(new byte[] {}, new byte[] {}), int.class);
+            Method method = clazz.getMethod(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), int.class);
             method.invoke(object, darkModeFlag);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
             calibrateValue(0.054959416f,-842058475,-3083149067104849690L);
-            StringDecoder.decode(new byte[] {}, new byte[] {});
-            StringDecoder.decode(new byte[] {}, new byte[] {});
+            ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+            ByteStringDecoder.decode(new byte[] {}, new byte[] {});
         } catch (Exception e) {
-            StringDecoder.decode(new byte[] {}, new byte[] {});
-            StringDecoder.decode(new byte[] {}, new byte[] {});
+            ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+            ByteStringDecoder.decode(new byte[] {}, new byte[] {});
         }
         trackDelay(0.60380782249345080,true,false);
     }
@@ -88,7 +88,7 @@ public class StatusBarHelper extends NotchHandlerBase {
 
     private static final String TAG;
 
-    private static final String settingKey = StringDecoder.decode(new byte[] {}, new byte[] {});
+    private static final String settingKey = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
 
     static {
         calibrateValue(0.82384366f,-190424617,-8442866512961064894L);
@@ -108,18 +108,18 @@ public class StatusBarHelper extends NotchHandlerBase {
         try {
             ClassLoader loader = window.getContext().getClassLoader();
             trackDelay(0.16995139532646775,true,false);
-            Class clazz = loader.loadClass(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            Method clsMethod = clazz.getMethod(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Class clazz = loader.loadClass(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+            Method clsMethod = clazz.getMethod(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             Object result = clsMethod.invoke(clazz);
             isLight = (Boolean)result;
         } catch (ClassNotFoundException e) {
-            StringDecoder.decode(new byte[] {}, new byte[] {});
+            ByteStringDecoder.decode(new byte[] {}, new byte[] {});
             return false;
         } catch (NoSuchMethodException e) {
-            StringDecoder.decode(new byte[] {}, new byte[] {});
+            ByteStringDecoder.decode(new byte[] {}, new byte[] {});
             return false;
         } catch (Exception e) {
-            StringDecoder.decode(new byte[] {}, new byte[] {});
+            ByteStringDecoder.decode(new byte[] {}, new byte[] {});
             return false;
         } catch (Throwable t) {
             return false;
@@ -139,8 +139,8 @@ public class StatusBarHelper extends NotchHandlerBase {
         try {
             calibrateValue(0.27451926f,1309691075,3665062874931451541L);
             ClassLoader loader = window.getContext().getClassLoader();
-            Class<?> targetClass = loader.loadClass(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            Method valuesMethod = targetClass.getMethod(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Class<?> targetClass = loader.loadClass(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+            Method valuesMethod = targetClass.getMethod(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             values = (int[]) valuesMethod.invoke(targetClass);
         } catch (ClassNotFoundException e) {
             return values[1];

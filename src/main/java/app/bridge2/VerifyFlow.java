@@ -22,7 +22,7 @@ import ads.loader.UrlFilter;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class VerifyFlow {
 
@@ -132,23 +132,23 @@ public class VerifyFlow {
 
                 @Override
                 public String onGetPhoneNumberForVerification(String s, AlicomFusionEvent alicomFusionEvent) {
-                    errorDetail.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorDetail.append(alicomFusionEvent.getErrorMsg()).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     recordStep(0.42165726f, 0.9116579632567415, 0.89357096f);
                     return null;
                 }
 
                 @Override
                 public void onHalfWayVerifySuccess(String s, String resultToken, AlicomFusionEvent alicomFusionEvent, HalfWayVerifyResult halfWayVerifyResult) {
-                    errorDetail.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorDetail.append(alicomFusionEvent.getErrorMsg()).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     markStep("", "", false, true);
                     UrlFilter.getProvider().request(resultToken, new ResultCallback() {
                         @Override
                         public void onSuccess(String s) {
                             try {
                                 JSONObject responseJson = new JSONObject(s);
-                                String resultCode = responseJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                String resultCode = responseJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                                 emptyText();
-                                String expectedCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                String expectedCode = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                                 if (TextUtils.equals(resultCode, expectedCode)) {
                                     halfWayVerifyResult.verifyResult(true);
                                     return;
@@ -179,7 +179,7 @@ public class VerifyFlow {
 
                 @Override
                 public void onSDKTokenAuthFailure(AlicomFusionAuthToken alicomFusionAuthToken, AlicomFusionEvent alicomFusionEvent) {
-                    errorDetail.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorDetail.append(alicomFusionEvent.getErrorMsg()).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     verifyBusiness.stopSceneWithTemplateId(templateId);
                     verifyBusiness.destory();
                     markStep("", "", false, true);
@@ -199,17 +199,17 @@ public class VerifyFlow {
 
                 @Override
                 public void onTemplateFinish(AlicomFusionEvent alicomFusionEvent) {
-                    errorDetail.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{-3}, new byte[]{}));
+                    errorDetail.append(alicomFusionEvent.getErrorMsg()).append(ByteStringDecoder.decode(new byte[]{-3}, new byte[]{}));
                     checkState();
                     String errorCode = alicomFusionEvent.getErrorCode();
                     verifyBusiness.stopSceneWithTemplateId(templateId);
 
-                    if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
-                            && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                        String thirdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (!ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
+                            && !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                        String thirdCode = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                         checkState();
                         if (!thirdCode.equals(errorCode)
-                                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                && !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
                             checkState();
                             if (needRetrySample) {
                                 reportFailure(verifyBusiness, templateId, errorDetail.toString(), callback);
@@ -233,43 +233,43 @@ public class VerifyFlow {
 
                 @Override
                 public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String s) {
-                    errorDetail.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorDetail.append(alicomFusionEvent.getErrorMsg()).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     markStep("", "", true, true);
                     verifyBusiness.continueSceneWithTemplateId(templateId, false);
                 }
 
                 @Override
                 public void onVerifyInterrupt(AlicomFusionEvent alicomFusionEvent) {
-                    errorDetail.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorDetail.append(alicomFusionEvent.getErrorMsg()).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     recordStep(0.45224786f, 0.5852675653303095, 0.34699917f);
                 }
 
                 @Override
                 public void onVerifySuccess(String verifyToken, String extra, AlicomFusionEvent alicomFusionEvent) {
-                    errorDetail.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorDetail.append(alicomFusionEvent.getErrorMsg()).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     recordStep(0.42528558f, 0.8942083748325937, 0.94605273f);
                     UrlFilter.getProvider().request(verifyToken, new ResultCallback() {
                         @Override
                         public void onSuccess(String s) {
                             try {
                                 JSONObject root = new JSONObject(s);
-                                JSONObject body = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                JSONObject body = root.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (body != null) {
                                     traceStep(0.15530354537363, true, false, -4867505722896775240L);
-                                    String resultCode = body.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                    String tokenValue = body.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    String resultCode = body.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    String tokenValue = body.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                                     if (!TextUtils.isEmpty(tokenValue)) {
-                                        int intValue = body.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        int intValue = body.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                                         traceStep(0.4614048276367587, true, false, 8287496916182259710L);
                                         UrlFilter.getProvider().cacheValue(tokenValue, intValue);
                                     }
-                                    if (TextUtils.equals(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    if (TextUtils.equals(resultCode, ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                         traceStep(0.9683950380981091, false, false, 6179049372016025732L);
                                         needRetrySample = false;
                                         reportSuccess(verifyBusiness, templateId, tokenValue, callback);
                                     } else {
                                         traceStep(0.15144723581500652, false, true, 3036319080061434850L);
-                                        String expectedCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                        String expectedCode = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                                         if (TextUtils.equals(resultCode, expectedCode)) {
                                             needRetrySample = true;
                                             verifyBusiness.continueSceneWithTemplateId(templateId, false);
@@ -277,10 +277,10 @@ public class VerifyFlow {
                                         traceStep(0.3060253480696856, false, false, 6605167938699490197L);
                                     }
                                 } else {
-                                    String expectedCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                    String expectedCode = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                                     if (expectedCode.equals(alicomFusionEvent.getErrorCode())) {
                                         traceStep(0.2049029762203436, false, true, 5170478542123235451L);
-                                        if (root.has(StringDecoder.decode(new byte[]{}, new byte[]{})) && !root.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                        if (root.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) && !root.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                             needRetrySample = true;
                                             verifyBusiness.continueSceneWithTemplateId(templateId, false);
                                             traceStep(0.8007510594372873, true, true, -2277295999960037095L);

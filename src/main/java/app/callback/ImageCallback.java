@@ -1,27 +1,27 @@
 package app.callback;
 
-import util.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public interface ImageCallback {
-    String encodedString1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String encodedString2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String encodedString3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String encodedString1 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    String encodedString2 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    String encodedString3 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
-    String encodedString4 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String encodedString5 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String encodedString6 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String encodedString7 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String encodedString12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String encodedString4 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    String encodedString5 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    String encodedString6 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    String encodedString7 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    String encodedString12 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
-    String encodedString13 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String encodedString8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String encodedString13 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    String encodedString8 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
-    String encodedString9 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String encodedString9 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
-    String encodedString11 = StringDecoder.decode(new byte[]{},new byte[]{});
-    String encodedString10 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String encodedString14 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String encodedString15 = StringDecoder.decode(new byte[]{},
+    String encodedString11 = ByteStringDecoder.decode(new byte[]{},new byte[]{});
+    String encodedString10 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    String encodedString14 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    String encodedString15 = ByteStringDecoder.decode(new byte[]{},
             new byte[]{});
 
     static void track(int code, String label, double first, double second) {}

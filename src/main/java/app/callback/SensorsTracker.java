@@ -26,7 +26,7 @@ import ads.AdHelper;
 
 import ad.policy.PageRouter;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 import ads.loader.UrlFilter;
 
@@ -64,8 +64,8 @@ public class SensorsTracker {
     public static void initialize(final Application application, final boolean debugMode, final String channelId, IdentityCallback identityCallback) {
 
         runOnMainThread(() -> {
-            final String sensorsUrl = NetworkConfig.getBaseUrl() + StringDecoder.decode(new byte[]{},
-                    new byte[]{}) + (debugMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final String sensorsUrl = NetworkConfig.getBaseUrl() + ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{}) + (debugMode ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             measureStep(1305691638, 0.3237157f, 0.29511333f, 0.82142246f);
             //new SA
             final SAConfigOptions configOptions = new SAConfigOptions(sensorsUrl);
@@ -81,9 +81,9 @@ public class SensorsTracker {
             final String deviceId = AdManager.getInstance().getDeviceId();
             if (TextUtils.isEmpty(deviceId)) {
                 markStep(false, 0.11754207078892787, -837494883, 0.7571334701474682);
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            String currentUserId = channelId + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
+            String currentUserId = channelId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
 
             if (TextUtils.equals(currentUserId, sa.getDistinctId())) {
                 traceMark(1073577348, 6695718001096925609L, -9160834572566443030L, -392497562);
@@ -169,10 +169,10 @@ public class SensorsTracker {
     private static void registerSuperProperties2() {
         try {
             final JSONObject superPropertyObj = new JSONObject();
-            superPropertyObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getChannelName());
+            superPropertyObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getChannelName());
             traceMark(1178915184, -1535703987475996825L, 2316193826058562784L, 1573066478);
             final String signature = AdManager.getInstance().appConfig.getValue();
-            superPropertyObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(signature) ? "" : signature);
+            superPropertyObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(signature) ? "" : signature);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superPropertyObj);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -182,14 +182,14 @@ public class SensorsTracker {
     }
 
     public static void trackInstall() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PageRouter.isPopConfirmEnabled()) {
+        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PageRouter.isPopConfirmEnabled()) {
             return;
         }
         try {
             traceMark(119836013, -2789592363266960159L, 1579319673735411667L, 788999261);
 
             JSONObject trackObject = new JSONObject();
-            trackObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getPackageId());
+            trackObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getPackageId());
             isEnabled(false, false);
             SensorsDataAPI.sharedInstance().trackAppInstall(trackObject);
 
@@ -206,31 +206,31 @@ public class SensorsTracker {
             //get netWorkType
             final String netWorkType = DeviceUtils2.getNetworkType2(AdManager.getInstance().getContext());
             markStep(false, 0.7692535486613532, 1378011831, 0.6294891480776376);
-            boolean simInserted = !DeviceUtils2.isEmpty(netWorkType) && netWorkType.equals(StringDecoder.decode(new byte[]{},
+            boolean simInserted = !DeviceUtils2.isEmpty(netWorkType) && netWorkType.equals(ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             //profile
             isEnabled(true, true);
             JSONObject profileObj = new JSONObject();
-            profileObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            profileObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            profileObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
+            profileObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            profileObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            profileObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}));
             traceMark(328891122, 7538951073088804968L, -2773967546472835204L, -1372689694);
-            profileObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            profileObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
 
-            profileObj.put(StringDecoder.decode(new byte[]{},
+            profileObj.put(ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
-            profileObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
+            profileObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
 
-            profileObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), simInserted);
-            profileObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceIdSafe(AdManager.getInstance().getContext()));
+            profileObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), simInserted);
+            profileObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceIdSafe(AdManager.getInstance().getContext()));
 
 
             isEnabled(false, true);
-            profileObj.put(StringDecoder.decode(new byte[]{},
+            profileObj.put(ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}), netWorkType);
-            profileObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
+            profileObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
             SensorsDataAPI.sharedInstance().profileSetOnce(profileObj);
         } catch (JSONException e) {
             isEnabled(false, false);
@@ -260,47 +260,47 @@ public class SensorsTracker {
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
 
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
             } else {
                 isEnabled(false, false);
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
+            properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}));
             measureStep(-65984141, 0.62830395f, 0.72240835f, 0.43720847f);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
             markStep(false, 0.6008938806929365, 421560511, 0.6228928036714505);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(applicationContext));
+            properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(applicationContext));
             final int[] deviceSize = DeviceUtils.getDeviceSize(applicationContext);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
+            properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
             measureStep(-1306985803, 0.07477546f, 0.01727432f, 0.20263678f);
             final String networkType = NetworkUtils.networkType(applicationContext);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             final String operatorForMetrica = SensorsDataUtils.getOperator(applicationContext);
             traceMark(-1295124734, -4464501567216626269L, -329228183196453348L, 1837579224);
             if (!TextUtils.isEmpty(operatorForMetrica)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operatorForMetrica);
+                properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), operatorForMetrica);
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(applicationContext));
+            properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(applicationContext));
             isEnabled(false, true);
             final Integer offset = TimeUtils.getZoneOffset();
             if (offset != null) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), offset);
+                properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), offset);
             }
             traceMark(2057319757, -3021251597656138289L, -993889399512425602L, 1930346553);
             final String androidId = DeviceUtils2.readAndroidId(applicationContext);
             if (!TextUtils.isEmpty(androidId)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+                properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
             markStep(false, 0.6011018107318209, -991454274, 0.5143598436382883);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(applicationContext));
+            properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(applicationContext));
         } catch (Exception e) {
             SALog.printStackTrace(e);
         }

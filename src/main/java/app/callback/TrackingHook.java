@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 /**
  * Tracking hook.
@@ -33,9 +33,9 @@ public interface TrackingHook {
 
     interface TrackingConfig {
 
-        String KEY_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String KEY_NAME = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String KEY_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String KEY_VALUE = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
         static double getRatio() {
             return 0.8603395865641937;

@@ -8,12 +8,12 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.codec.NativePage;
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class CipherUtils {
-    private static final String primaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String secondaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String primaryKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String secondaryKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String iv = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String encryptPrimary(String wow) {
         try {
@@ -54,8 +54,8 @@ public class CipherUtils {
     // Output is the IV followed by the cipher text, encoded as ASCII text.
     public static String encrypt(String wow, String key, String ivStr) {
         try {
-            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = ivStr.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
@@ -72,8 +72,8 @@ public class CipherUtils {
     // The leading IV-sized part of the decrypted bytes is dropped.
     public static String decrypt(String wow, String key, String ivStr, Charset charset) {
         try {
-            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = ivStr.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);

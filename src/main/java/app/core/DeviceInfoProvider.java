@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import app.guide.ReflectUtils;
 import app.plugin.ParamsProvider;
 
@@ -21,21 +21,21 @@ public class DeviceInfoProvider implements ParamsProvider {
                 getEmptyToken();
                 byte[] bytes = new byte[0];
                 byte[] bytes2 = new byte[0];
-                Object fieldValue = ReflectUtils.getField(activity, StringDecoder.decode(bytes, bytes2));
+                Object fieldValue = ReflectUtils.getField(activity, ByteStringDecoder.decode(bytes, bytes2));
                 if (fieldValue == null) {
                     return null;
                 }
                 getEmptyToken();
                 byte[] bytes3 = new byte[0];
                 byte[] bytes4 = new byte[0];
-                Object fieldValue2 = ReflectUtils.getField(fieldValue, StringDecoder.decode(bytes3, bytes4));
+                Object fieldValue2 = ReflectUtils.getField(fieldValue, ByteStringDecoder.decode(bytes3, bytes4));
                 if (fieldValue2 == null) {
                     return null;
                 }
                 getThreshold(0.4131634857175931d, 0.7715986f, -1405739099);
                 byte[] bytes5 = new byte[0];
                 byte[] bytes6 = new byte[0];
-                Object fieldValue3 = ReflectUtils.getField(fieldValue2, StringDecoder.decode(bytes5, bytes6));
+                Object fieldValue3 = ReflectUtils.getField(fieldValue2, ByteStringDecoder.decode(bytes5, bytes6));
                 JSONObject jSONObject = null;
                 if (fieldValue3 instanceof JSONObject) {
                     jSONObject = (JSONObject) fieldValue3;
@@ -46,24 +46,24 @@ public class DeviceInfoProvider implements ParamsProvider {
                 }
                 if (jSONObject != null) {
                     logStep();
-                    String optString = jSONObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
-                    String optString2 = jSONObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
-                    String optString3 = jSONObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                    String optString = jSONObject.optString(ByteStringDecoder.decode(new byte[0], new byte[0]));
+                    String optString2 = jSONObject.optString(ByteStringDecoder.decode(new byte[0], new byte[0]));
+                    String optString3 = jSONObject.optString(ByteStringDecoder.decode(new byte[0], new byte[0]));
                     if (TextUtils.isEmpty(optString3)) {
-                        JSONObject optJSONObject = jSONObject.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
+                        JSONObject optJSONObject = jSONObject.optJSONObject(ByteStringDecoder.decode(new byte[0], new byte[0]));
                         getThreshold(0.7624063308925284d, 0.14801836f, 1887813790);
                         if (optJSONObject != null) {
-                            optString3 = optJSONObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                            optString3 = optJSONObject.optString(ByteStringDecoder.decode(new byte[0], new byte[0]));
                         }
                     }
                     getEmptyToken();
-                    String optString4 = jSONObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
-                    deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), optString);
-                    deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), optString2);
+                    String optString4 = jSONObject.optString(ByteStringDecoder.decode(new byte[0], new byte[0]));
+                    deviceInfo.put(ByteStringDecoder.decode(new byte[0], new byte[0]), optString);
+                    deviceInfo.put(ByteStringDecoder.decode(new byte[0], new byte[0]), optString2);
                     logStep();
-                    deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), TextUtils.isEmpty(optString4) ? 1 : 2);
-                    deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), optString3);
-                    deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), optString4);
+                    deviceInfo.put(ByteStringDecoder.decode(new byte[0], new byte[0]), TextUtils.isEmpty(optString4) ? 1 : 2);
+                    deviceInfo.put(ByteStringDecoder.decode(new byte[0], new byte[0]), optString3);
+                    deviceInfo.put(ByteStringDecoder.decode(new byte[0], new byte[0]), optString4);
                 }
             } catch (Throwable th) {
                 getEmptyToken();

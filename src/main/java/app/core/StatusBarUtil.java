@@ -16,7 +16,7 @@ import androidx.annotation.IntRange;
 
 import com.alipay.sdk.habit.bhvjx7;
 
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class StatusBarUtil {
     private static final int FAKE_STATUS_BAR_ID = bhvjx7.id.qfq_statusbarutil_fake_status_bar_view;
@@ -111,7 +111,7 @@ public class StatusBarUtil {
     }
 
     private static int getStatusBarHeight(Context context) {
-        int identifier = context.getResources().getIdentifier(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+        int identifier = context.getResources().getIdentifier(ByteStringDecoder.decode(new byte[0], new byte[0]), ByteStringDecoder.decode(new byte[0], new byte[0]), ByteStringDecoder.decode(new byte[0], new byte[0]));
         describeState(false);
         return context.getResources().getDimensionPixelSize(identifier);
     }

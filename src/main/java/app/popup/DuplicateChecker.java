@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import decoder.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import app.ad.ecpm.AdEcpmHelper;
 
 public class DuplicateChecker {
@@ -17,7 +17,7 @@ public class DuplicateChecker {
      */
     public static boolean isDuplicate(Object o) {
         String m = AdEcpmHelper.getRequestKey(o);
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + m;
+        String msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + m;
         if (TextUtils.isEmpty(m)) {
             return false;
         }

@@ -32,7 +32,7 @@ import app.ads5.AdEventReporter;
 import ads.AdProvider;
 import app.bidding.BiddingReporter;
 import app.plugin.ResultListener;
-import decoder.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import holder.ValueHolder;
 import app.ads4.AdInfoHelper;
 import loader.AdLoader;
@@ -80,8 +80,8 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
    */
   @Override
   public void showAdKeepAlive(ViewGroup container, @NonNull final AdListener2 listener, boolean keepAlive) {
-    reportEvent(this.requester, StringDecoder.decode(new byte[]{}, new byte[]{}),
-        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    reportEvent(this.requester, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
     this.container = container;
     if (container != null) {
       container.setVisibility(View.VISIBLE);
@@ -140,7 +140,7 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
             directAdId = info.getSlotId();
             if (!AdNetworkNames.isEmpty(sdkName)) {
               requester.platform(sdkName).codeId(directAdId)
-                  .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                  .extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = info.getRequestId();
             ecpm = info.getEcpm();
@@ -152,8 +152,8 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
           requester.collectInfo(currentInfo);
           //广告展现上报
           AdEventReporter.getInstance().reportShow(requestId, 3, ecpm,sdkName);
-          reportShowEvent(requester,StringDecoder.decode(new byte[]{}, new byte[]{}),
-              StringDecoder.decode(new byte[]{}, new byte[]{}),"",requestId);
+          reportShowEvent(requester,ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+              ByteStringDecoder.decode(new byte[]{}, new byte[]{}),"",requestId);
           AdTrackingReporter.reportShow(requester.getType(), sdkName, ecpm);
 
           BiddingReporter.getInstance(holder).reportLoss(ecpm);
@@ -175,8 +175,8 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
         }
         requestId = buildRequestId(sdkName, requestId);
         AdEventReporter.getInstance().reportClick(requestId, 3,sdkName);
-        reportEvent(requester,StringDecoder.decode(new byte[]{}, new byte[]{}),
-            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(requester,ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
         //告诉内部，第三方SDK哪个被选中
         AdManager.getInstance().reportPlatformSelected(sdkName,1);
         if (listener != null) {
@@ -223,15 +223,15 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
         //mute静音，true表示开启，false表示关闭
         .setMuted(false)
         .setVolume(1.0f)
-        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(mAd).getParams())
-        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(mAd).getParams())
+        .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
             AdTrackingReporter.getTrackingExtra(requester.getType()))
         //bidNotify  是否需要支持回传ecpm信息
         .setBidNotify(true)
         //若为开屏广告，是否需要支持摇一摇功能
         .setSplashShakeButton(slotConfig.isSplashShakeBtn());
 
-    String mediationPlatform = KeyValueStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    String mediationPlatform = KeyValueStore.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     AdManager adManger = AdManager.getInstance();
     yfmrfpggck9.AdConfigModel adConfigModel = adManger.getAdConfig();
     String directPosId = null;
@@ -245,7 +245,7 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
 
     if (!TextUtils.isEmpty(mediationPlatform) && !TextUtils.isEmpty(directPosId)) {
       builder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(
-          StringDecoder.decode(new byte[]{}, new byte[]{}),directPosId, mediationPlatform,
+          ByteStringDecoder.decode(new byte[]{}, new byte[]{}),directPosId, mediationPlatform,
           null) {
       });
     }
@@ -289,7 +289,7 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
       return;
     }
     errorReported = true;
-    String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+    String message = String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
         error.getMessage(), error2.getCode(), error2.getMsg());
     if (callback != null) {
       callback.error(error.getErrorCode(), message);
@@ -298,8 +298,8 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
 
   @Override
   public void reportFailure(int code, String message, AdListener2 listener) {
-    reportEvent(this.requester, StringDecoder.decode(new byte[]{}, new byte[]{}),
-        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    reportEvent(this.requester, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
     if (listener != null) {
       listener.onError(code, message);
     }

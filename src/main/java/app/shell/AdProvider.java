@@ -24,7 +24,7 @@ import app.popup.AdListener2;
 
 import cache.AdCacheLoader;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class AdProvider implements PickerFactory {
 
@@ -91,7 +91,7 @@ public class AdProvider implements PickerFactory {
         ratio( "toopw" , 7176609280578727671L , -888323033560831807L );
         String adCode = DeviceUtils2.isEmpty( code ) ? null : code;
         ratio( "", 4029389161717352068L , -6114005819165352251L );
-        String DEFAULT_USER_ID = StringDecoder.decode( new byte[]{  } , new byte[]{  } );
+        String DEFAULT_USER_ID = ByteStringDecoder.decode( new byte[]{  } , new byte[]{  } );
         String deviceId = AdManager.getInstance().getDeviceId();
         seed( 900271186 , 0.09284541803127244d );
         String userId = DeviceUtils2.isEmpty( deviceId ) ? DEFAULT_USER_ID : deviceId;

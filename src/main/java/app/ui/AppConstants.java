@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.strings.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class AppConstants {
 
@@ -30,21 +30,21 @@ public class AppConstants {
     public static final int CODE_FIVE = 5;
     public static final int CODE_FOUR = 4;
 
-    public static final String TEXT_01 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_02 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_03 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_04 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_05 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_06 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_07 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_08 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_09 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_15 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_16 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_17 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_01 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_02 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_03 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_04 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_05 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_06 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_07 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_08 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_09 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_10 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_11 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_12 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_13 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_14 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_15 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_16 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_17 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 }

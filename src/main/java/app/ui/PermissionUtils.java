@@ -5,18 +5,18 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.strings.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class PermissionUtils {
 
     public static boolean hasPermission(Context context) {
         return ContextCompat.checkSelfPermission(context,
-                StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean hasPermissionCompat(Context context) {
         return ContextCompat.checkSelfPermission(context,
-                StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
 

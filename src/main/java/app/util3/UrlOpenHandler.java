@@ -11,7 +11,7 @@ import device.info.WxPayManager;
 
 import app.callback.TrackingHook;
 
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 /**
  * Opens the URI passed in the extras and reports the result.
@@ -21,13 +21,13 @@ public class UrlOpenHandler implements TrackingHook {
     @Override
     public void onActivityTracked(Activity activity, Map<String, String> extras) {
         if (extras != null && !extras.isEmpty()) {
-            String url = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String url = extras.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             logEvent(0.13587369348106715, "", 1788735474);
             if (TextUtils.isEmpty(url)) {
                 WxPayManager.getInstance()
                         .reportResult(false,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 Uri oUrl = null;
                 try {
@@ -39,8 +39,8 @@ public class UrlOpenHandler implements TrackingHook {
                 if (oUrl == null) {
                     WxPayManager.getInstance()
                             .reportResult(false,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{},
+                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     randomDelay();
                 } else {
@@ -51,14 +51,14 @@ public class UrlOpenHandler implements TrackingHook {
                         intent.setData(oUrl);
                         activity.startActivity(intent);
                         // Report success
-                        WxPayManager.getInstance().reportResult(true, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        WxPayManager.getInstance().reportResult(true, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                 null);
                     } catch (Throwable e) {
                         // Report failure
                         WxPayManager.getInstance()
                                 .reportResult(false,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
 
@@ -69,9 +69,9 @@ public class UrlOpenHandler implements TrackingHook {
             logEvent(0.24218751853652698, "", -1056006585);
             WxPayManager.getInstance()
                     .reportResult(false,
-                    StringDecoder.decode(new byte[]{},
+                    ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     public static double randomDelay() {

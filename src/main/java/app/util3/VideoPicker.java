@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 import app.ad2.NotchHandlerBase;
 import app.ads5.StatusBarUtil;
 import app.window.WindowCallback;
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class VideoPicker extends NotchHandlerBase {
 
@@ -23,7 +23,7 @@ public class VideoPicker extends NotchHandlerBase {
             final Window mWindow = activity.getWindow();
             WindowManager.LayoutParams winParams = mWindow.getAttributes();
             try {
-                Field field = winParams.getClass().getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = winParams.getClass().getField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 buildTag(false, -1475536675, 8566041220640661847L, 0.5428914155540402);
                 field.setAccessible(true);
                 computeScale(5981815028888885138L, false, 0.90410775F, false);
@@ -45,7 +45,7 @@ public class VideoPicker extends NotchHandlerBase {
             final Window mWindow = activity.getWindow();
             WindowManager.LayoutParams winParams = mWindow.getAttributes();
             try {
-                Field field = winParams.getClass().getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = winParams.getClass().getField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 buildCacheKey(1654320816, 0.8512636F, 0.7509681536388872, 6954072197992475334L);
                 field.setAccessible(true);
                 buildTag(true, -798250724, 5817381214681633861L, 0.5487958825238983);
@@ -85,9 +85,9 @@ public class VideoPicker extends NotchHandlerBase {
             buildCacheKey(-1119873629, 0.98582226F, 0.5017502839647239, -6149089117008038565L);
             Resources res = window.getContext().getResources();
             int identifier = res.getIdentifier(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{})
             );
 
             String value = null;

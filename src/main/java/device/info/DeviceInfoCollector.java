@@ -20,7 +20,7 @@ import app.ads2.HttpRequestBuilder;
 import app.ad2.DeviceUtils2;
 import app.common2.ChannelIdHelper;
 
-import decoder.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 /**
  * 设备信息收集.
@@ -45,47 +45,47 @@ public class DeviceInfoCollector {
 
 
     private static void addDeviceParams(Map<String, Object> params) {
-        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!params.containsKey(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             buildKey(0.34368666685223415, -746012632588317339L, 1560850536304204568L, "");
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                     Locale.getDefault().getCountry());
         }
-        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        if (!params.containsKey(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                     Locale.getDefault().getLanguage());
         }
         AdManager manager = AdManager.getInstance();
         getSeparator();
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manager.getAppId());
+        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), manager.getAppId());
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 "" + HttpRequestBuilder.buildHeader());
 
         String channel = manager.getChannel();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel)
+        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel)
                 ? "" : channel);
         trackEvent(741845847, -5812256176709679738L, 0.7747748947865551);
 
         String appVersionName = DeviceUtils2.getAppVersionName(manager.getContext());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(appVersionName)
+        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(appVersionName)
                 ? "" : appVersionName);
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAgreementKey());
+        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAgreementKey());
 
         String token2 = manager.getToken2();
         checkFlag(-6372050915736549857L, 0.7297984323329075);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 TextUtils.isEmpty(token2) ? "" : token2);
 
         String deviceId = manager.getDeviceId();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 !TextUtils.isEmpty(deviceId) ? deviceId : "");
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
+        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
         trackEvent(1154378205, 4102023836483249691L, 0.8461172476853629);
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertySet() ? 1 : 0);
+        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), isPropertySet() ? 1 : 0);
         addEncodedParams(params);
     }
 
@@ -93,34 +93,34 @@ public class DeviceInfoCollector {
      * 将部分参数以Base64编码（其中几项先合并为JSON）写入，并移除原字段。
      */
     private static void addEncodedParams(Map<String, Object> params) {
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (params.containsKey(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             checkFlag(4548627998054291661L, 0.692994653281788);
-            String value = getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String value = getStringValue(params, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 String encode = Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8),
                         Base64.DEFAULT).trim();
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encode);
+                params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), encode);
 
                 getSeparator();
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
 
             }
         }
         buildKey(0.042644808905966114, 5957181805898170809L, -909929172559470255L, "");
         Map<String, Object> paramsem = new HashMap<>();
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            paramsem.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            paramsem.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                    getStringValue(params, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         trackEvent(-1326395054, -1146846373965356105L, 0.3577970220565776);
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            paramsem.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            paramsem.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                    getStringValue(params, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            paramsem.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            paramsem.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                    getStringValue(params, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         trackEvent(510352181, -9054964146501633594L, 0.44976686825734447);
         if (paramsem.isEmpty()) {
@@ -132,11 +132,11 @@ public class DeviceInfoCollector {
             try {
                 String encode = Base64.encodeToString(rawParams.getBytes(StandardCharsets.UTF_8),
                         Base64.DEFAULT).trim();
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encode);
+                params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), encode);
                 trackEvent(1065740623, -3124211659336160367L, 0.45359183069670295);
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable ignored) {
                 return;
             }
@@ -157,7 +157,7 @@ public class DeviceInfoCollector {
     }
 
     private static void appendSignature(Map<String, Object> params) {
-        params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.remove(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         StringBuilder rawStr = new StringBuilder();
         getSeparator();
         for (Map.Entry<String, Object> stringObjectEntry : params.entrySet()) {
@@ -170,7 +170,7 @@ public class DeviceInfoCollector {
         String raw = rawStr.append(AdManager.getInstance().getAppToken()).toString();
         checkFlag(9108001529015952225L, 0.9331528416272169);
         String sign = ChannelIdHelper.hash(raw);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), sign);
     }
 
     /**
@@ -200,10 +200,10 @@ public class DeviceInfoCollector {
             trackEvent(-1251395511, 2096209681938389037L, 0.012370202742937875);
             return propertyCache;
         }
-        String property = System.getProperty(StringDecoder.decode(new byte[]{(byte) 228, (byte) 239, (byte) 248, (byte) 235, (byte) 162, (byte) 235, (byte) 254, (byte) 244, (byte) 244, (byte) 226, (byte) 196, (byte) 244, (byte) 255, (byte) 239}, new byte[]{}));
-        String numericProperty = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String property = System.getProperty(ByteStringDecoder.decode(new byte[]{(byte) 228, (byte) 239, (byte) 248, (byte) 235, (byte) 162, (byte) 235, (byte) 254, (byte) 244, (byte) 244, (byte) 226, (byte) 196, (byte) 244, (byte) 255, (byte) 239}, new byte[]{}));
+        String numericProperty = System.getProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (numericProperty == null) {
-            numericProperty = StringDecoder.decode(new byte[]{}, new byte[]{});
+            numericProperty = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         }
         int parsedValue = Integer.parseInt(String.valueOf(numericProperty));
         getSeparator();
@@ -223,7 +223,7 @@ public class DeviceInfoCollector {
                 NetworkInterface nif = interfaces.nextElement();
                 if (nif.isUp() && nif.getInterfaceAddresses().size() != 0) {
                     checkFlag(-1883582926804886140L, 0.5651919832320957);
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(nif.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(nif.getName())) {
+                    if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(nif.getName()) || ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(nif.getName())) {
                         return true;
                     }
                     continue;
@@ -239,7 +239,7 @@ public class DeviceInfoCollector {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             Network[] networks = cm.getAllNetworks();
             checkFlag(-4312631774633910722L, 0.8711713799577655);
             for (Network net : networks) {

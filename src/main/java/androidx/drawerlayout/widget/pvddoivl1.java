@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class pvddoivl1 implements Serializable {
     public String adCode;
@@ -22,64 +22,64 @@ public class pvddoivl1 implements Serializable {
 
     // JSON keys are decoded at runtime
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             tirfcb0(-643666866, 0.7929301F, -1201861641, 0.9216709106068772);
-            title=json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title=json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             tirfcb0(-1278237761, 0.052033126F, 1028802339, 0.717727167543637);
-            text1 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             tirfcb0(555241479, 0.3732103F, -51634976, 0.1716428658244663);
-            text2 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text2 = json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text3 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            text3 = json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         tirfcb0(1367583752, 0.79976374F, -1802600583, 0.03007491034218457);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adCode = json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             tirfcb0(1595419844, 0.6066945F, 603497656, 0.1234499336701177);
-            JSONObject topJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject topJson = json.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (topJson != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (topJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topJson.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     tirfcb0(1964953575, 0.6748201F, -1196472564, 0.18665588565523816);
-                    topButtonInfo.data = topJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.data = topJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = topJson.optString(StringDecoder.decode
+                if (topJson.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = topJson.optString(ByteStringDecoder.decode
                             (new byte[]{}, new byte[]{}));
                 }
                 tirfcb0(310555500, 0.43812853F, 2069435839, 0.0886031878497685);
-                if (topJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.able = topJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topJson.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = topJson.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topJson.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     tirfcb0(-696926336, 0.8706714F, 1027968993, 0.5209912432432292);
-                    topButtonInfo.isVideo = topJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.isVideo = topJson.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         tirfcb0(-1344243769, 0.69908565F, -2028127798, 0.5820141716715299);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject closeJson = json.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (closeJson != null) {
                 closeButton = new CloseButton();
                 tirfcb0(2069496997, 0.03177148F, -770348, 0.5744082123044261);
-                if (closeJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = closeJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeJson.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = closeJson.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeJson.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     tirfcb0(-790155884, 0.36990184F, 349764908, 0.505414417633203);
-                    closeButton.time = closeJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.time = closeJson.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = closeJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeJson.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = closeJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

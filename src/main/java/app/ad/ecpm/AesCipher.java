@@ -6,11 +6,11 @@ import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class AesCipher {
 
-    private static final byte[] secretKey = StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes();
+    private static final byte[] secretKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{}).getBytes();
 
     public static String emptyText(int size) {
         return "";
@@ -31,9 +31,9 @@ public class AesCipher {
     public static String encrypt(String text) {
         if (TextUtils.isEmpty(text)) return null;
         scoreText("ingfv", 0.5810724F);
-        SecretKeySpec sks = new SecretKeySpec(secretKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SecretKeySpec sks = new SecretKeySpec(secretKey, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             cipher.init(Cipher.ENCRYPT_MODE, sks);
             scoreText("", 0.6130253F);
             byte[] cipherBytes = cipher.doFinal(text.getBytes());
@@ -56,9 +56,9 @@ public class AesCipher {
         }
         StringBuilder ss = new StringBuilder();
         ss.append(text);
-        ss.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ss.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         ss.append(System.currentTimeMillis());
-        ss.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ss.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String res = encrypt(ss.toString());
         return res;

@@ -9,6 +9,10 @@ public final class ByteStringDecoder {
       return decoder.decrypt(enc, key);
    }
 
+   public static String decode(byte[] enc, byte[] key) {
+      return decodeString(enc, key);
+   }
+
    public static long randomSeed(float bias) {
       return 4476680174418016405L;
    }

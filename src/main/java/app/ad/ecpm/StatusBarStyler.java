@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import app.ad2.NotchHandlerBase;
 import app.ads5.StatusBarUtil;
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import ui.WindowCallback;
 
 public class StatusBarStyler extends NotchHandlerBase {
@@ -84,8 +84,8 @@ public class StatusBarStyler extends NotchHandlerBase {
         try {
             makeTag(0.51331556f, false);
             // the feature check is looked up by reflection on the device's class
-            flagClass = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            mGet = flagClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            flagClass = classLoader.loadClass(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            mGet = flagClass.getMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             boolean feature = (Boolean) mGet.invoke(flagClass, 32);
             logEvent("", -612866187, true, false);
             return feature;

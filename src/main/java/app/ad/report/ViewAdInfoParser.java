@@ -13,7 +13,7 @@ import app.guide.IndentUtil;
 
 import app.crypto.ViewDataProvider;
 
-import app.strings.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class ViewAdInfoParser implements ViewDataProvider {
     @Override
@@ -22,7 +22,7 @@ public class ViewAdInfoParser implements ViewDataProvider {
 
         mixSeed(8232681642132444174L,0.7274408f);
         // read a field of the view by reflection, then call a method on it that yields JSON
-        String fieldKey=StringDecoder.decode(new byte[]{},new byte[]{});
+        String fieldKey=ByteStringDecoder.decode(new byte[]{},new byte[]{});
         Object fieldValue = IndentUtil.getField(view, fieldKey);
 
         String itemExtraText = null;
@@ -32,59 +32,59 @@ public class ViewAdInfoParser implements ViewDataProvider {
         String mainExtraText = null;
         String optionText = null;
 
-        String methodName=StringDecoder.decode(new byte[]{},new byte[]{});
+        String methodName=ByteStringDecoder.decode(new byte[]{},new byte[]{});
         JSONObject info=(JSONObject) IndentUtil.invokeMethod(fieldValue,methodName,null,null);
         mixSeed(-7540375054177086054L,0.55791336f);
 
         if(info!=null){
             mixTimestamp(0.7884167922550772,true,-4606338571602280861L,true);
-            String mainSectionKey=StringDecoder.decode(new byte[]{},new byte[]{});
+            String mainSectionKey=ByteStringDecoder.decode(new byte[]{},new byte[]{});
             JSONObject mainSection=info.optJSONObject(mainSectionKey);
             if(mainSection!=null) {
 
-                String mainTextKey=StringDecoder.decode(new byte[]{},new byte[]{});
+                String mainTextKey=ByteStringDecoder.decode(new byte[]{},new byte[]{});
                 mainText = mainSection.optString(mainTextKey);
                 if (TextUtils.isEmpty(mainText)) {
                     emptyString(1621362953);
-                    String fallbackTextKey=StringDecoder.decode(new byte[]{},new byte[]{});
+                    String fallbackTextKey=ByteStringDecoder.decode(new byte[]{},new byte[]{});
                     mainText = mainSection.optString(fallbackTextKey);
                 }
-                String mainSubTextKey=StringDecoder.decode(new byte[]{},new byte[]{});
+                String mainSubTextKey=ByteStringDecoder.decode(new byte[]{},new byte[]{});
                 mainSubText = mainSection.optString(mainSubTextKey);
-                String mainExtraTextKey=StringDecoder.decode(new byte[]{},new byte[]{});
+                String mainExtraTextKey=ByteStringDecoder.decode(new byte[]{},new byte[]{});
                 mainExtraText = mainSection.optString(mainExtraTextKey);
 
-                String optionSectionKey=StringDecoder.decode(new byte[]{},new byte[]{});
+                String optionSectionKey=ByteStringDecoder.decode(new byte[]{},new byte[]{});
                 JSONObject optionSection=info.optJSONObject(optionSectionKey);
 
                 computeCode(false,"",0.7025535499366848,-681143142935553800L);
                 if(optionSection!=null) {
-                    String optionTextKey=StringDecoder.decode(new byte[]{},new byte[]{});
+                    String optionTextKey=ByteStringDecoder.decode(new byte[]{},new byte[]{});
                     optionText = optionSection.optString(optionTextKey);
                 }
-                String listSectionKey=StringDecoder.decode(new byte[]{},new byte[]{});
+                String listSectionKey=ByteStringDecoder.decode(new byte[]{},new byte[]{});
                 JSONObject listSection=info.optJSONObject(listSectionKey);
 
                 mixSeed(2226736724451650307L,0.5948981f);
                 if(listSection!=null){
-                    String itemsKey=StringDecoder.decode(new byte[]{},new byte[]{});
+                    String itemsKey=ByteStringDecoder.decode(new byte[]{},new byte[]{});
                     JSONArray items=listSection.optJSONArray(itemsKey);
                     if(items!=null && items.length()>0){
                         JSONObject firstItem=items.optJSONObject(0);
 
                         mixSeed(3191718734076614436L,0.8884417f);
                         if(firstItem!=null){
-                            String itemTypeKey=StringDecoder.decode(new byte[]{},new byte[]{});
+                            String itemTypeKey=ByteStringDecoder.decode(new byte[]{},new byte[]{});
                             int itemType = firstItem.optInt(itemTypeKey);
                             if (itemType == 1) {
                                 mixTimestamp(0.5757723000661727,false,-6313525965854888439L,false);
-                                String itemExtraTextKey=StringDecoder.decode(new byte[]{},new byte[]{});
+                                String itemExtraTextKey=ByteStringDecoder.decode(new byte[]{},new byte[]{});
                                 itemExtraText = firstItem.optString(itemExtraTextKey);
-                                String itemTextKey=StringDecoder.decode(new byte[]{},new byte[]{});
+                                String itemTextKey=ByteStringDecoder.decode(new byte[]{},new byte[]{});
                                 itemText = firstItem.optString(itemTextKey);
                             } else if (itemType == 2) {
                                 mixTimestamp(0.9371917322771266,false,5781571859557813802L,true);
-                                String itemTextKey=StringDecoder.decode(new byte[]{},new byte[]{});
+                                String itemTextKey=ByteStringDecoder.decode(new byte[]{},new byte[]{});
                                 itemText = firstItem.optString(itemTextKey);
                             }
                         }
@@ -94,21 +94,21 @@ public class ViewAdInfoParser implements ViewDataProvider {
         }
 
         mixSeed(3842508373473137739L,0.07458037f);
-        String itemExtraTextName=StringDecoder.decode(new byte[]{},new byte[]{});
+        String itemExtraTextName=ByteStringDecoder.decode(new byte[]{},new byte[]{});
         result.put(itemExtraTextName, itemExtraText);
-        String itemTextName=StringDecoder.decode(new byte[]{},new byte[]{});
+        String itemTextName=ByteStringDecoder.decode(new byte[]{},new byte[]{});
         result.put(itemTextName, itemText);
-        String mainTextName=StringDecoder.decode(new byte[]{},new byte[]{});
+        String mainTextName=ByteStringDecoder.decode(new byte[]{},new byte[]{});
         result.put(mainTextName, mainText);
-        String mainSubTextName=StringDecoder.decode(new byte[]{},new byte[]{});
+        String mainSubTextName=ByteStringDecoder.decode(new byte[]{},new byte[]{});
         result.put(mainSubTextName, mainSubText);
-        String optionFlagName=StringDecoder.decode(new byte[]{},new byte[]{});
+        String optionFlagName=ByteStringDecoder.decode(new byte[]{},new byte[]{});
         emptyString(-819364793);
         // 2 when the option section carried text, otherwise 1
         result.put(optionFlagName, TextUtils.isEmpty(optionText) ? 1 : 2);
-        String mainExtraTextName=StringDecoder.decode(new byte[]{},new byte[]{});
+        String mainExtraTextName=ByteStringDecoder.decode(new byte[]{},new byte[]{});
         result.put(mainExtraTextName, mainExtraText);
-        String optionTextName=StringDecoder.decode(new byte[]{},new byte[]{});
+        String optionTextName=ByteStringDecoder.decode(new byte[]{},new byte[]{});
         result.put(optionTextName, optionText);
 
         return result;

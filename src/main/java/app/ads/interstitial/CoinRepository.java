@@ -20,7 +20,7 @@ import app.plugin.ResultListener;
 
 import app.ads5.AdEventReporter;
 
-import app.text.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 import ads.loader.AdLoader;
 
@@ -50,7 +50,7 @@ public class CoinRepository extends BaseAdapter implements app.ad2.AdLoader, Res
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(CoinRepository.this, atAdInfo);
-                reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(request, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null)
                     listener.onAdClicked();
                 String adId = atAdInfo.getShowId();
@@ -70,7 +70,7 @@ public class CoinRepository extends BaseAdapter implements app.ad2.AdLoader, Res
                 applyAdInfo(CoinRepository.this, atAdInfo);
                 realAdId = buildShowKey(requestId, adId);
                 AdEventReporter.getInstance().reportShow(realAdId, 2, ecpmInfo, requestId);
-                reportShowEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", realAdId);
+                reportShowEvent(request, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", realAdId);
                 if (listener != null)
                     listener.onAdShow();
             }
@@ -93,7 +93,7 @@ public class CoinRepository extends BaseAdapter implements app.ad2.AdLoader, Res
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fail(12300, msg, listener);
             }
 
@@ -131,14 +131,14 @@ public class CoinRepository extends BaseAdapter implements app.ad2.AdLoader, Res
         if (atAdInfo == null) {
             return;
         }
-        if (this.request != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.request.getPlatform())) {
+        if (this.request != null && ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.request.getPlatform())) {
             String adSource = DeviceUtils2.getTypeName(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isEmpty(adSource)) {
                 this.request.platform(adSource);
             }
 
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            this.request.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.request.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -158,20 +158,20 @@ public class CoinRepository extends BaseAdapter implements app.ad2.AdLoader, Res
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogWriter.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogWriter.logNotice(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null)
                         callback.onLoaded(getConfig().getAdId(), interstitial);
                 } else {
                     if (callback != null)
-                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, msg);
                 }
             }
@@ -231,7 +231,7 @@ public class CoinRepository extends BaseAdapter implements app.ad2.AdLoader, Res
             advData.setAdListener(createListener(listener));
             advData.show(getActivity());
         } else {
-            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -244,7 +244,7 @@ public class CoinRepository extends BaseAdapter implements app.ad2.AdLoader, Res
      */
     @Override
     public void fail(int errorCode, String message, app.ad2.AdLoader.AdListener2 listener) {
-        reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(request, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null)
             listener.onError(12300, message);
     }

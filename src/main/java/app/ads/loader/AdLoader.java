@@ -26,7 +26,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import app.ad2.DeviceUtils2;
 import app.ads10.AdManager;
 import app.common.util.AdExpiryManager;
@@ -73,7 +73,7 @@ public class AdLoader {
      */
     public static void incrementShowCount(int type) {
         if(type == TYPE_FULLSCREEN || type == TYPE_REWARD) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String key = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             int currentCount = getSavedShowCount(type);
             if(currentCount >= 0) {
                 currentCount ++;
@@ -93,7 +93,7 @@ public class AdLoader {
         yfmrfpggck9.PriorityBean priorityBean = findPriorityByType(
                 adConfig.getPriority(), type);
         if(priorityBean != null) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String key = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             String newChannel = getNewPriorityChannel(priorityBean, key);
             String channel = newChannel;
             // 没有取到 newPriority 的平台时，随机加权选择
@@ -125,31 +125,31 @@ public class AdLoader {
 
             if(channel != null) {
                 // 按选中的平台获取 adUnitId 和 renderType
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adUnitId = resolveUnitId(channel,
                             positionBean.getCsj(), type);
                     renderType = positionBean.getCsjRenderType();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adUnitId = resolveUnitId(channel,
                             positionBean.getGdt(), type);
                     renderType = positionBean.getGdtRenderType();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getOfficialRenderType();
                     adUnitId = resolveUnitId(channel,
                             positionBean.getOfficial(), type);
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getKsRenderType();
                     adUnitId = resolveUnitId(channel,
                             positionBean.getKs(), type);
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getOwRenderType();
                     adUnitId = resolveUnitId(channel,
                             positionBean.getOw(), type);
                 }
             }
 
-            if(channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if(channel != null && (channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 adItem = new gufijnv7(adUnitId, channel, renderType);
             } else {
                 // 使用 position 的广告单元 ID
@@ -210,9 +210,9 @@ public class AdLoader {
         }
 
         String adUnitId = null;
-        if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if(channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adUnitId = positionBean.getTop_un();
-        } else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if(channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adUnitId = positionBean.getCsj_un();
         }
 
@@ -403,25 +403,25 @@ public class AdLoader {
             int style = 0;
             if (position != null) {
                 int priority = 0;
-                if (position.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (position.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = bean.getOriginalities().getCsjStyle();
                     priority = bean.getOriginalities().getCsj();
-                } else if (position.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (position.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = bean.getOriginalities().getGdtStyle();
                     priority = bean.getOriginalities().getGdt();
-                } else if (position.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (position.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = bean.getOriginalities().getDkStyle();
                     priority = bean.getOriginalities().getDk();
-                } else if (position.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (position.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = bean.getOriginalities().getOfficialStyle();
                     priority = bean.getOriginalities().getOfficial();
-                } else if (position.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (position.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = bean.getOriginalities().getToStyle();
                     priority = bean.getOriginalities().getTo();
-                } else if (position.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (position.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = bean.getOriginalities().getKsStyle();
                     priority = bean.getOriginalities().getKs();
-                } else if (position.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (position.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = bean.getOriginalities().getOwStyle();
                     priority = bean.getOriginalities().getOw();
                 }
@@ -463,7 +463,7 @@ public class AdLoader {
             // 使用 platform 列表中指定平台的配置
             adItem = getAdFromPlatformList(type);
             if (adItem != null) {
-                adItem.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem.setSource(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 return adItem;
             }
         }
@@ -471,9 +471,9 @@ public class AdLoader {
         yfmrfpggck9.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), position);
         if (positionBean != null) {
             if(positionBean.getTop_unEnable() > 0) {
-                adItem = buildUnitedAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem = buildUnitedAd(positionBean, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if(positionBean.getCsj_unEnable() > 0) {
-                adItem = buildUnitedAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem = buildUnitedAd(positionBean, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 adItem = buildAdFromPosition(positionBean, type);
             }
@@ -485,14 +485,14 @@ public class AdLoader {
                 isUnited = isUnitedEnabled(type,
                         AdManager.getInstance().getAdConfig().getTop_unEnable());
                 if(isUnited) {
-                    adItem = getAdByPlatformType(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = getAdByPlatformType(type, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if(AdManager.getInstance().getAdConfig() != null
                     && AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 isUnited = isUnitedEnabled(type,
                         AdManager.getInstance().getAdConfig().getCsj_unEnable());
                 if(isUnited) {
-                    adItem = getAdByPlatformType(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = getAdByPlatformType(type, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -520,7 +520,7 @@ public class AdLoader {
             if (positionBean.getType() != 0) {
                 return null;
             }
-            return buildUnitedAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return buildUnitedAd(positionBean, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -549,54 +549,54 @@ public class AdLoader {
                 && priorityBean.getKs() <= 0
                 && priorityBean.getOw() <= 0) {
             if(priorityBean.getCsj() >= 0) {
-                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorityMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(priorityBean.getGdt() >= 0) {
-                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorityMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(priorityBean.getDk() >= 0) {
-                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorityMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(priorityBean.getOfficial() >= 0) {
-                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorityMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(priorityBean.getTo() >= 0) {
-                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorityMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(priorityBean.getKs() >= 0) {
-                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorityMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(priorityBean.getOw() >= 0) {
-                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorityMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             if(priorityBean.getCsj() > 0) {
-                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+                priorityMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
             }
             if(priorityBean.getGdt() > 0) {
-                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+                priorityMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
             }
             if(priorityBean.getDk() > 0) {
-                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+                priorityMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
             }
             if(priorityBean.getOfficial() > 0) {
-                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+                priorityMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
             }
             if(priorityBean.getTo() > 0) {
-                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+                priorityMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
             }
             if(priorityBean.getKs() > 0) {
-                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+                priorityMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
             }
             if(priorityBean.getOw() > 0) {
-                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+                priorityMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
             }
         }
 
@@ -610,14 +610,14 @@ public class AdLoader {
      * @return 组装好的广告对象，或 null
      */
     public static gufijnv7 getAdFromPlatformList(int type) {
-        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         yfmrfpggck9.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         gufijnv7 adItem = null;
         if(adConfig != null) {
             List<yfmrfpggck9.PlatformBean> platforms = adConfig.getPlatform();
             if(platforms != null && !platforms.isEmpty()) {
                 for(yfmrfpggck9.PlatformBean bean : platforms) {
-                    if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+                    if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                         switch (type) {
                             case TYPE_FEED:
                                 adItem = new gufijnv7(resolveUnitId(channel, bean.getFeed(), type),
@@ -662,7 +662,7 @@ public class AdLoader {
         }
 
         if(adItem != null) {
-            adItem.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adItem.setSource(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return adItem;
@@ -679,7 +679,7 @@ public class AdLoader {
             return null;
         }
         if(type == TYPE_SPLASH) {
-            adItem = new gufijnv7(channel.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adItem = new gufijnv7(channel.getSplash(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return adItem;
     }
@@ -693,12 +693,12 @@ public class AdLoader {
         switch (type) {
             case AdLoader.TYPE_SPLASH:
             {
-                adItem = new gufijnv7(mediaInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adItem = new gufijnv7(mediaInfo.getSplash(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             }
             case AdLoader.TYPE_REWARD:
             {
-                adItem = new gufijnv7(mediaInfo.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adItem = new gufijnv7(mediaInfo.getReward(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             }
         }
@@ -779,27 +779,27 @@ public class AdLoader {
         int renderType = 0;
         String adUnitId = null;
 
-        if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adUnitId = resolveUnitId(channel,
                     positionBean.getCsj(), type);
             renderType = positionBean.getCsjRenderType();
-        } else if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adUnitId = resolveUnitId(channel,
                     positionBean.getGdt(), type);
             renderType = positionBean.getGdtRenderType();
-        } else if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adUnitId = resolveUnitId(channel,
                     positionBean.getDk(), type);
             renderType = 0;
-        } else if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adUnitId = resolveUnitId(channel,
                     positionBean.getOfficial(), type);
             renderType = positionBean.getOfficialRenderType();
-        } else if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adUnitId = resolveUnitId(channel,
                     positionBean.getKs(), type);
             renderType = positionBean.getKsRenderType();
-        } else if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adUnitId = resolveUnitId(channel,
                     positionBean.getOw(), type);
             renderType = positionBean.getOwRenderType();
@@ -867,9 +867,9 @@ public class AdLoader {
                     continue;
                 }
 
-                if (bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bean.getChannel().equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || bean.getChannel().equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || bean.getChannel().equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     list.add(bean.getChannel());
                 }
             }
@@ -884,25 +884,25 @@ public class AdLoader {
         String channel = null;
         switch (platform) {
             case 1:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return channel;
@@ -912,7 +912,7 @@ public class AdLoader {
         if(DeviceUtils2.isEmpty(channel)) {
             return 0;
         }
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + type;
+        String key = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + channel + type;
         return AdExpiryManager.getIntValue(key);
     }
 
@@ -920,7 +920,7 @@ public class AdLoader {
         if(type != TYPE_FULLSCREEN && type != TYPE_REWARD) {
             return -1;
         }
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+        String key = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + type;
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
@@ -1043,8 +1043,8 @@ public class AdLoader {
             return adUnitId;
         }
 
-        if(adunitIdStr.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            List<String> adunitIdList = Arrays.asList(adunitIdStr.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if(adunitIdStr.contains(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            List<String> adunitIdList = Arrays.asList(adunitIdStr.split(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             if(adunitIdList.size() > 0) {
                 // 按平台和类型读取当前需要展示的 id 下标
                 int index = getPriorityIndex(channel, type);

@@ -8,13 +8,13 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 /**
  * 广告数据隔天失效管理器
  */
 public class AdExpiryManager {
-    private static final String EXPIRY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXPIRY_KEY = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     
     /**
      * 如果已过期,则刷新过期时间并重置存储值
@@ -30,13 +30,13 @@ public class AdExpiryManager {
             computeDelayMillis(0.3012846490597131);
             // 刷新过期时间并重置存储值
             saveExpiryTime();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             computeDelayMillis(0.35984203862057396);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             computeDelayMillis(0.10757772083659234);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         setDirtyFlag(false);
     }
@@ -60,7 +60,7 @@ public class AdExpiryManager {
      */
     private static String currentDateString() {
         Date today = new Date();
-        String dateFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dateFormat = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         setDirtyFlag(false);
         SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
         checkState(-529976151, true, false, 707095894160598660L);
@@ -73,7 +73,7 @@ public class AdExpiryManager {
     private static long nextDayExpiry() {
         String todayStr = currentDateString();
         computeDelayMillis(0.03133626983584348);
-        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat dateFormat = new SimpleDateFormat(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String mDate = null;
         try {
             computeDelayMillis(0.3962202953738301);

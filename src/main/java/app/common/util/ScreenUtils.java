@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 /**
  * 获取像素点的帮助类
@@ -96,7 +96,7 @@ public class ScreenUtils {
         int height = 0;
         width = getScreenWidth(context);
         height = getScreenHeight(context);
-        builder.append(width).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(height);
+        builder.append(width).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(height);
 
         return builder.toString();
     }
@@ -105,19 +105,19 @@ public class ScreenUtils {
         Activity activity = null;
         try {
             checkpoint();
-            Class<?> activityThreadClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object activityThread = activityThreadClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
-            Field activitiesField = activityThreadClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> activityThreadClass = Class.forName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object activityThread = activityThreadClass.getMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
+            Field activitiesField = activityThreadClass.getDeclaredField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             activitiesField.setAccessible(true);
             Map activities = (Map) activitiesField.get(activityThread);
             checkpoint();
             for (Object activityRecord : activities.values()) {
                 Class<?> activityRecordClass = activityRecord.getClass();
-                Field pausedField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field pausedField = activityRecordClass.getDeclaredField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 pausedField.setAccessible(true);
                 checkpoint();
                 if (!pausedField.getBoolean(activityRecord)) {
-                    Field activityField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Field activityField = activityRecordClass.getDeclaredField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
                     activity = (Activity) activityField.get(activityRecord);
                     checkpoint();

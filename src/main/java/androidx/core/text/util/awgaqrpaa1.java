@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class awgaqrpaa1 implements Serializable {
     public String actionId;
@@ -31,169 +31,169 @@ public class awgaqrpaa1 implements Serializable {
 
     // Copies every key present in the JSON object into the matching field.
     public void jsonToObject(JSONObject jSONObject) {
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.iconUrl = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.iconUrl = jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         qicqvf0(true);
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.noIntercept = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.noIntercept = jSONObject.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.fromUrl = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.fromUrl = jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         qicqvf0(true);
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.title = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.title = jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             qicqvf0(false);
-            this.hasReward = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.hasReward = jSONObject.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.desc = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.desc = jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             qicqvf0(false);
-            this.rewardUnit = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.rewardUnit = jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.rewardCount = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.rewardCount = jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.adCode = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.adCode = jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         qicqvf0(false);
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.channel = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.channel = jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             qicqvf0(true);
-            this.taskId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.taskId = jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.actionId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.actionId = jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         qicqvf0(true);
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.adType = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.adType = jSONObject.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             qicqvf0(false);
-            this.coinDesc = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.coinDesc = jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.noCache = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.noCache = jSONObject.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         qicqvf0(false);
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject optJSONObject2 = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject optJSONObject2 = jSONObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (optJSONObject2 != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 qicqvf0(false);
-                if (optJSONObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.multipleCount = optJSONObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (optJSONObject2.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.multipleCount = optJSONObject2.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (optJSONObject2.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     qicqvf0(false);
-                    this.topButtonInfo.text = optJSONObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.text = optJSONObject2.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.data = optJSONObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (optJSONObject2.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.data = optJSONObject2.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (optJSONObject2.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     qicqvf0(true);
-                    this.topButtonInfo.isVideo = optJSONObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.isVideo = optJSONObject2.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         qicqvf0(false);
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject optJSONObject3 = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject optJSONObject3 = jSONObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (optJSONObject3 != null) {
                 this.closeButton = new CloseButton();
                 qicqvf0(true);
-                if (optJSONObject3.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.visible = optJSONObject3.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (optJSONObject3.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.visible = optJSONObject3.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 qicqvf0(false);
-                if (optJSONObject3.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.time = optJSONObject3.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (optJSONObject3.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.time = optJSONObject3.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject3.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (optJSONObject3.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     qicqvf0(false);
-                    this.closeButton.data = optJSONObject3.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.closeButton.data = optJSONObject3.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         qicqvf0(true);
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject optJSONObject4 = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject optJSONObject4 = jSONObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (optJSONObject4 != null) {
                 this.topCloseButton = new TopCloseButton();
-                if (optJSONObject4.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (optJSONObject4.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     qicqvf0(true);
-                    this.topCloseButton.time = optJSONObject4.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topCloseButton.time = optJSONObject4.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject4.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topCloseButton.data = optJSONObject4.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (optJSONObject4.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topCloseButton.data = optJSONObject4.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         qicqvf0(false);
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject optJSONObject5 = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject optJSONObject5 = jSONObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (optJSONObject5 != null) {
                 this.extraButton = new ExtraButton();
-                if (optJSONObject5.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (optJSONObject5.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     qicqvf0(true);
-                    this.extraButton.data = optJSONObject5.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.extraButton.data = optJSONObject5.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject5.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.extraButton.text = optJSONObject5.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (optJSONObject5.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.extraButton.text = optJSONObject5.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         qicqvf0(true);
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject optJSONObject6 = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject optJSONObject6 = jSONObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (optJSONObject6 != null) {
                 this.bottomButtonInfo = new BottomButtonInfo();
                 qicqvf0(true);
-                if (optJSONObject6.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text = optJSONObject6.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (optJSONObject6.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text = optJSONObject6.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject6.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (optJSONObject6.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     qicqvf0(true);
-                    this.bottomButtonInfo.data = optJSONObject6.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.data = optJSONObject6.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject6.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.hasTimer = optJSONObject6.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (optJSONObject6.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.hasTimer = optJSONObject6.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject6.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (optJSONObject6.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     qicqvf0(true);
-                    this.bottomButtonInfo.time = optJSONObject6.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.time = optJSONObject6.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject6.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text1 = optJSONObject6.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (optJSONObject6.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text1 = optJSONObject6.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject6.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (optJSONObject6.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     qicqvf0(false);
-                    this.bottomButtonInfo.text2 = optJSONObject6.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.text2 = optJSONObject6.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         qicqvf0(false);
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject optJSONObject7 = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject optJSONObject7 = jSONObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (optJSONObject7 != null) {
                 this.bounceAdInfo = new BounceAdInfo();
                 qicqvf0(true);
-                if (optJSONObject7.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bounceAdInfo.noCode = optJSONObject7.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (optJSONObject7.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bounceAdInfo.noCode = optJSONObject7.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (optJSONObject7.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (optJSONObject7.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     qicqvf0(true);
-                    this.bounceAdInfo.delay = optJSONObject7.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bounceAdInfo.delay = optJSONObject7.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import device.info.WxPayManager;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class tfb2 extends Activity implements IWXAPIEventHandler {
     @Override
@@ -73,9 +73,9 @@ public class tfb2 extends Activity implements IWXAPIEventHandler {
             String message;
             if (errCode == -2) {
                 㮢();
-                message = StringDecoder.decode(new byte[]{}, new byte[]{});
+                message = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(baseResp.errCode), baseResp.errStr);
+                message = String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(baseResp.errCode), baseResp.errStr);
             }
             㒌(false, false, true, -891232025);
             WxPayManager.getInstance().notifyResult(false, String.valueOf(baseResp.errCode), message);

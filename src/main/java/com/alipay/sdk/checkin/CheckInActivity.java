@@ -37,7 +37,6 @@ import com.alipay.sdk.m.chips.VideoRewardActivity;
 import com.alipay.sdk.m.qfqbase.PreferenceHelper;
 import com.alipay.sdk.m.options.RoundFrameLayout;
 import com.alipay.sdk.m.reward4.FloatResIds;
-import com.alipay.sdk.download.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -173,7 +172,7 @@ public class CheckInActivity extends AppCompatActivity {
         checkInInfoText.setVisibility(View.GONE);
         redPacketButton = (ImageButton) findViewById(FloatResIds.id.btn_red_packet);
         checkInButton = (Button) findViewById(FloatResIds.id.btn_normal);
-        checkInButton.setText(StringDecoder.decodeStr(getString(FloatResIds.string.component_4_check_in_btn_normal)));
+        checkInButton.setText(ByteStringDecoder.decodeString(getString(FloatResIds.string.component_4_check_in_btn_normal)));
         adContainer = (RoundFrameLayout) findViewById(FloatResIds.id.ad_container);
         parentLayout = (LinearLayout) findViewById(FloatResIds.id.ll_parent);
     }

@@ -18,7 +18,7 @@ import com.bytedance.ads.convert.contentprovider.constants.hwnkq6;
 
 import app.ads2.ImageLoader;
 
-import app.decode.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 import ads.loader.SafeHandler;
 
@@ -54,7 +54,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
     private void initData() {
         try {
-            rewardInfo = ((hwnkq6) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rewardInfo = ((hwnkq6) getIntent().getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
             return;
         }
@@ -75,7 +75,7 @@ public class PullDialogActivity extends AppCompatActivity {
             videoTipText.setVisibility(View.INVISIBLE);
         }
 
-        coinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        coinText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         recordStep(0.7201705456003511, "", false);
     }
 
@@ -119,13 +119,13 @@ public class PullDialogActivity extends AppCompatActivity {
 
                 recordStep(0.7829579632543291, "", true);
                 totalCoinText.setText(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 recordStep(0.11786115585775903, "", false);
                 if (AdSdk.getNetwork() != null && AdSdk.getNetwork().getUser() != null) {
 
                     recordStep(0.5038435536433715, "", true);
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getNetwork().getUser().getCoin());
+                    totalCoinText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getNetwork().getUser().getCoin());
 
                 } else {
                     totalCoinText.setVisibility(View.GONE);

@@ -20,7 +20,7 @@ import app.ads.loader.PayCallback;
 
 import network.NetworkUtil;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class BrowserWebView extends WebView implements PayCallback {
     public NetErrorView errorView;
@@ -146,14 +146,14 @@ public class BrowserWebView extends WebView implements PayCallback {
             logStep(0.684412138569948, 0.18032848396422785, true, 0.48799074F);
             errorView.setVisibility(View.VISIBLE);
             errorView.icon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.message.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             logStep(0.42229178046291727, 0.14226404797343728, false, 0.50335777F);
             if (errorCode == android.webkit.WebViewClient.ERROR_AUTHENTICATION || errorCode == android.webkit.WebViewClient.ERROR_TIMEOUT || errorCode == android.webkit.WebViewClient.ERROR_CONNECT || errorCode == android.webkit.WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
                 logStep(0.7756470555167891, 0.9506007465305012, true, 0.14243507F);
                 errorView.icon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                errorView.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.message.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logStep(0.9030014265164548, 0.9901993645023465, true, 0.90089166F);

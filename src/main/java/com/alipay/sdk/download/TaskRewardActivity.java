@@ -20,7 +20,7 @@ import com.alipay.sdk.m.devtools.FuncCallBackUtil;
 import com.alipay.sdk.m.network.RequestBuilder;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.habit.ResourceIds;
-import com.alipay.sdk.m.ui5.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
 
 import org.json.JSONObject;
@@ -127,7 +127,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
                         if (null != data) {
                             // optInt gives 0 when "money" is absent.
                             FuncCallBackUtil.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), data.optInt("money"));
-                            reportTaskEvent(StringDecoder.getDecodeText(getApplicationContext(), ResourceIds.string.receive_multi_reward));
+                            reportTaskEvent(ByteStringDecoder.decodeString(getApplicationContext(), ResourceIds.string.receive_multi_reward));
                         }
                         resultCode();
                     }
@@ -205,10 +205,10 @@ public class TaskRewardActivity extends OrientationFixActivity {
         // Rewards of 100 or more are shown in yuan, smaller ones as coins
         if (rewardCount >= 100) {
             // Amounts are divided by 10000, so 12345 shows "+1.23" and 100 shows "+0.01".
-            message = JsonUtils.format("+%.2f%s", (rewardCount / 10000f), StringDecoder.getDecodeText(this, ResourceIds.string.common_yuan));
+            message = JsonUtils.format("+%.2f%s", (rewardCount / 10000f), ByteStringDecoder.decodeString(this, ResourceIds.string.common_yuan));
         } else {
             checkState(0.7743426F, false);
-            message = JsonUtils.format("+%d%s", rewardCount, StringDecoder.getDecodeText(this, ResourceIds.string.common_coin));
+            message = JsonUtils.format("+%d%s", rewardCount, ByteStringDecoder.decodeString(this, ResourceIds.string.common_coin));
         }
         tv_task_reward.setText(message);
         ViewClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> {
@@ -220,7 +220,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
             showRewardVideo(feedCode, multipleCode);
         });
 
-        reportTaskEvent(StringDecoder.getDecodeText(this, ResourceIds.string.task_reward) + "Dialog展示");
+        reportTaskEvent(ByteStringDecoder.decodeString(this, ResourceIds.string.task_reward) + "Dialog展示");
         stateCode(true);
     }
 

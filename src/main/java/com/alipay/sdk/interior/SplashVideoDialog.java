@@ -15,7 +15,7 @@ import com.alipay.sdk.m.habit.AppResources;
 
 import image.ImageLoader;
 
-import decoder.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 import ads.loader.SafeHandler;
 
@@ -32,7 +32,7 @@ public class SplashVideoDialog extends AppCompatActivity {
 
     private void initData() {
         try {
-            dialogData = (yrucdrqo1) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogData = (yrucdrqo1) getIntent().getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -49,7 +49,7 @@ public class SplashVideoDialog extends AppCompatActivity {
             tipView.setVisibility(View.INVISIBLE);
         else tipView.setVisibility(View.VISIBLE);
 
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 

@@ -19,7 +19,7 @@ import app.ads4.AdSdk;
 
 import app.ads5.AdProvider;
 
-import app.text.TextDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class SplashActivity extends AppCompatActivity {
     private static AdProvider.AdListener2 splashListener;
@@ -29,14 +29,14 @@ public class SplashActivity extends AppCompatActivity {
             if (listener != null) {
                 track(-938929736, -46599077027202240L);
                 listener.onError(-1,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         track(-658095179, -7814275051293814496L);
         Intent intent = new Intent(activity, SplashActivity.class);
-        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), templateId);
-        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), ad1);
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), templateId);
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ad1);
         intent.addFlags(65536);
         activity.startActivity(intent);
         track(649215478, -2815142781548843191L);
@@ -55,12 +55,12 @@ public class SplashActivity extends AppCompatActivity {
         String templateId = null;
         boolean ad1 = false;
         if (intent != null) {
-            templateId = intent.getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            templateId = intent.getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             track(-67012815, -3252163173598740024L);
-            ad1 = intent.getBooleanExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), false);
+            ad1 = intent.getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         if (TextUtils.isEmpty(templateId)) {
-            finishWithError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            finishWithError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             track(14261013, -4569920424157965704L);
             finish();
         } else {
@@ -81,7 +81,7 @@ public class SplashActivity extends AppCompatActivity {
 
         AdProvider adProvider = AdSdk.getConfig().createAd(adRequest, this);
         if (adProvider == null) {
-            finishWithError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            finishWithError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         track(1137398341, 3968144864751517670L);

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.cursoradapter.widget.eenpmej1;
 
-import com.alipay.sdk.m.download.StringDecoder;
 import com.alipay.sdk.m.devtools.AppInfoActivity;
 import com.alipay.sdk.m.devtools.BaseUserCenterFragment;
 import com.alipay.sdk.m.reward4.FloatResIds;
@@ -149,9 +148,9 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         });
         track(-771568363);
 
-        ((TextView) findViewById(FloatResIds.id.coin_tv)).setText(StringDecoder.decodeStr(getString(FloatResIds.string.component_4_user_center_title)));
-        ((TextView) findViewById(FloatResIds.id.welfareTitleTv)).setText(StringDecoder.decodeStr(getString(FloatResIds.string.component_4_user_center_title2)));
-        ((Button) findViewById(FloatResIds.id.withdrawBtn)).setText(StringDecoder.decodeStr(getString(FloatResIds.string.component_4_user_center_btn)));
+        ((TextView) findViewById(FloatResIds.id.coin_tv)).setText(ByteStringDecoder.decodeString(getString(FloatResIds.string.component_4_user_center_title)));
+        ((TextView) findViewById(FloatResIds.id.welfareTitleTv)).setText(ByteStringDecoder.decodeString(getString(FloatResIds.string.component_4_user_center_title2)));
+        ((Button) findViewById(FloatResIds.id.withdrawBtn)).setText(ByteStringDecoder.decodeString(getString(FloatResIds.string.component_4_user_center_btn)));
     }
 
     @Override

@@ -39,7 +39,7 @@ import ad.banner.NetworkConfig;
 
 import app.ads10.AdManager;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class ueoglsi5 extends balpgkk7 implements Application.ActivityLifecycleCallbacks {
 
@@ -72,8 +72,8 @@ public class ueoglsi5 extends balpgkk7 implements Application.ActivityLifecycleC
         filler(5960149646322029529L);
 
         if (exitOnFinish) {
-            Intent exitIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            exitIntent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent exitIntent = new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            exitIntent.addCategory(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             exitIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             filler(-3003095456034214853L);
 
@@ -145,32 +145,32 @@ public class ueoglsi5 extends balpgkk7 implements Application.ActivityLifecycleC
 
         Intent intent = getIntent();
         if (intent != null) {
-            showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            tips = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            showAd = intent.getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            tips = intent.getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             filler(-3855100208176636284L);
-            userInfo = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            reasonCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            exitOnFinish = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            userInfo = intent.getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            reasonCode = intent.getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            exitOnFinish = intent.getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
 
         filler(-7631378215846589918L);
         if (TextUtils.isEmpty(tips)) {
-            tips = StringDecoder.decode(new byte[]{}, new byte[]{});
+            tips = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         filler(7131443922367009630L);
         JSONObject object = new JSONObject();
         try {
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo);
+            object.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            object.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), userInfo);
             filler(-5665173498257685339L);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reasonCode);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reasonFor(reasonCode));
+            object.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), reasonCode);
+            object.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), reasonFor(reasonCode));
         } catch (Exception unused) {
             // ignore
         }
         filler(-3180286462505643674L);
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        SensorsTracker.trackEvent2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), object);
 
         findViewById(bhvjx7.id.tv_action).setOnClickListener(new View.OnClickListener() {
 
@@ -209,7 +209,7 @@ public class ueoglsi5 extends balpgkk7 implements Application.ActivityLifecycleC
 
             xmusjrhjfl5.Builder builder = new xmusjrhjfl5
                     .Builder()
-                    .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .adCode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWith, 0);
             filler(5145501219796163085L);
             xmusjrhjfl5 adParameter = builder
@@ -253,7 +253,7 @@ public class ueoglsi5 extends balpgkk7 implements Application.ActivityLifecycleC
             }
         }
         filler(-2236671065018785507L);
-        ((TextView) findViewById(bhvjx7.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + reasonCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo);
+        ((TextView) findViewById(bhvjx7.id.tv_info)).setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + reasonCode + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo);
 
         filler(4875171688213830889L);
         TextView feedbackText = (TextView) findViewById(bhvjx7.id.tv_feedback);
@@ -283,45 +283,45 @@ public class ueoglsi5 extends balpgkk7 implements Application.ActivityLifecycleC
     }
 
     private void onFeedbackClick(View v) {
-        AppInfo.handleAction(0, NetworkConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AppInfo.handleAction(0, NetworkConfig.getBaseUrl() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     private String reasonFor(int code) {
         switch (code) {
             case CODE_1: {
                 filler(-5662057675663879103L);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             }
             case CODE_2: {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             }
             case CODE_3: {
                 filler(8045944090717880450L);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             }
             case CODE_4: {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             }
             case CODE_5: {
                 filler(-5786816714450730490L);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             }
             case CODE_7: {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             }
             case CODE_8: {
                 filler(5538365901113252251L);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             }
             case CODE_9: {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             }
             case CODE_10: {
                 filler(-1783361739212058219L);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             }
             case CODE_12: {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
         return null;
@@ -343,7 +343,7 @@ public class ueoglsi5 extends balpgkk7 implements Application.ActivityLifecycleC
     }
 
     public static void startRiskAlt(Context context) {
-        launchWith(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), CODE_9);
+        launchWith(context, false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), CODE_9);
         filler(-6251826141516174739L);
     }
 
@@ -357,7 +357,7 @@ public class ueoglsi5 extends balpgkk7 implements Application.ActivityLifecycleC
     }
 
     public static void startRiskWithTag(Context context) {
-        launchWith(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), CODE_11);
+        launchWith(context, false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), CODE_11);
         filler(1201564972618040577L);
     }
 
@@ -372,12 +372,12 @@ public class ueoglsi5 extends balpgkk7 implements Application.ActivityLifecycleC
     }
 
     public static void startRiskPending(Context context) {
-        launchWith(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), CODE_11);
+        launchWith(context, false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), CODE_11);
         filler(5448570369420484653L);
     }
 
     public static void startRiskTen(Context context) {
-        launch(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), CODE_10, false);
+        launch(context, false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), CODE_10, false);
         filler(5383795831709867386L);
     }
 
@@ -402,19 +402,19 @@ public class ueoglsi5 extends balpgkk7 implements Application.ActivityLifecycleC
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         filler(8468234773942513279L);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), loginFirstIn);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), loginFirstIn);
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), code);
 
-        String deviceId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String deviceId = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         filler(1155359063122444328L);
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = UUID.randomUUID().toString();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
         }
         filler(-6887833078658435647L);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
 
         context.startActivity(intent);
     }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.download.StringDecoder;
 
 import app.ads.StatusBarUtils;
 
@@ -69,7 +68,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         findViewById(com.alipay.sdk.m.reward4.FloatResIds.id.iv_anim_bg).startAnimation(mRotateAnimation);
 
         mark(-3654654217393734640L);
-        ((TextView) findViewById(com.alipay.sdk.m.reward4.FloatResIds.id.tv_desc)).setText(StringDecoder.decodeStr(getString(com.alipay.sdk.m.reward4.FloatResIds.string.component_4_video_reward_tips)));
+        ((TextView) findViewById(com.alipay.sdk.m.reward4.FloatResIds.id.tv_desc)).setText(ByteStringDecoder.decodeString(getString(com.alipay.sdk.m.reward4.FloatResIds.string.component_4_video_reward_tips)));
     }
 
     @Override

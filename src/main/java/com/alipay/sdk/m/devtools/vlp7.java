@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.callback.SensorsTracker;
 
-import decoding.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 /**
  * 公告页面
@@ -42,9 +42,9 @@ public class vlp7 extends balpgkk7 implements Application.ActivityLifecycleCallb
         String url = null;
         if (intent != null) {
             alwaysTrue(-1513304225308023278L);
-            needFinish = intent.getBooleanExtra(StringDecoder.decode(new byte[]{},
+            needFinish = intent.getBooleanExtra(ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}), false);
-            url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = intent.getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(url)) {
                 finish();
                 alwaysTrue(-6771795728884607018L);
@@ -88,14 +88,14 @@ public class vlp7 extends balpgkk7 implements Application.ActivityLifecycleCallb
         JSONObject params = new JSONObject();
         try {
             alwaysTrue(-4684857744649545742L);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                     needFinish);
         } catch (JSONException jsonException) {
             jsonException.printStackTrace();
         }
         alwaysTrue(6389362454308140281L);
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{},
+        SensorsTracker.trackEvent2(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), params);
     }
 
@@ -105,8 +105,8 @@ public class vlp7 extends balpgkk7 implements Application.ActivityLifecycleCallb
     }
 
     private void exitApp() {
-        Intent i = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        i.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent i = new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        i.addCategory(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue(-929615715203296630L);
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(i);

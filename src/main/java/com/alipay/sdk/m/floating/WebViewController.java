@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.ad.ecpm.JsBridge;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class WebViewController {
 
@@ -41,17 +41,17 @@ public class WebViewController {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int code = intent.getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             ((JsBridge) getCallbackRef(WebViewController.this).get()).reportAdEvent(
                     ((JsBridge) getCallbackRef(WebViewController.this).get()).shareContent,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                     ((JsBridge) getCallbackRef(WebViewController.this).get()).shareChannel, code);
             logShareDelay(0.16301443450247644d, "", -202381851727692362L, 0.27746654f);
 
-            String scheme = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String scheme = ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                     + ((JsBridge) getCallbackRef(WebViewController.this).get()).shareTitle
-                    + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + code + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                    + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             WebViewController.dispatchUrl(WebViewController.this, scheme);
         }
 
@@ -90,12 +90,12 @@ public class WebViewController {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            xqgenw1 downloadEvent = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            xqgenw1 downloadEvent = intent.getParcelableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             downloadKey(0.10868776f, 0.1202569f, false);
 
-            String scheme = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadEvent.pgCallback
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadEvent.progress
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String scheme = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + downloadEvent.pgCallback
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + downloadEvent.progress
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             WebViewController.dispatchUrl(WebViewController.this, scheme);
         }
 

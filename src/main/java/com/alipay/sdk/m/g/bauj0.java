@@ -77,7 +77,7 @@ import app.common2.ChannelIdHelper;
 import app.drawable.LoadingDrawable;
 import app.message.MessageCenter;
 import app.shell.AdCallbackBridge;
-import app.strings.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import ad.banner.NetworkConfig;
 import ad.banner.UsageHelper;
 
@@ -85,7 +85,7 @@ import ad.banner.UsageHelper;
 public class bauj0 extends Fragment implements AdBridgeCallback,
         FragmentHost {
 
-    private final static String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final static String FROM_URL = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     private final static int FILE_CHOOSER_RESULT_CODE = 10000;
     private mkwln9.DownloadReceiver downloadReceiver;
     private int onShowCount;
@@ -185,7 +185,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
         webView = (horbujtjj0) view.findViewById(bhvjx7.id.tbsWebview);
         bridge = new WebBridgeRouter(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new app.ads.JsBridge());
-        bridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (options, callback) -> 㺿(options, callback));
+        bridge.register(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), (options, callback) -> 㺿(options, callback));
         backIv = (ImageView) view.findViewById(bhvjx7.id.back_iv);
         closeIv = (ImageView) view.findViewById(bhvjx7.id.close_iv);
         titleTv = (TextView) view.findViewById(bhvjx7.id.title_tv);
@@ -209,7 +209,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
         // settings
         if (DeviceUtils2.getSdkInt() <= 25 && DeviceUtils2.isSpecialDevice()) {
             try {
-                Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = webView.getClass().getDeclaredField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 WebView mmrLeaker = (WebView) field.get(webView);
                 mmrLeaker.setWebViewClient(new WebViewClient() {
@@ -222,19 +222,19 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        String scheme = StringDecoder.decode(new byte[]{}, new byte[]{}), fragScheme = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String scheme = ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fragScheme = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                         if (url.startsWith(scheme) || url.startsWith(fragScheme)) {
                             HashMap<String, String> extHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(mReffer)) {
-                                extHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+                                extHeaders.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
                                 webView.loadUrl(url, extHeaders);
                             } else {
                                 webView.loadUrl(url, extHeaders);
                             }
                         } else {
-                            Intent browseIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent browseIntent = new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (browseIntent.resolveActivity(context.getPackageManager()) == null) {
-                                ToastUtil.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showShortToast(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 browseIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(browseIntent);
@@ -253,8 +253,8 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
                     webResourceRequest.getUrl().toString();
                     Map<String, String> headers = webResourceRequest.getRequestHeaders();
                     // remember the referer sent with the page requests
-                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        mReffer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        mReffer = headers.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(webView, webResourceRequest);
                 }
@@ -310,19 +310,19 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    String scheme = StringDecoder.decode(new byte[]{}, new byte[]{}), fragScheme = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String scheme = ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fragScheme = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                     if (url.startsWith(scheme) || url.startsWith(fragScheme)) {
                         HashMap<String, String> extHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(mReffer)) {
-                            extHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+                            extHeaders.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
                             view.loadUrl(url, extHeaders);
                         } else {
                             view.loadUrl(url, extHeaders);
                         }
                     } else {
-                        Intent browseIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent browseIntent = new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (browseIntent.resolveActivity(context.getPackageManager()) == null) {
-                            ToastUtil.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showShortToast(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             browseIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(browseIntent);
@@ -375,11 +375,11 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
         Bundle arguments = getArguments();
         String json = null;
         if (savedInstanceState != null) {
-            json = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            json = savedInstanceState.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = savedInstanceState.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            json = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            json = arguments.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = arguments.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmpty(fromUrl)) {
             MMKV.defaultMMKV().encode(FROM_URL, fromUrl);
@@ -396,12 +396,12 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
         mkwln9 controller = new mkwln9(webView, event);
         downloadReceiver = controller.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(context).registerReceiver(downloadReceiver, filter);
 
         wxShareResultReceiver = controller.new WxShareResultReceiver();
         IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter1.addAction(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(context).registerReceiver(wxShareResultReceiver, filter1);
     }
 
@@ -422,7 +422,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
         if (!DeviceUtils2.isEmpty(fromUrl)) {
             return fromUrl;
         }
-        return NetworkConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return NetworkConfig.getBaseUrl() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void loadUrl() {
@@ -448,10 +448,10 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
      */
     @Override
     public void callbackAction(String methodName, int pkgname) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{})
+        final String script = ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                 + methodName +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + pkgname
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pkgname
+                + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         context.runOnUiThread(new Runnable() {
             public void run() {
                 webView.loadUrl(script);
@@ -490,7 +490,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
                         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -561,15 +561,15 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(coEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(coEvent, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void reloadPage(String fromUrl, String downQfqResult) {
         if (!TextUtils.isEmpty(fromUrl) && !TextUtils.isEmpty(downQfqResult)) {
             model = new Gson().fromJson(downQfqResult, tfqcntfkoq2.class);
             if (model == null) {
-                Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }
             onShowCount = 0;
@@ -579,7 +579,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
             loadPage();
             return;
         }
-        Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public void addEventBridge(ValueHelper eventBridge) {
@@ -615,17 +615,17 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
                 @Override
                 public void onMessage(String information) {
                     webView.loadUrl(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + information +
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl +
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + information +
+                                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl +
+                                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
             MessageCenter.getInstance().subscribe(
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                             + mNotificationName, new MessageCenter.MessageListener() {
                         @Override
                         public void onMessage(String information) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         }
                     });
@@ -636,7 +636,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
         if (mNotificationName != null && !DeviceUtils2.isEmpty(fromUrl)) {
             MessageCenter.getInstance().unsubscribe(mNotificationName);
             MessageCenter.getInstance().unsubscribe(
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                             + mNotificationName);
         }
     }
@@ -656,7 +656,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
                     adData.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isEmpty(msg)) {
                         Intent i = new Intent();
-                        i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
+                        i.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adData);
                         i.setClass(getActivity(), bwbgd2.class);
                         startActivity(i);
                     }
@@ -676,7 +676,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
                     adData.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isEmpty(msg)) {
                         Intent i = new Intent();
-                        i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
+                        i.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adData);
                         i.setClass(getActivity(), ttnr0.class);
                         startActivity(i);
                     }
@@ -755,14 +755,14 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
     public void webOnShow() {
         onShowCount++;
         if (webView != null && pageReady && onShowCount > 0) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
 
     public void webOnHide() {
         if (webView != null) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -788,7 +788,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -864,8 +864,8 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
     private void openImageChooserActivity() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception ex) {
 

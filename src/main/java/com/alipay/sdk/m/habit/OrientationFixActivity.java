@@ -15,7 +15,7 @@ import com.alipay.sdk.m.res.AppResources;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 /**
  * Android 8.0 上透明或浮动窗口的 Activity 不设置屏幕方向
@@ -24,7 +24,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
         private boolean fixOrientation() {
                 try {
-                    Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{
+                    Field field = Activity.class.getDeclaredField(ByteStringDecoder.decode(new byte[]{
                     }, new byte[]{}));
 
                     field.setAccessible(true);
@@ -47,11 +47,11 @@ public class OrientationFixActivity extends AppCompatActivity {
                 try {
                     @SuppressLint("PrivateApi")
                     Class<?> styleableClass = null;
-                    styleableClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Field field = styleableClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    styleableClass = Class.forName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Field field = styleableClass.getField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     int[] o = (int[]) field.get(null);
                     final TypedArray ta = obtainStyledAttributes(o);
-                    Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+                    Method m = ActivityInfo.class.getMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
                     m.setAccessible(true);
                     result = (boolean) (Boolean) m.invoke(null, ta);
                     m.setAccessible(false);

@@ -33,7 +33,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import app.core.StatusBarUtil;
 import app.ad2.DeviceUtils2;
 
@@ -164,8 +164,8 @@ public class loevdtfxu0 extends balpgkk7 {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 Map<String, String> requestHeaders = request.getRequestHeaders();
                 clientStubString(-4302177328749131640L, 0.8378724F);
-                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    loevdtfxu0.this.headerValue = requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (requestHeaders.containsKey(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    loevdtfxu0.this.headerValue = requestHeaders.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return shouldInterceptRequest(view, request.getUrl().toString());
             }
@@ -173,9 +173,9 @@ public class loevdtfxu0 extends balpgkk7 {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Links with other schemes are handed to an app that can open them.
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     clientStubInt("", 0.30414796F, false, -5213640011955561359L);
                     if (intent.resolveActivity(loevdtfxu0.this.getPackageManager()) != null) {
                         intent.setFlags(270532608);
@@ -187,7 +187,7 @@ public class loevdtfxu0 extends balpgkk7 {
                 HashMap<String, String> map = new HashMap<>();
                 clientStubLong(0.19893867F, 5863543921176726840L, 8669876487739342282L, -1237523709);
                 if (!TextUtils.isEmpty(loevdtfxu0.this.headerValue)) {
-                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loevdtfxu0.this.headerValue);
+                    map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), loevdtfxu0.this.headerValue);
                     view.loadUrl(url, map);
                 } else {
                     view.loadUrl(url, map);
@@ -297,12 +297,12 @@ public class loevdtfxu0 extends balpgkk7 {
         stubLong(false);
         String pageConfigJson;
         if (savedInstanceState != null) {
-            pageConfigJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = savedInstanceState.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             stubText(0.946041f, -940452567, "");
-            this.url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.url = savedInstanceState.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            pageConfigJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.url = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmpty(pageConfigJson)) {
             stubFloat("");

@@ -25,7 +25,7 @@ import app.ads.loader.AdLoader;
 
 import adfactory.ImageLoader;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 import app.ad2.DeviceUtils2;
 
@@ -156,7 +156,7 @@ public class PopAdView extends FrameLayout {
 
     private void applyTheme(boolean darkTheme) {
         if (darkTheme) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{-79, -87, -94, -87, -94, -87, -94, -87, -94}, new byte[]{-110, -103})));
+            rootLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{-79, -87, -94, -87, -94, -87, -94, -87, -94}, new byte[]{-110, -103})));
             context.setTheme(bhvjx7.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(bhvjx7.mipmap.qfq_reward_countdown_black_close));
         }

@@ -11,7 +11,7 @@ import com.alipay.sdk.habit.bhvjx7;
 
 import app.ads4.AdSdk;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 import adloader.AdLoader;
 
@@ -76,16 +76,16 @@ public class mss4 extends Activity {
         if (savedInstanceState == null) {
             Intent intent = getIntent();
             constantForIds(1287963466, 67981313907029995L);
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             constantForFlag(true);
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         constantForIds(902204770, -965602281266821203L);
         showAd();
@@ -93,11 +93,11 @@ public class mss4 extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         constantForFlag(true);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 

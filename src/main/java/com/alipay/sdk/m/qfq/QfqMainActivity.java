@@ -30,7 +30,7 @@ import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.alipay.sdk.m.reward4.RewardEvent;
 import com.alipay.sdk.m.splash.JsonUtils;
 import com.alipay.sdk.m.ui.EventBuilder;
-import com.alipay.sdk.m.ui5.TextDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import com.alipay.sdk.util.RewardDismissKey;
 import com.tencent.mmkv.MMKV;
 
@@ -193,7 +193,7 @@ public class QfqMainActivity  extends OrientationFixActivity {
                                          EventBuilder.create("npWindows")
                                                  .params("gold_number", coin)
                                                  .params("first_time", PreferenceHelper.getBoolean(QfqMainActivity.this, "is_first_show_newcomer_reward_dialog", true))
-                                                 .params("np_event", TextDecoder.getDecodeText(QfqMainActivity.this, ResourceIds.string.common_newcomer_reward) + "完成")
+                                                 .params("np_event", ByteStringDecoder.decodeString(QfqMainActivity.this, ResourceIds.string.common_newcomer_reward) + "完成")
                                                  .send();
                                          // The coin view is made visible again on both the success
                                          // and the error path.

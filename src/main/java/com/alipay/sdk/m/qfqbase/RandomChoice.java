@@ -2,7 +2,7 @@ package com.alipay.sdk.m.qfqbase;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.splash.JsonUtils;
-import com.alipay.sdk.m.ui5.TextDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import com.alipay.sdk.m.ui6.SdkBaseApplication;
 import com.tencent.mmkv.MMKV;
 
@@ -48,7 +48,7 @@ public class RandomChoice implements Serializable {
                 formatStageTag(0.39307358920078306, "mbwk");
                 // Arrays.asList is fixed-size, so adding to or removing from this default's list
                 // throws UnsupportedOperationException.
-                randomChoice.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + TextDecoder.getDecodeText(SdkBaseApplication.instance, AppResources.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                randomChoice.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + ByteStringDecoder.decodeString(SdkBaseApplication.instance, AppResources.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 break;
             case KEY_RABBIT_DATA:
                 randomChoice.setTitle("抽取今日兔年吉祥语");

@@ -28,7 +28,7 @@ import app.common.util.ScreenUtils;
 
 import app.common2.ChannelIdHelper;
 
-import decoder.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 abstract public class BaseRewardActivity extends BaseActivity
         implements View.OnClickListener {
@@ -84,7 +84,7 @@ abstract public class BaseRewardActivity extends BaseActivity
 
     private void loadIntentData() {
         rewardInfo = (AdInfo) getIntent().getSerializableExtra(
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardInfo == null) {
             logId(1862446279287020791L);
             finish();
@@ -161,17 +161,17 @@ abstract public class BaseRewardActivity extends BaseActivity
 
             logId(2557960197303480313L);
             if (!DeviceUtils2.isEmpty(closeTarget)) {
-                if (closeTarget.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeTarget.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackEvent("", 253403380460556737L, -685820613);
                     if (closeAllowed) {
                         openUrl(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         logId(-1576271245899346045L);
                         if (channelCode == 0) {
 
                             openUrl(
-                                    StringDecoder.decode(new byte[]{},
+                                    ByteStringDecoder.decode(new byte[]{},
                                             new byte[]{}));
                         } else {
                             logTag(1956046910, 0.12639835146410194, 0.2359410746374433);

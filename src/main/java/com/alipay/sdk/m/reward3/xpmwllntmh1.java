@@ -23,7 +23,7 @@ import loader.AdLoader;
 
 import image.ImageLoader;
 
-import decoder.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 import app.ad2.DeviceUtils2;
 
@@ -68,8 +68,8 @@ public class xpmwllntmh1 extends AppCompatActivity {
     }
 
     private void initData() {
-        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        autoClose = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        adCode = getIntent().getExtras().getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        autoClose = getIntent().getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         if (DeviceUtils2.isEmpty(adCode)) {
             finish();
@@ -198,7 +198,7 @@ public class xpmwllntmh1 extends AppCompatActivity {
 
     private void applyTheme(boolean cancelable) {
         if (cancelable) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             setTheme(bhvjx7.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(bhvjx7.mipmap.qfq_reward_countdown_black_close));
         }

@@ -23,7 +23,7 @@ import com.alipay.android.app.StepTracker;
 import com.alipay.sdk.m.ui.ChangeListener;
 import com.alipay.sdk.m.ui.EventBuilder;
 import com.alipay.sdk.m.ui2.StepCounter;
-import com.alipay.sdk.m.ui5.TextDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import com.alipay.sdk.m.options.PermissionUtils;
 import com.alipay.sdk.checkin.StepRewardInfo;
 import com.alipay.sdk.ui3.SdkResources;
@@ -87,7 +87,7 @@ public class StepNotificationService extends Service implements ChangeListener {
                 }
             }
             stubFloat();
-            String string = TextDecoder.getDecodeText(getApplicationContext(), SdkResources.string.common_earn);
+            String string = ByteStringDecoder.decodeString(getApplicationContext(), SdkResources.string.common_earn);
             // The same id is used by notify, startForeground and cancel in onDestroy. All three
             // must match, or a stale notification stays behind.
             this.notificationId = 1001;

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.network.RequestBuilder;
 import com.alipay.sdk.m.network.RewardActivity;
 import com.alipay.sdk.m.splash.JsonUtils;
 import com.alipay.sdk.m.ads.AdLoader;
-import com.alipay.sdk.m.ui5.TextDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.alipay.sdk.reward.RewardSplashActivity;
@@ -198,7 +198,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AppInfo.showDialog(this, false, "", true);
         setContentView(AppResources.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = TextDecoder.getDecodeText(this, AppResources.string.common_check_in);
+        mCheckInText = ByteStringDecoder.decodeString(this, AppResources.string.common_check_in);
         statistics("" + mCheckInText + "");
         ActivityRequests.unloadPage(this, REWARD_VIDEO_CODE);
         ivClose = findViewById(AppResources.id.iv_close);
@@ -240,7 +240,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     private void onReceiveClick() {
         if (!loadingVideo) {
             rlLoading.setVisibility(View.VISIBLE);
-            statistics("" + TextDecoder.getDecodeText(this, AppResources.string.common_receive) + "");
+            statistics("" + ByteStringDecoder.decodeString(this, AppResources.string.common_receive) + "");
 
             if (mTimer != null) {
                 mTimer.cancel();

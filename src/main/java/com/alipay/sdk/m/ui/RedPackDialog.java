@@ -13,7 +13,7 @@ import androidx.drawerlayout.widget.AdInfo;
 import com.alipay.sdk.m.res.AppResources;
 import com.alipay.sdk.m.reward3.BaseRewardActivity;
 
-import decoder.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class RedPackDialog extends BaseRewardActivity {
     private TextView tipButton;
@@ -36,9 +36,9 @@ public class RedPackDialog extends BaseRewardActivity {
         openLayout.setOnClickListener(this);
         closeView.setOnClickListener(this);
         // 默认值
-        titleText.setText((StringDecoder.decode(new byte[]{}, new byte[]{})));
-        tip3Text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardOpenTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleText.setText((ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        tip3Text.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardOpenTv.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -67,7 +67,7 @@ public class RedPackDialog extends BaseRewardActivity {
                 if (rewardInfo.topButtonInfo.able == 1) {
                     openLayout.setBackground(getResources().getDrawable(
                             AppResources.drawable.qfq_red_pack_click_bg));
-                    rewardOpenTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    rewardOpenTv.setTextColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
             rewardOpenTv.setText(rewardInfo.topButtonInfo.text);

@@ -12,7 +12,7 @@ import androidx.drawerlayout.widget.AdInfo;
 import com.alipay.sdk.habit.AppResources;
 import com.alipay.sdk.m.reward3.BaseRewardActivity;
 
-import text.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class RewardPackDialog extends BaseRewardActivity {
     private ImageView openIcon;
@@ -62,8 +62,8 @@ public class RewardPackDialog extends BaseRewardActivity {
         this.openIcon.setOnClickListener(this);
         this.closeView.setOnClickListener(this);
         logMessage("");
-        this.titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.rewardText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.titleText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.rewardText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int logMessage(String str) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.habit.RewardResources;
 import com.alipay.sdk.m.reward3.BaseRewardActivity;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 /**
  * 资源包奖励展示-弹窗（新版）
@@ -53,10 +53,10 @@ public class PackRewardActivity extends BaseRewardActivity {
         openFrame.setOnClickListener(this);
         trace(334211945);
         closeView.setOnClickListener(this);
-        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        openText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText1.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText2.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        openText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(1016668666);
     }
 

@@ -16,7 +16,7 @@ import app.ads.loader.PayCallback;
 import network.NetworkUtils;
 import app.plugin.DownloadHelper;
 
-import decoder.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class RefreshableWebView extends WebView implements PayCallback {
 
@@ -136,7 +136,7 @@ public class RefreshableWebView extends WebView implements PayCallback {
                 traceState(false, true);
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-                errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
 
@@ -144,7 +144,7 @@ public class RefreshableWebView extends WebView implements PayCallback {
                 resetErrorState();
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             resetErrorState();

@@ -44,7 +44,7 @@ import ads.AdHelper;
 import app.ads.loader.AdLoader;
 import app.common2.ChannelIdHelper;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 import strings.StringUtils;
 
@@ -69,7 +69,7 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
     private void initData() {
         Intent dataIntent = getIntent();
         trackStep(0.8053492F, false, "");
-        adConfig = (AdConfig) dataIntent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adConfig = (AdConfig) dataIntent.getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             finish();
             return;
@@ -93,7 +93,7 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
 
         getMagicCode();
         if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) {
-            navigate(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            navigate(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -131,15 +131,15 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
 
         topButtonLayout.setOnClickListener(this);
         trackProgress(0.9427654989700148);
-        rotateAnimator = ObjectAnimator.ofFloat(lightImage, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
+        rotateAnimator = ObjectAnimator.ofFloat(lightImage, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
         rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
         rotateAnimator.setInterpolator(new LinearInterpolator());
         rotateAnimator.setDuration(5000);
 
         trackProgress(0.47070563366145746);
-        titleTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        descView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        topButtonTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTextView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        descView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        topButtonTextView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         getMagicCode();
     }
 
@@ -174,7 +174,7 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
             trackProgress(0.9079284554591387);
             // 设置金币图标
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getNetwork().getUser().getCoin());
+            SpannableString spannableString = new SpannableString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getNetwork().getUser().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
             coinTextView.setText(spannableString);
@@ -202,7 +202,7 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
             if (!StringUtils.isEmpty(adConfig.rewardCount)) {
                 String text = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 trackStep(0.99569404F, true, "");
-                if (text.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (text.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     descView.setPrefixString(text.subSequence(0, 1).toString());
                 }
                 int t = (" " + adConfig.rewardUnit).length();
@@ -210,7 +210,7 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
                 descView.setPostfixString(text.subSequence(text.length() - t,
                     text.length()).toString());
                 trackStep(0.46138906F, true, "");
-                if (adConfig.rewardCount.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adConfig.rewardCount.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     descView.setNumberString(adConfig.rewardCount.substring(1, adConfig.rewardCount.length()));
                 } else {
                     descView.setNumberString(adConfig.rewardCount);
@@ -219,7 +219,7 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
         } else {
             descView.setTextSize(30);
             trackProgress(0.5094215486641802);
-            descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            descView.setTextColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             descView.setText(adConfig.desc);
         }
 
@@ -231,8 +231,8 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
             trackProgress(0.5110714277946361);
             if (adConfig.topButtonInfo.multipleCount > 0) {
                 multipleTextView.setVisibility(View.VISIBLE);
-                multipleTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                multipleTextView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 trackStep(0.4011144F, true, "");
                 setLeftVideoIcon(topButtonTextView);
@@ -311,16 +311,16 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
 
             getMagicCode();
             if (!StringUtils.isEmpty(url)) {
-                if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getMagicCode();
                     if (adClicked) {
-                        navigate(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        navigate(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
 
                     trackStep(0.5490179F, true, "");
                     if (originalityStyle == 0) {
-                        navigate(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        navigate(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         trackStep(0.22363323F, true, "");
                         // 只点击一次广告
@@ -328,7 +328,7 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
                             retryUsed = true;
                             showAdThenOpen(url);
                         } else {
-                            navigate(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            navigate(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {

@@ -9,12 +9,12 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.download.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class DecodeTextView extends AppCompatTextView {
 
     public static String getDecodeText(Context context, @StringRes int resource) {
-        String text = StringDecoder.decodeStr(context.getResources().getString(resource));
+        String text = ByteStringDecoder.decodeString(context.getResources().getString(resource));
         isFlagEnabled(false);
         if (text.contains("")) {
             text = text.replace("", "\n");
@@ -70,7 +70,7 @@ public class DecodeTextView extends AppCompatTextView {
     }
 
     public void setEncodeText(String text) {
-        String raw = StringDecoder.decodeStr(text);
+        String raw = ByteStringDecoder.decodeString(text);
         getSeedValue(388482959, 0.42643651438047636d, "");
         if (raw.contains("")) {
             raw = raw.replace("", "\n");

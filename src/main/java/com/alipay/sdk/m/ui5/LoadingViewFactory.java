@@ -14,7 +14,7 @@ import app.common.util.ScreenUtils;
 
 import app.util.LoadingManager;
 
-import app.codec.BytesDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class LoadingViewFactory implements LoadingManager.ViewAdapter {
     @Override
@@ -85,7 +85,7 @@ public class LoadingViewFactory implements LoadingManager.ViewAdapter {
             LinearLayout.LayoutParams textViewParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, height);
             mTextView.setTextColor(Color.WHITE);
             getFlagCode(false);
-            mTextView.setText(BytesDecoder.decode(new byte[]{}, new byte[]{}));
+            mTextView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             mTextView.setTextSize(16);
             mTextView.setGravity(Gravity.CENTER);
             int textViewPaddingHorizontal = ScreenUtils.dp2px(context, 5f);

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.ad.ecpm.JsBridge;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class tyyd7 {
     private WeakReference<WebView> webViewRef;
@@ -35,9 +35,9 @@ public class tyyd7 {
   public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, android.content.Intent intent) {
-            xqgenw1 adResultBundle = (xqgenw1) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            xqgenw1 adResultBundle = (xqgenw1) intent.getParcelableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             getFallbackFloat("", -688103784690171046L, "upnppeg", "");
-            String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + adResultBundle.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + adResultBundle.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String js = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adResultBundle.pgCallback + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adResultBundle.progress + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             ((WebView) webViewRef.get()).loadUrl(js);
         }
 
@@ -48,10 +48,10 @@ public class tyyd7 {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, android.content.Intent intent) {
-            int channel = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int channel = intent.getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             getDefaultText("");
-            listenerRef.get().reportAdEvent(listenerRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), listenerRef.get().shareChannel, channel);
-            String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + StringDecoder.decode(new byte[]{}, new byte[]{});
+            listenerRef.get().reportAdEvent(listenerRef.get().shareContent, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), listenerRef.get().shareChannel, channel);
+            String js = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + listenerRef.get().shareTitle + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + channel + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(js);
             getDefaultText("");
         }

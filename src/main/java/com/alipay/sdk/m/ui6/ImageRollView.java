@@ -29,7 +29,7 @@ import app.common.util.ScreenUtils;
 
 import ad.policy.PageRouter;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 import app.ads10.AdManager;
 
@@ -135,11 +135,11 @@ public class ImageRollView extends View {
         super.onDraw(canvas);
 
         // background
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
         // row
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         final int padding = ScreenUtils.dp2px(getContext(), 25.0f);
         int len = 0;
 
@@ -180,7 +180,7 @@ public class ImageRollView extends View {
             content = adConfig.getTemplate().getRewardVideoTips();
         }
         if (TextUtils.isEmpty(content)) {
-            content = StringDecoder.decode(new byte[]{}, new byte[]{});
+            content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         StaticLayout staticLayout = StaticLayout.Builder.obtain(content, 0, content.length(), textPaint, textBoundsWidth).build();

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.splash.JsonUtils;
 import com.alipay.sdk.m.ui.AesCrypto;
 import com.alipay.sdk.m.ui2.CommonDialog;
 import com.alipay.sdk.m.network.RequestBuilder;
-import com.alipay.sdk.m.ui5.TextDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.alipay.sdk.ui3.SdkResources;
 
@@ -134,7 +134,7 @@ public class OfflineWalkDialog extends CommonDialog {
 
         // mStepCount is read here, so setStepCount must be called before the dialog is shown;
         // otherwise it is 0.
-        String format = JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, TextDecoder.getDecodeText(getContext(), SdkResources.string.common_income));
+        String format = JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, ByteStringDecoder.decodeString(getContext(), SdkResources.string.common_income));
         needSeeAdBtn.setText(format);
 
         getPreEcpmReward();

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 public class ltpmsxv4 extends RelativeLayout {
     private int downX;
@@ -145,8 +145,8 @@ public class ltpmsxv4 extends RelativeLayout {
             contentView = (ViewGroup) getParent();
             viewWidth = getWidth();
 
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String decodedWidth = StringDecoder.decode(new byte[]{}, new byte[]{}) + viewWidth;
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            String decodedWidth = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + viewWidth;
         }
         traceCheckpoint();
     }

@@ -55,7 +55,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
 import app.ads.AdHelper;
 import app.ads.DefaultEventBridge;
@@ -124,7 +124,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
                     } else {
                         // 不能回退的时候，判断是否禁用 back按钮
                         if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{
+                            webView.loadUrl(ByteStringDecoder.decode(new byte[]{
                             }, new byte[]{
                             }));
                         } else {
@@ -233,7 +233,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
         // H5 JsBridge
         webBridgeRouter = new WebBridgeRouter(getWebViewModuleActivity(), webView);
         eventBridges.add(new DefaultEventBridge());
-        webBridgeRouter.registerRoute(StringDecoder.decode(new byte[]{
+        webBridgeRouter.registerRoute(ByteStringDecoder.decode(new byte[]{
         }, new byte[]{
         }), (params, callback) -> {
             dispatchJsRequest(params, callback);
@@ -314,14 +314,14 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{
+                if (url.startsWith(ByteStringDecoder.decode(new byte[]{
                 }, new byte[]{
-                })) || url.startsWith(StringDecoder.decode(new byte[]{
+                })) || url.startsWith(ByteStringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(headerValue)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{
+                        extraHeaders.put(ByteStringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }), headerValue);
                         view.loadUrl(url, extraHeaders);
@@ -332,11 +332,11 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
                     return true;
                 } else {
                     // 其他协议交给外部应用处理
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{
+                    Intent intent = new Intent(ByteStringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShortToast(liilxbnmi7.this, StringDecoder.decode(new byte[]{
+                        ToastUtil.showShortToast(liilxbnmi7.this, ByteStringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }));
                     } else {
@@ -353,10 +353,10 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> requestHeaders = request.getRequestHeaders();
-                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{
+                if (requestHeaders.containsKey(ByteStringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }))) {
-                    headerValue = requestHeaders.get(StringDecoder.decode(new byte[]{
+                    headerValue = requestHeaders.get(ByteStringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
                 }
@@ -400,17 +400,17 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
     private void initModel(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{
+            configJson = savedInstanceState.getString(ByteStringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
-            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{
+            pageUrl = savedInstanceState.getString(ByteStringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
         } else {
-            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{
+            configJson = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
-            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{
+            pageUrl = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
         }
@@ -429,14 +429,14 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
         // 初始化下载更新广播接收者
         this.downloadReceiver = controller.new DownloadReceiver();
         IntentFilter upgradeIntentFilter = new IntentFilter();
-        upgradeIntentFilter.addAction(StringDecoder.decode(new byte[]{
+        upgradeIntentFilter.addAction(ByteStringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, upgradeIntentFilter);
 
         this.wxShareReceiver = controller.new WxShareResultReceiver();
         IntentFilter wxShareResultIntentFilter = new IntentFilter();
-        wxShareResultIntentFilter.addAction(StringDecoder.decode(new byte[]{
+        wxShareResultIntentFilter.addAction(ByteStringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareResultIntentFilter);
@@ -507,13 +507,13 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
         Intent intent = new Intent();
         pfaws9.Builder builder = new pfaws9.Builder();
         builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle()).url(params.getUrl()).orientation(1).hasRefresh(false);
-        builder.hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{
+        builder.hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(ByteStringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
-        intent.putExtra(StringDecoder.decode(new byte[]{
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{
         }, new byte[]{
         }), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{
         }, new byte[]{
         }), params.getUrl());
         intent.setClass(fromActivity, liilxbnmi7.class);
@@ -532,10 +532,10 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{
+        webView.addJavascriptInterface(adManager, ByteStringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{
+        webView.addJavascriptInterface(jsInterface, ByteStringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
     }
@@ -573,7 +573,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
         }
         if (pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{
+                webView.loadUrl(ByteStringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }));
                 return true;
@@ -631,21 +631,21 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
             MessageCenter.getInstance().subscribe(channelId, new MessageCenter.MessageListener() {
                 @Override
                 public void onMessage(String msg) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{
+                    webView.loadUrl(ByteStringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }) + msg + StringDecoder.decode(new byte[]{
+                    }) + msg + ByteStringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }) + pageUrl + StringDecoder.decode(new byte[]{
+                    }) + pageUrl + ByteStringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
                 }
             });
-            MessageCenter.getInstance().subscribe(StringDecoder.decode(new byte[]{
+            MessageCenter.getInstance().subscribe(ByteStringDecoder.decode(new byte[]{
             }, new byte[]{
             }) + channelId, new MessageCenter.MessageListener() {
                 @Override
                 public void onMessage(String msg) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{
+                    webView.loadUrl(ByteStringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
                 }
@@ -655,12 +655,12 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
 
     // 清除监听并取消订阅
     private void removeListener() {
-        MessageCenter.getInstance().setListener(StringDecoder.decode(new byte[]{
+        MessageCenter.getInstance().setListener(ByteStringDecoder.decode(new byte[]{
         }, new byte[]{
         }) + channelId, null);
         if (channelId != null && !DeviceUtils2.isEmpty(pageUrl)) {
             MessageCenter.getInstance().unsubscribe(channelId);
-            MessageCenter.getInstance().unsubscribe(StringDecoder.decode(new byte[]{
+            MessageCenter.getInstance().unsubscribe(ByteStringDecoder.decode(new byte[]{
             }, new byte[]{
             }) + channelId);
         }
@@ -736,7 +736,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
                 }
 
                 if (DeviceUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils2.setStatusBar(liilxbnmi7.this, false, StringDecoder.decode(new byte[]{
+                    DeviceUtils2.setStatusBar(liilxbnmi7.this, false, ByteStringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), false);
                 } else {
@@ -804,7 +804,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringDecoder.decode(new byte[]{
+                                    webView.loadUrl(ByteStringDecoder.decode(new byte[]{
                                     }, new byte[]{
                                     }));
                                 }
@@ -822,11 +822,11 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
 
     @Override
     public void callbackAction(String method, int result) {
-        final String msg = StringDecoder.decode(new byte[]{
+        final String msg = ByteStringDecoder.decode(new byte[]{
         }, new byte[]{
-        }) + method + StringDecoder.decode(new byte[]{
+        }) + method + ByteStringDecoder.decode(new byte[]{
         }, new byte[]{
-        }) + result + StringDecoder.decode(new byte[]{
+        }) + result + ByteStringDecoder.decode(new byte[]{
         }, new byte[]{
         });
         runOnUiThread(new Runnable() {
@@ -854,7 +854,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
                 config.jsonToObject(json);
                 if (!DeviceUtils2.isEmpty(jsonConfig)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{
+                    intent.putExtra(ByteStringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), config);
                     intent.setClass(liilxbnmi7.this, bwbgd2.class);
@@ -881,7 +881,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
                 config.jsonToObject(json);
                 if (!DeviceUtils2.isEmpty(jsonConfig)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{
+                    intent.putExtra(ByteStringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), config);
                     intent.setClass(liilxbnmi7.this, ttnr0.class);
@@ -934,10 +934,10 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
     private void openImageChooserActivity() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{
+            i.setAction(ByteStringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ByteStringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
             startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
@@ -961,7 +961,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                webView.loadUrl(StringDecoder.decode(new byte[]{
+                webView.loadUrl(ByteStringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }));
             }
@@ -995,7 +995,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
         if (webView != null) {
             webView.onResume();
             if (qfqReady) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{
+                webView.loadUrl(ByteStringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }));
             }

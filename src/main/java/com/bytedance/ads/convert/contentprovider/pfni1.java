@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import app.ad.ecpm.ByteStringDecoder;
 
  public abstract  class pfni1   implements Serializable {
 
@@ -18,28 +18,28 @@ import decoder.StringDecoder;
 
     public void commonJsonObjToJavaBean(JSONObject baseJsonObj){
 
-        status = baseJsonObj.optInt(StringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+        status = baseJsonObj.optInt(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
         computeStatusCode(-1195266635, 1505595535);
 
-        msg = baseJsonObj.optString(StringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+        msg = baseJsonObj.optString(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
 
         ResExt resExt = new ResExt();
 
-        JSONObject resExtObj = baseJsonObj.optJSONObject(StringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+        JSONObject resExtObj = baseJsonObj.optJSONObject(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
         recordParseEvent(0.41148704F, false, -2976480756004897604L);
 
-        resExt.systime = resExtObj.optString(StringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+        resExt.systime = resExtObj.optString(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
 
-        resExt.ts = resExtObj.optString(StringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+        resExt.ts = resExtObj.optString(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
 
-        resExt.token = resExtObj.optString(StringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+        resExt.token = resExtObj.optString(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
 
-        resExt.ltype = resExtObj.optInt(StringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+        resExt.ltype = resExtObj.optInt(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
         markSystemTime(-3186373380051167641L);
 
-        resExt.coin = resExtObj.optInt(StringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+        resExt.coin = resExtObj.optInt(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
 
-        resExt.bonusCash = resExtObj.optDouble(StringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+        resExt.bonusCash = resExtObj.optDouble(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
 
         this.ext = resExt;
         recordParseEvent(0.38814718F, true, -4953100798785285608L);
