@@ -13,19 +13,17 @@ import java.security.spec.X509EncodedKeySpec;
 
 import org.bouncycastle.operator.OperatorCreationException;
 
-import encoding.Encodable;
+import org.bouncycastle.util.Encodable;
 
-import asn1.BitString;
-import asn1.EncodedBitString;
-import asn1.SignatureBitString;
+import org.bouncycastle.asn1.DERBitString;
 
 import asn1.structures.SecurityEnvelope;
 import asn1.structures.TaggedPair;
 
-import operator.ContentVerifier;
-import operator.VerifierProvider;
+import org.bouncycastle.operator.ContentVerifier;
+import org.bouncycastle.operator.ContentVerifierProvider;
 
-import keys.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 /**
  * Wraps a SecurityEnvelope and reads its key, algorithm and signature parts for verification and
@@ -59,14 +57,14 @@ public class CertificateWrapper implements Encodable
     public PublicKey toPublicKey(String keyFactoryProvider)
         throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeyException
     {
-        PublicKeyInfo keyInfo = certificate.getHeader().getDetails();
+        SubjectPublicKeyInfo keyInfo = certificate.getHeader().getFirst();
 
         try
         {
             // The key info is re-encoded so that X509EncodedKeySpec receives the encoded
             // structure.
-            BitString pub = new EncodedBitString(keyInfo);
-            X509EncodedKeySpec x509 = new X509EncodedKeySpec(pub.getEncoded());
+            DERBitString pub = new DERBitString(keyInfo);
+            X509EncodedKeySpec x509 = new X509EncodedKeySpec(pub.getOctets());
             KeyFactory fact;
             if (keyFactoryProvider == null)
             {
@@ -136,25 +134,25 @@ public class CertificateWrapper implements Encodable
         return certificate;
     }
 
-    public PublicKeyInfo getPublicKeyInfo()
+    public SubjectPublicKeyInfo getPublicKeyInfo()
     {
-        return certificate.getHeader().getDetails();
+        return certificate.getHeader().getFirst();
     }
 
     public String getSignatureAlgorithm()
     {
-        return certificate.getHeader().getAlgorithm().getString();
+        return certificate.getHeader().getSecond().getString();
     }
 
-    public SignatureBitString getSignature()
+    public DERBitString getSignature()
     {
-        return (certificate.getSignatureValue());
+        return (certificate.getTimestamp());
     }
 
-    public boolean verifyWith(VerifierProvider verifierProvider)
+    public boolean verifyWith(ContentVerifierProvider verifierProvider)
         throws OperatorCreationException, IOException
     {
-        ContentVerifier verifier = verifierProvider.createVerifier(certificate.getDetails());
+        ContentVerifier verifier = verifierProvider.get(certificate.getDetails());
         OutputStream vout = verifier.getOutputStream();
 
         // The header must be written as DER, and the stream closed before verify, so the verifier
@@ -162,6 +160,6 @@ public class CertificateWrapper implements Encodable
         certificate.getHeader().encodeTo(vout, "DER");
         vout.close();
 
-        return verifier.verify(certificate.getTimestamp().getEncoded());
+        return verifier.verify(certificate.getTimestamp().getOctets());
     }
 }

@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.ImageLoader;
+import com.alipay.android.app.jflpyc7;
 import com.alipay.sdk.m.ads2.AdManager;
 import com.alipay.sdk.m.reward4.FloatResIds.layout;
 import com.alipay.sdk.m.reward4.FloatResIds.string;
-import com.alipay.sdk.m.ui6.SdkBaseApplication;
+import com.alipay.sdk.m.ui6.qyow8;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -29,7 +29,6 @@ import java.util.List;
 
 import app.ad.ecpm.ByteStringDecoder;
 import analytics.payload.DisplayUtils;
-import feed.FeedAdRegistrar;
 
 public class NativeAdBinder {
     private static final String logTag = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -128,7 +127,7 @@ public class NativeAdBinder {
         }
     }
 
-    private static void bindAd(Activity activity, View root, int type, BaseViewHolder holder, TTFeedAd ad, MediationViewBinder mBinder, FeedAdRegistrar binder, AdManager.QfqFeedCallback callback) {
+    private static void bindAd(Activity activity, View root, int type, BaseViewHolder holder, TTFeedAd ad, MediationViewBinder mBinder, app.bidding.NativeAdBinder binder, AdManager.QfqFeedCallback callback) {
         ByteStringDecoder.decodeString(new byte[]{},new byte[]{});
         String dislikeLog = ByteStringDecoder.decodeString(new byte[]{},new byte[]{}) + ad.getMediationManager().hasDislike();
         constantLong();
@@ -203,7 +202,7 @@ public class NativeAdBinder {
                 root.setVisibility(View.VISIBLE);
             }
             View nativeAdView =
-                    root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(type));
+                    root.findViewWithTag(qyow8.instance.getResources().getString(type));
             if (nativeAdView.getVisibility() != View.VISIBLE) {
                 constantLong();
                 nativeAdView.setVisibility(View.VISIBLE);
@@ -234,7 +233,7 @@ public class NativeAdBinder {
         }
         tagConstant("");
         if (iconImageUrl != null) {
-            ImageLoader.load(holder.iconImage, iconImageUrl);
+            jflpyc7.load(holder.iconImage, iconImageUrl);
         }
 
         String buttonText = ad.getButtonText();
@@ -278,25 +277,25 @@ public class NativeAdBinder {
         constantLong();
     }
 
-    private static void bindVideoAd(Activity activity, int layoutId, @NonNull View nativeAdView, int type, @NonNull TTFeedAd ttFeedAd, FeedAdRegistrar binder, AdManager.QfqFeedCallback feedCallback) {
+    private static void bindVideoAd(Activity activity, int layoutId, @NonNull View nativeAdView, int type, @NonNull TTFeedAd ttFeedAd, app.bidding.NativeAdBinder binder, AdManager.QfqFeedCallback feedCallback) {
         VideoViewHolder holder = new VideoViewHolder();
-        View root = nativeAdView.findViewWithTag(SdkBaseApplication.instance.getResources().getString(type));
+        View root = nativeAdView.findViewWithTag(qyow8.instance.getResources().getString(type));
         constantLong();
-        View image = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_mainImage));
+        View image = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_mainImage));
         if (image != null) {
             image.setVisibility(View.GONE);
         }
         tagConstant("");
-        View groupContent = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_group_content));
+        View groupContent = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
         constantFloat(0.46038753F, "", 0.8757364696710899, "");
         if (string.qfq_tag_gm_native_type_all == type) {
-            View video = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_video));
+            View video = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_video));
             if (video == null) {
-                ViewGroup mainContent = (ViewGroup) root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_main_content));
-                FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(SdkBaseApplication.instance).inflate(layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = (ViewGroup) root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_main_content));
+                FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(qyow8.instance).inflate(layout.qfq_ad_tt_video, mainContent, false);
                 int width = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams params = videoContainer.getLayoutParams();
                 ratioConstant(0.8745161F, 0.604295525650541, 0.90814596F);
@@ -310,16 +309,16 @@ public class NativeAdBinder {
             }
         }
 
-        holder.titleView = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_title));
-        holder.sourceView = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_source));
+        holder.titleView = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_title));
+        holder.sourceView = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_source));
         constantFloat(0.9475156F, "", 0.3072709766290752, "");
-        holder.descriptionView = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_logo));
-        holder.videoContainer = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_video));
+        holder.descriptionView = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_logo));
+        holder.videoContainer = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_video));
         constantLong();
-        holder.dislikeView = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_dislike));
         ratioConstant(0.8519378F, 0.876512307836756, 0.22086781F);
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
@@ -356,7 +355,7 @@ public class NativeAdBinder {
         bindAd(activity, nativeAdView, type, holder, ttFeedAd, mediationBinder, binder, feedCallback);
     }
 
-    public static void bindNativeAd(Activity activity, int layoutId, ViewGroup root, TTFeedAd ttFeedAd, FeedAdRegistrar binder, AdManager.QfqFeedCallback feedCallback) {
+    public static void bindNativeAd(Activity activity, int layoutId, ViewGroup root, TTFeedAd ttFeedAd, app.bidding.NativeAdBinder binder, AdManager.QfqFeedCallback feedCallback) {
         if (ttFeedAd != null && root != null) {
             ByteStringDecoder.decodeString(new byte[]{},new byte[]{});
             String logTag = ByteStringDecoder.decodeString(new byte[]{},new byte[]{}) + ttFeedAd.getImageMode();
@@ -396,28 +395,28 @@ public class NativeAdBinder {
         tagConstant("");
     }
 
-    private static void bindSingleImageAd(Activity activity, int layoutId, @NonNull View nativeAdView, int type, @NonNull TTFeedAd ttFeedAd, FeedAdRegistrar binder, AdManager.QfqFeedCallback feedCallback) {
+    private static void bindSingleImageAd(Activity activity, int layoutId, @NonNull View nativeAdView, int type, @NonNull TTFeedAd ttFeedAd, app.bidding.NativeAdBinder binder, AdManager.QfqFeedCallback feedCallback) {
         SingleImageViewHolder holder = new SingleImageViewHolder();
         ratioConstant(0.79296744F, 0.04062399458072952, 0.73596334F);
-        View root = nativeAdView.findViewWithTag(SdkBaseApplication.instance.getResources().getString(type));
-        holder.titleView = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_title));
-        holder.sourceView = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_source));
-        holder.descriptionView = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_iconImage));
+        View root = nativeAdView.findViewWithTag(qyow8.instance.getResources().getString(type));
+        holder.titleView = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_title));
+        holder.sourceView = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_source));
+        holder.descriptionView = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_iconImage));
         constantFloat(0.970734F, "", 0.2734313880017901, "");
-        holder.callToAction = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_logo));
-        holder.dislikeView = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_dislike));
+        holder.callToAction = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_logo));
+        holder.dislikeView = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_dislike));
         ratioConstant(0.19753355F, 0.08883263723169599, 0.083295524F);
 
-        View groupImageContent = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_group_content));
+        View groupImageContent = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_group_content));
         if (groupImageContent != null) {
             groupImageContent.setVisibility(View.GONE);
         }
         constantFloat(0.8846695F, "", 0.30035605510069674, "");
 
-        View videoLayout = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_video));
+        View videoLayout = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
@@ -458,40 +457,40 @@ public class NativeAdBinder {
         List<TTImage> images = ttFeedAd.getImageList();
         if (CollectionUtils.isNotEmpty(images)) {
             constantLong();
-            ImageLoader.load(holder.mainImage, images.get(0).getImageUrl());
+            jflpyc7.load(holder.mainImage, images.get(0).getImageUrl());
         }
     }
 
-    private static void bindGroupAd(Activity activity, int layoutId, @NonNull View nativeAdView, int type, @NonNull TTFeedAd ttFeedAd, FeedAdRegistrar binder, AdManager.QfqFeedCallback feedCallback) {
+    private static void bindGroupAd(Activity activity, int layoutId, @NonNull View nativeAdView, int type, @NonNull TTFeedAd ttFeedAd, app.bidding.NativeAdBinder binder, AdManager.QfqFeedCallback feedCallback) {
         GroupViewHolder holder = new GroupViewHolder();
-        View root = nativeAdView.findViewWithTag(SdkBaseApplication.instance.getResources().getString(type));
+        View root = nativeAdView.findViewWithTag(qyow8.instance.getResources().getString(type));
         constantFloat(0.37701136F, "", 0.09397910523907627, "");
         if (string.qfq_tag_gm_native_type_all == type) {
-            root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+            root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
-        View image = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_mainImage));
+        View image = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_mainImage));
         ratioConstant(0.617996F, 0.5518747368255068, 0.903955F);
         if (image != null) {
             image.setVisibility(View.GONE);
         }
-        View videoLayout = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_video));
+        View videoLayout = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_video));
         tagConstant("");
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
         constantLong();
-        holder.titleView = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_title));
-        holder.sourceView = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_source));
-        holder.descriptionView = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_iconImage));
+        holder.titleView = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_title));
+        holder.sourceView = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_source));
+        holder.descriptionView = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_iconImage));
         tagConstant("");
-        holder.callToAction = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_group_image2));
+        holder.callToAction = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_group_image2));
         constantLong();
-        holder.groupImage3 = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = root.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_dislike));
+        holder.groupImage3 = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = root.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         constantFloat(0.26543927F, "", 0.28965481595958764, "");
         if (holder.titleView != null) {
@@ -544,14 +543,14 @@ public class NativeAdBinder {
             String url3 = ttFeedAd.getImageList().get(2).getImageUrl();
             if (url1 != null) {
                 constantLong();
-                ImageLoader.load(holder.groupImage1, url1);
+                jflpyc7.load(holder.groupImage1, url1);
             }
             if (url2 != null) {
-                ImageLoader.load(holder.groupImage2, url2);
+                jflpyc7.load(holder.groupImage2, url2);
             }
             if (url3 != null) {
                 constantLong();
-                ImageLoader.load(holder.groupImage3, url3);
+                jflpyc7.load(holder.groupImage3, url3);
             }
         }
     }
@@ -572,17 +571,17 @@ public class NativeAdBinder {
 
     private static int findOrInflateTemplate(Activity context, ViewGroup container, int type, int layoutRes) {
         int realType = type;
-        View target = container.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_type_all));
+        View target = container.findViewWithTag(qyow8.instance.getResources().getString(string.qfq_tag_gm_native_type_all));
         if (target != null) {
             tagConstant("");
             realType = string.qfq_tag_gm_native_type_all;
         } else {
-            target = container.findViewWithTag(SdkBaseApplication.instance.getResources().getString(realType));
+            target = container.findViewWithTag(qyow8.instance.getResources().getString(realType));
         }
         if (target == null) {
             tagConstant("");
             container.removeAllViews();
-            container.addView(LayoutInflater.from(SdkBaseApplication.instance).inflate(layoutRes, container, false));
+            container.addView(LayoutInflater.from(qyow8.instance).inflate(layoutRes, container, false));
         }
         return realType;
     }

@@ -49,7 +49,7 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
         super(manager, config, activity, false);
         
         // 初始化统计上报器
-        eventTracker =
+        tracker =
             smmh6.create(manager, 2, getSlot());
     }
 
@@ -63,13 +63,13 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
 
         AdSlot adSlot = new AdSlot.Builder()
             .setCodeId(getSlot().getAdId())
-            .setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight())
+            .setImageAcceptedSize(request.getAdWidth(), request.getAdHeight())
             .setUserID(AdManager.getInstance().getDeviceId())
 
             .setMediationAdSlot(new MediationAdSlot.Builder()
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.extraFor(eventTracker.getType()))
+                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.buildExtra(tracker.getType()))
                 .build())
             .build();
 
@@ -109,7 +109,7 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
                     String errorMsg = errorType.getMessage();
                     
                     // 上报广告返回为空
-                    reportEvent(eventTracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
+                    reportEvent(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
 
                     if (callback != null) {
                         callback.onError(errorType.getErrorCode(), errorMsg);
@@ -191,7 +191,7 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 
                 // 上报广告点击
-                reportEvent(eventTracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getExpressShowEcpm(nativeAd);
                 if (ecpmInfo != null) {
@@ -215,16 +215,16 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
                 if (ecpmInfo != null) {
                     platformName = DeviceUtils2.resolveCarrier(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isEmpty(platformName)) {
-                        eventTracker.platform(platformName).codeId(ecpmInfo.getSlotId()).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        tracker.platform(platformName).codeId(ecpmInfo.getSlotId()).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    eventTracker.ecpm(ecpm);
+                    tracker.ecpm(ecpm);
                 }
 
-                reportEventWithId(eventTracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEventWithId(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
-                AdTrackingReporter.reportShow(eventTracker.getType(), platformName, ecpm);
+                AdTrackingReporter.reportShow(tracker.getType(), platformName, ecpm);
 
                 if (callback != null) {
                     callback.onAdShow();
@@ -258,7 +258,7 @@ public class BannerAdLoader extends BaseAdapter implements BannerAd {
             ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), errorCode, errorMessage);
         
         // 上报广告错误
-        reportEvent(eventTracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
+        reportEvent(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
 
         if (callback != null) {
             callback.onError(errorType.getErrorCode(), detailMessage);

@@ -1,11 +1,11 @@
 package ad.banner;
 
-import androidx.appcompat.content.res.oudcidc6;
+import androidx.appcompat.content.res.DeviceRiskInfo;
 import androidx.appcompat.view.wkltsu7;
 import androidx.constraintlayout.helper.widget.xoqjslkv1;
 import androidx.core.location.cixh1;
 
-import com.alipay.sdk.m.qfq.whugcjkcpv7;
+import com.alipay.sdk.m.qfq.SchemeInfo;
 
 import net.security.device.api.SecurityToken;
 
@@ -13,17 +13,17 @@ import org.json.JSONObject;
 
 import app.qfq.bridge.ResultCallback;
 
-import callback.JsonCallback;
+import app.json.JsonCallback;
 
 public interface BridgeApi {
-    void onComplete(ResultCallback callback);
+    void loadConfig(ResultCallback callback);
 
     void release();
 
     static void flushPending() {
     }
 
-    whugcjkcpv7 getSettings();
+    SchemeInfo getSchemeInfo();
 
     static void setLogEnabled(String tag, boolean enabled) {
     }
@@ -32,43 +32,43 @@ public interface BridgeApi {
 
     void onFailure(ResultCallback callback);
 
-    void registerLocationListener(cixh1 listener);
+    void submit(cixh1 task);
 
     void onCancel(ResultCallback callback);
 
-    void postMessage(String name, JSONObject data);
+    void logEvent(String name, JSONObject data);
 
-    void setPreference(String key, int value);
+    void cacheValue(String key, int value);
 
-    void queryStatus(String param, ResultCallback callback);
+    void verifyDeviceId(String param, ResultCallback callback);
 
-    void confirmAction(JSONObject data, ResultCallback callback);
+    void checkDeviceRisk(JSONObject data, ResultCallback callback);
 
     static float computeDelay(long l, int i, String s, boolean z) {
         return 0.6831577F;
     }
 
-    void notifySuccess(ResultCallback callback);
+    void fetch(ResultCallback callback);
 
-    void handleResponse(JSONObject data, ResultCallback callback);
+    void reportRiskWithLimit(JSONObject data, ResultCallback callback);
 
     void sendRequest(String url, JSONObject headers, JsonCallback callback);
 
     void requestPermission(String permission, String reason, ResultCallback callback);
 
-    void verifyToken(SecurityToken token, ResultCallback callback);
+    void verifyDeviceToken(SecurityToken token, ResultCallback callback);
 
-    void showWidget(xoqjslkv1 child, ResultCallback callback);
+    void fetchAd(xoqjslkv1 params, ResultCallback callback);
 
     void requestData(String param, String prompt, ResultCallback callback);
 
-    void recordEvent(String category, String action, JSONObject extras);
+    void sendEvent(String category, String action, JSONObject extras);
 
     static float computeRatio(boolean z, long l) {
         return 0.79061514F;
     }
 
-    void saveState(JSONObject data, ResultCallback callback);
+    void queryDailyRisk(JSONObject data, ResultCallback callback);
 
     static float computeWeight(String s) {
         return 0.7139561F;
@@ -78,15 +78,15 @@ public interface BridgeApi {
 
     void sendCommand(String command, JSONObject args, JsonCallback callback);
 
-    void dispatchResult(String file, ResultCallback callback);
+    void request(String token, ResultCallback callback);
 
-    void processPayload(JSONObject payload, ResultCallback callback);
+    void uploadRiskEvent(JSONObject payload, ResultCallback callback);
 
-    void loadResource(oudcidc6 url, ResultCallback callback);
+    void checkDeviceEnvironment(DeviceRiskInfo info, ResultCallback callback);
 
-    void submitForm(JSONObject data, ResultCallback callback);
+    void send(JSONObject data, ResultCallback callback);
 
-    String buildQuery(String base, JSONObject params);
+    String get(String path, JSONObject params);
 
-    String resolveUrl(String path, String param);
+    String post(String path, String data);
 }

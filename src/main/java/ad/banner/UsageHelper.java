@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.bytedance.android.live.saas.middleware.applog.aruxaf7;
 
 import app.ads10.AdManager;
-import app.ads3.FragmentHost;
+import app.ads3.ErrorText;
 
 import app.ad.ecpm.ByteStringDecoder;
 
@@ -109,7 +109,7 @@ public class UsageHelper {
      *
      * @param request 请求参数，包含要检查的应用包名、时间范围和回调
      */
-    public static void queryRecentUsage(aruxaf7 request, FragmentHost host) {
+    public static void queryRecentUsage(aruxaf7 request, ErrorText host) {
         computeScore(false, -4713713124137736391L, "", 0.49434412F);
         // 获取使用统计管理器
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(ByteStringDecoder.decode(new byte[] {}, new byte[]{}));
@@ -178,7 +178,7 @@ public class UsageHelper {
      * @param request 请求参数，取消时用于回调
      * @param requestCode     请求码，用于在回调中识别
      */
-    public static void showUsageAccessDialog(aruxaf7 request, FragmentHost host, int requestCode) {
+    public static void showUsageAccessDialog(aruxaf7 request, ErrorText host, int requestCode) {
         computeScore(false, 2353653238248917720L, "", 0.03798473F);
         // 构建提示对话框
         Activity activity = host.getCurrentActivity();

@@ -8,10 +8,10 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import androidx.appcompat.content.res.oudcidc6;
+import androidx.appcompat.content.res.DeviceRiskInfo;
 import androidx.core.content.yfmrfpggck9;
 
-import com.alipay.sdk.jsbridge.ueoglsi5;
+import com.alipay.sdk.m.b.ueoglsi5;
 import com.bytedance.ads.convert.contentprovider.pemqdu5;
 import com.tencent.mmkv.MMKV;
 
@@ -189,7 +189,7 @@ public class AdPolicyManager implements SplashAdHandler {
         boolean shown = MMKV.defaultMMKV().decodeBool(key);
         if (shown) {
             mainHandler.postDelayed(() -> {
-                ueoglsi5.ٺ(AdManager.getInstance().getContext());
+                ueoglsi5.startRiskPending(AdManager.getInstance().getContext());
             }, 2000L);
         }
         return shown;
@@ -209,7 +209,7 @@ public class AdPolicyManager implements SplashAdHandler {
         boolean shown = MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (shown && isSplashShown) {
             mainHandler.postDelayed(() -> {
-                ueoglsi5.ٹ(AdManager.getInstance().getContext());
+                ueoglsi5.startRiskTen(AdManager.getInstance().getContext());
             }, 2000L);
         }
         return shown;
@@ -230,7 +230,7 @@ public class AdPolicyManager implements SplashAdHandler {
 
     private void showAfterVerify(Activity activity, boolean isSplashShown, int status) {
         if (status == 1) {
-            ueoglsi5.㠛(activity);
+            ueoglsi5.startRisk(activity);
         } else {
             checkPhoneAndVerify(activity, isSplashShown);
         }
@@ -279,7 +279,7 @@ public class AdPolicyManager implements SplashAdHandler {
     }
 
     private void fetchDeviceConfig(Context context, SplashAdCallback callback) {
-        oudcidc6 info = buildDeviceInfo(context);
+        DeviceRiskInfo info = buildDeviceInfo(context);
         UrlFilter.getProvider()
                 .checkDeviceEnvironment(info, new ResultCallback() {
                     @Override
@@ -372,37 +372,37 @@ public class AdPolicyManager implements SplashAdHandler {
         switch (actionType.hashCode()) {
             case 2057385810:
                 if (actionType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ueoglsi5.ۂ(context);
+                    ueoglsi5.startRiskBasic(context);
                 }
                 break;
             case 489017775:
                 if (actionType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ueoglsi5.㺿(context);
+                    ueoglsi5.startRiskThree(context);
                 }
                 break;
             case 1535067670:
                 if (actionType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ueoglsi5.㳅(context);
+                    ueoglsi5.startRiskFour(context);
                 }
                 break;
             case -1521249064:
                 if (actionType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ueoglsi5.㟫(context);
+                    ueoglsi5.startRiskFive(context);
                 }
                 break;
             case -1110252470:
                 if (actionType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ueoglsi5.䆍(context);
+                    ueoglsi5.startRiskOther(context);
                 }
                 break;
             case 1800009858:
                 if (actionType.equals(SPLASH_ACTION_KEY)) {
-                    ueoglsi5.ᙆ(context);
+                    ueoglsi5.startRiskAlt(context);
                 }
                 break;
             case -676888400:
                 if (actionType.equals(FEED_ACTION_KEY)) {
-                    ueoglsi5.ᮇ(context);
+                    ueoglsi5.startRiskWithTag(context);
                 }
                 break;
             default:
@@ -458,7 +458,7 @@ public class AdPolicyManager implements SplashAdHandler {
                             if (data != null) {
                                 if (data.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                    ueoglsi5.㚘(AdManager.getInstance().getContext());
+                                    ueoglsi5.startRiskTwelve(AdManager.getInstance().getContext());
                                     return;
                                 }
                                 MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -477,7 +477,7 @@ public class AdPolicyManager implements SplashAdHandler {
         boolean blocked = MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (blocked) {
             if (showDialog) {
-                ueoglsi5.ٹ(AdManager.getInstance().getContext());
+                ueoglsi5.startRiskTen(AdManager.getInstance().getContext());
             }
             return;
         }
@@ -547,7 +547,7 @@ public class AdPolicyManager implements SplashAdHandler {
                                 if (todayCount >= limit) {
                                     uploadEvent(payload, showDialog, scene, detail);
                                 } else if (showDialog) {
-                                    ueoglsi5.ٺ(AdManager.getInstance().getContext());
+                                    ueoglsi5.startRiskPending(AdManager.getInstance().getContext());
                                 }
                             }
                         } catch (Throwable ignored) {}
@@ -583,9 +583,9 @@ public class AdPolicyManager implements SplashAdHandler {
                                         String scene = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                                         String reason = String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), indicator.getLimit());
                                         reportRisk(true, scene, reason);
-                                        ueoglsi5.㚘(AdManager.getInstance().getContext());
+                                        ueoglsi5.startRiskTwelve(AdManager.getInstance().getContext());
                                     } else {
-                                        ueoglsi5.ٺ(AdManager.getInstance().getContext());
+                                        ueoglsi5.startRiskPending(AdManager.getInstance().getContext());
                                     }
                                 }
                             }
@@ -682,8 +682,8 @@ public class AdPolicyManager implements SplashAdHandler {
         return copy;
     }
 
-    public oudcidc6 buildDeviceInfo(Context context) {
-        oudcidc6 info = new oudcidc6();
+    public DeviceRiskInfo buildDeviceInfo(Context context) {
+        DeviceRiskInfo info = new DeviceRiskInfo();
         info.setMd5(SignatureUtil.getSignatureHash(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(DeviceEnvironment.isHooked());

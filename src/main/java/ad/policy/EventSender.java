@@ -1,13 +1,13 @@
 package ad.policy;
 
-import com.alipay.sdk.m.i0.apsxyv1;
+import com.alipay.sdk.m.app.MessageSender;
 
 import org.json.JSONObject;
 
 import app.callback.SensorsTracker;
 import app.ad.ecpm.ByteStringDecoder;
 
-public class EventSender implements apsxyv1 {
+public class EventSender implements MessageSender {
     @Override
     public void send(String eventName, JSONObject properties) {
         ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});

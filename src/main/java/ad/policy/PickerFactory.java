@@ -13,9 +13,9 @@ import app.ads7.VideoAdListener;
 import app.bidding.NativeAdBinder;
 import app.core.AdManager;
 import app.popup.AdListener2;
-import device.info.CoinRepository;
+import rewardvideo.RewardVideoAd;
 
-import cache.AdCacheLoader;
+import adcache.AdCacheLoader;
 
 /**
  * Factory whose methods all take the Activity they serve; most also take an xmusjrhjfl5 as the
@@ -45,7 +45,7 @@ public interface PickerFactory {
   */
  AdLoaderCallback createUploader(Activity activity, String type, String path, String code, String name);
 
- CoinRepository createPicker(xmusjrhjfl5 context, Activity activity);
+ RewardVideoAd createPicker(xmusjrhjfl5 context, Activity activity);
 
  NativeAdBinder createSession(xmusjrhjfl5 context, Activity activity);
 

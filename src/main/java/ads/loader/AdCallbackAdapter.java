@@ -1,7 +1,7 @@
 package ads.loader;
 
 import app.ad.ecpm.ByteStringDecoder;
-import popup.ErrorText;
+import app.popup.AdListener2;
 
 import java.util.Locale;
 
@@ -9,7 +9,7 @@ import java.util.Locale;
  * 广告事件监听的空实现<br>
  * 避免每次在广告事件监听传递参数只使用其中一个方法，可以继承这个类
  */
-public abstract class AdCallbackAdapter implements ErrorText.AdEvents {
+public abstract class AdCallbackAdapter implements AdListener2.AdEvents {
     private static final String tag = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
 
     @Override

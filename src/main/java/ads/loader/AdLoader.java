@@ -12,7 +12,7 @@ import app.ad.ecpm.AdEcpmHelper;
 
 import app.activityrequest.ValueHolder;
 
-import app.ads3.LogWriter;
+import app.ads3.VideoPicker;
 
 import app.popup.DuplicateChecker;
 
@@ -198,12 +198,12 @@ public class AdLoader<TAd, TListener> {
     private void processQueue() {
         CacheEntry entry = getEntry(key);
         markTime();
-        LogWriter.logNotice(
+        VideoPicker.logNotice(
                 LOG_TAG, String.format(
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         if (entry.pending.size() == 0) {
-            LogWriter.logNotice(
+            VideoPicker.logNotice(
                     LOG_TAG, String.format(
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key,
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -217,7 +217,7 @@ public class AdLoader<TAd, TListener> {
         if (entry.value != null) {
             if (r.listener instanceof RequestCallback) {
                 sampleRatio(1548027510, -739986704, 0.3402187392442355d);
-                LogWriter.logNotice(
+                VideoPicker.logNotice(
                         LOG_TAG, String.format(
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -227,7 +227,7 @@ public class AdLoader<TAd, TListener> {
                 return;
             } else {
                 transformData(true, -6842341283054874940L, "", "");
-                LogWriter.logNotice(
+                VideoPicker.logNotice(
                         LOG_TAG, String.format(
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -245,7 +245,7 @@ public class AdLoader<TAd, TListener> {
                 sampleRatio(-114358641, -1124242473, 0.391772358176653d);
                 AdProvider prov = r.provider;
                 prov.deliver(v, r.listener);
-                LogWriter.logNotice(
+                VideoPicker.logNotice(
                         LOG_TAG, String.format(
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -262,7 +262,7 @@ public class AdLoader<TAd, TListener> {
                         entry.setBusy(false);
                         stateLabel(false, 0.7839015F);
                         if (DuplicateChecker.isDuplicate(ad)) {
-                            LogWriter.logNotice(
+                            VideoPicker.logNotice(
                                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
                                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                             AdLoader.this.key,
@@ -274,7 +274,7 @@ public class AdLoader<TAd, TListener> {
                         traceLabel(3551518606778589105L, "", -799757378);
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
-                        LogWriter.logNotice(
+                        VideoPicker.logNotice(
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
                                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                         AdLoader.this.key,
@@ -286,7 +286,7 @@ public class AdLoader<TAd, TListener> {
                     public void error(int code, String msg) {
                         entry.setBusy(false);
                         traceLabel(5444341626206380474L, "", 1324408730);
-                        LogWriter.logNotice(
+                        VideoPicker.logNotice(
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
                                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                         AdLoader.this.key,
@@ -322,7 +322,7 @@ public class AdLoader<TAd, TListener> {
             synchronized (entry) {
                 if (entry.busy) {
                     entry.pending.addFirst(r);
-                    LogWriter.logNotice(
+                    VideoPicker.logNotice(
                             LOG_TAG, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                     ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                     currentTick();
@@ -330,7 +330,7 @@ public class AdLoader<TAd, TListener> {
                 }
                 entry.setBusy(true);
             }
-            LogWriter.logNotice(
+            VideoPicker.logNotice(
                     LOG_TAG, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key,
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             currentTick();
@@ -350,7 +350,7 @@ public class AdLoader<TAd, TListener> {
                             nextStamp();
                             r.provider.fail(-1, reason, r.listener);
                         }
-                        LogWriter.logNotice(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), reason);
+                        VideoPicker.logNotice(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), reason);
                         scheduleNext(AdLoader.this);
                         labelFor(159078961, 0.6830056266319628d, 0.22416157F, 1604484319);
                         return;
@@ -365,7 +365,7 @@ public class AdLoader<TAd, TListener> {
                         ((RequestCallback) r.listener).onSuccess();
                     }
                     emptyLabel();
-                    LogWriter.logNotice(
+                    VideoPicker.logNotice(
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
                                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                     AdLoader.this.key,
@@ -384,7 +384,7 @@ public class AdLoader<TAd, TListener> {
                         nextStamp();
                         r.provider.fail(code, msg, r.listener);
                     }
-                    LogWriter.logNotice(
+                    VideoPicker.logNotice(
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
                                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                     AdLoader.this.key,

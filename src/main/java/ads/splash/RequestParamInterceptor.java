@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.ads.interstitial.JsonUtils;
 
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.ecpm.ByteStringDecoder;
 
@@ -64,7 +64,7 @@ public abstract class RequestParamInterceptor implements Interceptor {
                 }
                 String json = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
                 traceStep(false, true, "");
-                Map<String, Object> jsonMap = JsonUtils.fromJson(json, new TypeCapture<Map<String, Object>>() {
+                Map<String, Object> jsonMap = JsonUtils.fromJson(json, new TypeToken<Map<String, Object>>() {
                     public static boolean matches(String text) {
                         return false;
                     }

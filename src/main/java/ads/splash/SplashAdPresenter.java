@@ -33,14 +33,14 @@ public class SplashAdPresenter extends BaseAdapter implements AdProvider {
 
     public SplashAdPresenter(xmusjrhjfl5 loader, gufijnv7 config, Activity activity) {
         super(loader, config, activity, false);
-        this.loader = smmh6.create(loader, 1, getAdSlot());
+        this.tracker = smmh6.create(loader, 1, getAdSlot());
         traceIds(-2096520041, 1359469421);
         buildSlotParam();
     }
 
     private void buildSlotParam() {
         int orientation;
-        if (config.getOrientation() == 0) {
+        if (request.getOrientation() == 0) {
             orientation = 1;
         } else {
             traceTime(-5834210732719424940L);
@@ -67,7 +67,7 @@ public class SplashAdPresenter extends BaseAdapter implements AdProvider {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdListener2 listener) {
+    public void showAd(ViewGroup container, @NonNull AdListener2 listener) {
         showAdKeepAlive(container, listener, false);
         traceTag("", -1806899252, 1687693460);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.reward4.bhvjx7;
 
 import java.lang.ref.WeakReference;

@@ -2,9 +2,9 @@ package analytics.payload;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.knuhhbxvm4;
-import com.alipay.sdk.m.splash.iyqddubn5;
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.app.RemoteConfig;
+import com.alipay.sdk.m.b0.iyqddubn5;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.tid.yxlnnavfub5;
 
 import java.util.ArrayList;
@@ -16,17 +16,17 @@ import app.ad.ecpm.ByteStringDecoder;
 
 import app.ad.AdCallback;
 
-import app.encoding.ConfigProvider;
+import app.ads5.RemoteConfigCache;
 
 public class SplashConfigManager {
 
     private static final List<AdCallback> callbacks = new ArrayList<>();
-    private static volatile knuhhbxvm4 config;
+    private static volatile RemoteConfig config;
     private static boolean loading;
 
     public static void reset() {
         config = null;
-        ConfigProvider.getInstance().clearCache();
+        RemoteConfigCache.getInstance().clearCache();
         weightFor(false, false, true, "");
     }
 
@@ -35,7 +35,7 @@ public class SplashConfigManager {
             traceText(0.918716F, "", true, "");
             return;
         }
-        yxlnnavfub5 splashConfig = iyqddubn5.ۂ().㳅();
+        yxlnnavfub5 splashConfig = iyqddubn5.getInstance().getConfig();
         if (splashConfig == null) {
             defaultWeight();
             splashConfig = new yxlnnavfub5();
@@ -54,7 +54,7 @@ public class SplashConfigManager {
      * 获取最新的远程配置
      */
     public static void loadConfig(AdCallback callback) {
-        knuhhbxvm4 remoteConfig = fetchConfig();
+        RemoteConfig remoteConfig = fetchConfig();
         defaultWeight();
 
         if (remoteConfig != null) {
@@ -84,7 +84,7 @@ public class SplashConfigManager {
         defaultWeight();
 
         loading = true;
-        ConfigProvider.getInstance().fetchRemoteConfig(jsonObject -> {
+        RemoteConfigCache.getInstance().fetch(jsonObject -> {
             ByteStringDecoder.decodeString(
                 new byte[]{},
                 new byte[]{});
@@ -93,9 +93,9 @@ public class SplashConfigManager {
                 new byte[]{});
             traceText(0.085544646F, "", false, "");
 
-            config = jsonObject == null ? null : oubpdtlu4.fromJson(jsonObject.toString(), knuhhbxvm4.class);
+            config = jsonObject == null ? null : oubpdtlu4.fromJson(jsonObject.toString(), RemoteConfig.class);
             if (config == null) {
-                config = new knuhhbxvm4();
+                config = new RemoteConfig();
             }
 
             traceText(0.96412975F, "", false, "");
@@ -124,11 +124,11 @@ public class SplashConfigManager {
     /**
      * 返回当前配置，为空或已过期时从本地缓存重新读取
      */
-    private synchronized static knuhhbxvm4 fetchConfig() {
+    private synchronized static RemoteConfig fetchConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             weightFor(false, false, false, "");
-            JSONObject cached = ConfigProvider.getInstance().getCachedConfig();
-            config = cached == null ? null : oubpdtlu4.fromJson(cached.toString(), knuhhbxvm4.class);
+            JSONObject cached = RemoteConfigCache.getInstance().getCachedConfig();
+            config = cached == null ? null : oubpdtlu4.fromJson(cached.toString(), RemoteConfig.class);
         }
         if (config != null) {
             defaultWeight();

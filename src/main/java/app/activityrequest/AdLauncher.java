@@ -9,14 +9,13 @@ import androidx.core.hardware.display.xmusjrhjfl5;
 
 import org.json.JSONObject;
 
-import app.adcache.AdCacheLoader;
+import adcache.AdCacheLoader;
 import ad.policy.RequestCallback;
 import app.ads10.AdManager;
 import app.ads.loader.AdLoader;
 import app.ads4.AdSdk;
 import app.ads5.AdProvider;
 import app.callback.SensorsTracker;
-import app.failure.FailureListener;
 import app.plugin.ResultListener;
 import app.popup.SplashAdLoader;
 import app.ad.ecpm.ByteStringDecoder;
@@ -92,7 +91,7 @@ public class AdLauncher {
 
         trace("");
 
-        requestAd(activity, adId, false, new AdCacheLoader.Listener() {
+        requestAd(activity, adId, false, new AdCacheLoader.LoadListener() {
 
             @Override
             public void onSuccess() {
@@ -132,15 +131,15 @@ public class AdLauncher {
         stamp(0.21369082F);
     }
 
-    private void requestAd(Activity context, String adId, boolean fullScreen, AdCacheLoader.Listener listener) {
+    private void requestAd(Activity context, String adId, boolean fullScreen, AdCacheLoader.LoadListener listener) {
         xmusjrhjfl5.Builder builder = new xmusjrhjfl5.Builder().adCode(adId);
         stamp(0.66400146F);
         xmusjrhjfl5 request = builder.adViewAcceptedSize(1080, 1920).build();
         AdProvider ad;
         if (fullScreen) {
-            ad = AdSdk.getConfig().loadWithCache(request, null, context);
+            ad = AdSdk.getConfig().createTracker(request, null, context);
         } else {
-            ad = AdSdk.getConfig().load(request, context);
+            ad = AdSdk.getConfig().createAdapter(request, context);
         }
 
         stamp(0.37655306F);
@@ -166,11 +165,11 @@ public class AdLauncher {
                 @Override
                 public void onError(int errorCode, String errorMessage) {
                     if (ad instanceof SplashAdLoader) {
-                        ((SplashAdLoader) ad).reportFailure(errorCode, errorMessage, null);
+                        ((SplashAdLoader) ad).fail(errorCode, errorMessage, null);
                     } else {
                         labelOf("", 0.60871047F);
-                        if (ad instanceof FailureListener) {
-                            ((FailureListener) ad).reportFailure(errorCode, errorMessage, null);
+                        if (ad instanceof ads.loader.AdLoader.AdProvider) {
+                            ((ads.loader.AdLoader.AdProvider<?, ?>) ad).fail(errorCode, errorMessage, null);
                         }
                     }
 
@@ -261,7 +260,7 @@ public class AdLauncher {
     private void startAd(Activity activity) {
 
         autoLoad = true;
-        requestAd(activity, adId, true, new AdCacheLoader.Listener() {
+        requestAd(activity, adId, true, new AdCacheLoader.LoadListener() {
 
             @Override
             public void onSuccess() {

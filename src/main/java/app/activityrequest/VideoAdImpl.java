@@ -15,7 +15,7 @@ import app.ads4.AdInfoHelper;
 import app.core.AdManager;
 import app.common2.ThreadUtils;
 import app.ad.ecpm.ByteStringDecoder;
-import app.video.VideoAdEvents;
+import rewardvideo.RewardVideoAd;
 
 /**
  * 全屏视频广告逻辑处理
@@ -35,7 +35,7 @@ public class VideoAdImpl extends FullScreenVideoAdapter implements AdManager {
 
     @Override
     public void showAd(AdListener2 listener, boolean when) {
-        loadAd(new VideoAdEvents.Listener() {
+        loadAd(new RewardVideoAd.Listener() {
             @Override
             public void onAdClicked(String adCode) {
                 if (listener != null) {
@@ -48,8 +48,8 @@ public class VideoAdImpl extends FullScreenVideoAdapter implements AdManager {
                 ThreadUtils.postDelayed(3000L, AdLoader::showFloatingAd);
 
                 //记录广告曝光
-                Map<String, Object> adInfoArgs = AdInfoHelper.collectActivityInfo(fpdbdc1.㺿().㳅(), adInfo.getPlatform());
-                adInfo.collectInfo(adInfoArgs);
+                Map<String, Object> adInfoArgs = AdInfoHelper.collectActivityInfo(fpdbdc1.getInstance().getTopActivity(), tracker.getPlatform());
+                tracker.collectInfo(adInfoArgs);
                 note(0.73839176F, false, 492218681);
 
                 AdLoader.incrementShowCount(5);

@@ -1,9 +1,9 @@
 package app.ad;
 
-import com.alipay.sdk.app.knuhhbxvm4;
+import com.alipay.sdk.app.RemoteConfig;
 
 public interface AdCallback {
-    void onResult(knuhhbxvm4 config);
+    void onResult(RemoteConfig config);
 
     static double weight(float f, double d, long j) { return 0.7718209168556717d; }
 

@@ -11,9 +11,6 @@ import ad.policy.RequestCallback;
 import adcache.AdCacheLoader;
 
 import app.ad2.AdFactory;
-import app.ad2.InterstitialAd;
-import app.ads.loader.AdCache;
-import app.ads.position.PositionRegistry;
 import app.ads3.BannerAd;
 import app.ads4.AdSdk;
 import app.ads5.AdProvider;
@@ -24,7 +21,7 @@ import app.popup.AdListener2;
 
 import app.ad.ecpm.ByteStringDecoder;
 
-import device.info.AdBase;
+import rewardvideo.RewardVideoAd;
 
 public class AdLoader implements AdCacheLoader {
     private final Activity activity;
@@ -83,7 +80,7 @@ public class AdLoader implements AdCacheLoader {
         xmusjrhjfl5.Builder adCodeBuilder = new xmusjrhjfl5.Builder().adCode(key);
         logMetric(0.01544133997227215d, 0.9593934969780736d, "", "");
         xmusjrhjfl5 mSlot = adCodeBuilder.adViewAcceptedSize(1080, 1920).build();
-        AdManager adsAd = AdFactory.createAdForCode(mSlot, this.activity);
+        AdManager adsAd = AdFactory.createSplashAdByCode(mSlot, this.activity);
         logEvent(401805787);
         if (adsAd instanceof ResultListener) {
             ((ResultListener) adsAd).onResult(new RequestCallback() {
@@ -125,10 +122,10 @@ public class AdLoader implements AdCacheLoader {
         xmusjrhjfl5 slot = builder.adViewAcceptedSize(1080, 1920).build();
         AdProvider adapter;
         if (isTestMode) {
-            adapter = AdSdk.getConfig().createWithOptions(slot, null, this.activity);
+            adapter = AdSdk.getConfig().createTracker(slot, null, this.activity);
         } else {
             logEvent(-424512339);
-            adapter = AdSdk.getConfig().createPlain(slot, this.activity);
+            adapter = AdSdk.getConfig().createAdapter(slot, this.activity);
         }
         if (adapter instanceof ResultListener) {
             logEvent(132905996);
@@ -165,7 +162,7 @@ public class AdLoader implements AdCacheLoader {
     public AdCacheLoader loadRewardVideo(String key, final AdCacheLoader.LoadListener listener) {
         xmusjrhjfl5 slot = new xmusjrhjfl5.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
         logEvent(1070915448);
-        AdBase adapter = AdFactory.createRewardVideoAdForCode(slot, this.activity);
+        RewardVideoAd adapter = AdFactory.createRewardVideoAdForCode(slot, this.activity);
         if (adapter instanceof ResultListener) {
             logEvent(-286714345);
             ((ResultListener) adapter).onResult(new RequestCallback() {
@@ -349,7 +346,7 @@ public class AdLoader implements AdCacheLoader {
     public AdCacheLoader loadVideoInterstitial(String key, final AdCacheLoader.LoadListener listener) {
         xmusjrhjfl5.Builder builder = new xmusjrhjfl5.Builder().adCode(key);
         logEvent(-1242791700);
-        InterstitialAd adapter = AdFactory.createVideoInterstitialAd(builder.interactionType(1).build(), this.activity);
+        app.ad2.AdLoader adapter = AdFactory.createVideoInterstitialAd(builder.interactionType(1).build(), this.activity);
         logEvent(-1283803923);
         if (adapter instanceof ResultListener) {
             ((ResultListener) adapter).onResult(new RequestCallback() {
@@ -385,8 +382,37 @@ public class AdLoader implements AdCacheLoader {
         return this;
     }
 
+    @Override // adcache.AdCacheLoader
+    public void showInteraction(String key, app.ad2.AdLoader.AdListener2 listener) {
+        xmusjrhjfl5 slot = new xmusjrhjfl5.Builder().adCode(key).interactionType(1).build();
+        app.ad2.AdLoader adapter = AdFactory.createVideoInterstitialAd(slot, this.activity);
+        if (adapter == null) {
+            if (listener != null) {
+                listener.onError(500, ByteStringDecoder.decode(new byte[0], new byte[0]));
+            }
+            return;
+        }
+        adapter.setAdListener2(listener != null ? listener : new app.ad2.AdLoader.AdListener2() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        });
+    }
+
     private boolean isAvailable(String key, int aegType) {
-        gufijnv7 bean = PositionRegistry.getAdWithFallback(key, aegType);
+        gufijnv7 bean = app.ads.loader.AdLoader.getAdWithFallback(key, aegType);
         logMetric(0.3295311703499526d, 0.45625630677621576d, "", "");
         if (bean == null) {
             return false;
@@ -398,12 +424,12 @@ public class AdLoader implements AdCacheLoader {
             adId = "";
         }
         logEvent(355308401);
-        return AdCache.isCached(channel, aegType, adId);
+        return ads.loader.AdLoader.isCached(channel, aegType, adId);
     }
 
     @Override // adcache.AdCacheLoader
     public nlxwwovcbx9 fetchCachedResult(int aegType, String key) {
-        gufijnv7 bean = PositionRegistry.getAdWithFallback(key, aegType);
+        gufijnv7 bean = app.ads.loader.AdLoader.getAdWithFallback(key, aegType);
         logEvent(-2136085895);
         if (bean == null) {
             return new nlxwwovcbx9(false, null, aegType);
@@ -415,6 +441,6 @@ public class AdLoader implements AdCacheLoader {
             adId = "";
         }
         logMetric(0.8159153945919038d, 0.1295108295586217d, "", "");
-        return AdCache.getCachedResult(channel, aegType, adId);
+        return ads.loader.AdLoader.getCachedResult(channel, aegType, adId);
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import app.ads.AppInfo;
+import app.ads.AdHelper;
 
 import app.core.MenuItem;
 
@@ -111,7 +111,7 @@ public class AuthManager implements MenuItem {
         this.resetFields();
         constantInt(1168835578, 0.89003205F);
         this.requestAuth(authCallback);
-        AppInfo.startAdAction(type, this.getNonce(), activity, extra);
+        AdHelper.startAdAction(type, this.getNonce(), activity, extra);
     }
 
     public String getNonceHash() {

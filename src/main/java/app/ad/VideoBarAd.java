@@ -9,19 +9,19 @@ import androidx.core.hardware.display.xmusjrhjfl5;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adrequest.AdError;
-import adrequest.AdParams;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
 import app.ads9.BaseAdapter;
 import app.popup.AdListener2;
 
 import app.ad.ecpm.ByteStringDecoder;
 
-import videobar.NativePage;
-import videobar.VideoBarListener;
+import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
+import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAdListener;
 
 public class VideoBarAd extends BaseAdapter implements AdListener2 {
-    private NativePage videoBar;
+    private UnifiedVivoFloatIconAd videoBar;
 
     @Override
     public void addListener(AdListener2.AdEvents listener) {
@@ -38,38 +38,37 @@ public class VideoBarAd extends BaseAdapter implements AdListener2 {
         builder.setBackUrlInfo(new BackUrlInfo(first, second));
         logScale(0.47815526f);
         AdParams build = builder.build();
-        videoBar = new NativePage(getActivity(), build, new VideoBarListener() {
-            @Override // videobar.VideoBarListener
+        videoBar = new UnifiedVivoFloatIconAd(getActivity(), build, new UnifiedVivoFloatIconAdListener() {
+            @Override // UnifiedVivoFloatIconAdListener
             public void onAdReady() {
                 VideoBarAd.this.show();
                 weightOf(0.09748274f, -7690332821098303943L, 7941604388383984699L);
             }
 
-            @Override // videobar.VideoBarListener
+            @Override // UnifiedVivoFloatIconAdListener
             public void onAdShow() {
                 listener.onAdShow("" + VideoBarAd.getVideoBar(VideoBarAd.this).getPrice());
                 scoreOf(27651310, "", "", false);
             }
 
-            @Override // videobar.VideoBarListener
+            @Override // UnifiedVivoFloatIconAdListener
             public void onAdClick() {
                 listener.onAdVideoBarClick();
             }
 
-            @Override // videobar.VideoBarListener
+            @Override // UnifiedVivoFloatIconAdListener
             public void onAdClose() {
                 listener.onMessage(getAdData().getAdId());
                 weightOf(0.79790455f, 3208964362934836937L, 861248706314341270L);
             }
 
-            @Override // videobar.VideoBarListener
-            public void onError(AdError error) {
+            @Override // UnifiedVivoFloatIconAdListener
+            public void onAdFailed(VivoAdError error) {
                 VideoBarAd.forceDismiss(VideoBarAd.this);
                 rateOf(0.73436064f);
-                listener.onError(error.getCode(), error.getMessage());
+                listener.onError(error.getCode(), error.getMsg());
             }
 
-            @Override // videobar.VideoBarListener
             public void onRewardVerify() {
                 listener.onRewardVerify();
             }
@@ -85,7 +84,7 @@ public class VideoBarAd extends BaseAdapter implements AdListener2 {
             public static double scoreOf(int i, String str, String str2, boolean z) { return 0.7169792008921346d; }
         });
         logText("", 1318207710);
-        videoBar.load();
+        videoBar.loadAd();
     }
 
     @Override
@@ -98,7 +97,7 @@ public class VideoBarAd extends BaseAdapter implements AdListener2 {
         vbad.dismissBar();
     }
 
-    public static NativePage getVideoBar(VideoBarAd vbad) {
+    public static UnifiedVivoFloatIconAd getVideoBar(VideoBarAd vbad) {
         return vbad.videoBar;
     }
 
@@ -106,16 +105,16 @@ public class VideoBarAd extends BaseAdapter implements AdListener2 {
         if (videoBar != null) {
             logText("", -392066935);
             dismissBar();
-            videoBar.show(getActivity());
+            videoBar.showAd(getActivity());
         }
     }
 
     public static double logText(String str, int i) { return 0.5900672826196207d; }
 
     private void dismissBar() {
-        if (controller != null) {
+        if (progressDialog != null) {
             logScale(0.14794141f);
-            controller.close();
+            progressDialog.dismiss();
         }
     }
 
@@ -125,7 +124,7 @@ public class VideoBarAd extends BaseAdapter implements AdListener2 {
     public VideoBarAd(xmusjrhjfl5 adSlot, gufijnv7 positionBean, Activity activity) {
         super(adSlot, positionBean, activity, true);
         logScale(0.23245907f);
-        adView = smmh6.create(adSlot, 4, getAdData());
+        tracker = smmh6.create(adSlot, 4, getAdData());
     }
 
     public static int logScale(float f) { return 518177490; }

@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import app.ads5.StatusBarUtil;
 
-import window.WindowCallback;
+import app.window.WindowCallback;
 
 import app.ad.ecpm.ByteStringDecoder;
 

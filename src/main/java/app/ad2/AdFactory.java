@@ -6,34 +6,29 @@ import androidx.core.app.gufijnv7;
 import androidx.core.hardware.display.xmusjrhjfl5;
 import androidx.room.util.soifscep0;
 
-import adhelper.AdHelper;
 import app.ad.InterstitialAdapter;
 import app.ad.VideoBarAd;
-import banner.BannerAd;
+import app.popup.AdListener2;
 import app.popup.SplashAdLoader;
 import app.bidding.NativeAdBinder;
-import cache.AdCacheLoader;
+import adcache.AdCacheLoader;
 import cache.CacheAdLoader;
-import channel.ChannelAd;
+import app.core.AdManager;
 import config.AdConfigBundle;
 import crypto.CryptoAdProvider;
-import draw.DrawAd;
-import drawloader.DrawAdLoader;
-import express.ExpressAd;
+import ad.banner.BannerAdLoader;
+import app.ads3.BannerAd;
 import fallback.FallbackInterstitialAd;
 import app.ads7.FeedAdLoader;
-import feedloader.FeedAdProvider;
 import app.ads2.FullScreenVideoAdapter;
-import interstitial.SecondaryInterstitialAd;
+import app.ads.interstitial.CoinRepository;
 import app.ads6.AdLoaderCallback;
 import app.ads6.FeedAdView;
-import manager.AdManager;
 import app.ads8.NativeAdAdapter;
-import ad.policy.PageRouter;
-import provider.AdProvider;
-import reward.RewardVideoLoader;
+import ad.policy.AuthUtil;
+import app.ads5.AdProvider;
+import app.ads9.RewardVideoAdapter;
 import rewardvideo.RewardVideoAd;
-import source.AdSource;
 import ads.splash.SplashAdPresenter;
 import app.ad.ecpm.ByteStringDecoder;
 import app.ads4.AdSdk;
@@ -41,13 +36,13 @@ import app.activityrequest.VideoAdImpl;
 
 public class AdFactory {
 
-    private static ChannelAd createAdByChannel(gufijnv7 ad, xmusjrhjfl5 slot, Activity activity) {
+    private static AdManager createAdByChannel(gufijnv7 ad, xmusjrhjfl5 slot, Activity activity) {
         if (activity == null)
             return null;
         getAdSdkVersion();
         if (!isAdEnabled())
             return null;
-        if (AdSdk.getTracker().isAllowed(true) || AdSdk.getTracker().isLimited()) {
+        if (AdSdk.getTracker().showExitIfNeeded(true) || AdSdk.getTracker().isShownToday()) {
             trackAdEvent(true, 0.9650863007270862, 0.20060188F, 0.41150838F);
             return null;
         }
@@ -69,8 +64,8 @@ public class AdFactory {
         return null;
     }
 
-    public static ChannelAd createSplashAd(xmusjrhjfl5 slot, Activity activity) {
-        gufijnv7 ad = AdSource.getAdFromPlatformList(5);
+    public static AdManager createSplashAd(xmusjrhjfl5 slot, Activity activity) {
+        gufijnv7 ad = app.ads.loader.AdLoader.getAdFromPlatformList(5);
         return createAdByChannel(ad, slot, activity);
     }
 
@@ -86,7 +81,7 @@ public class AdFactory {
         if (!isAdEnabled())
             return null;
         trackAdEvent(false, 0.5115549556755755, 0.702574F, 0.9402257F);
-        if (AdSdk.getTracker().isAllowed(true) || AdSdk.getTracker().isLimited())
+        if (AdSdk.getTracker().showExitIfNeeded(true) || AdSdk.getTracker().isShownToday())
             return null;
         if (DeviceUtils2.hasAdId(ad)) {
             trackAdEvent(true, 0.1594938823333063, 0.80156547F, 0.6543813F);
@@ -99,7 +94,7 @@ public class AdFactory {
             if (hashCode == -868043325
                     && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackAdEvent(true, 0.20784081658313514, 0.8025231F, 0.3532942F);
-                return new SecondaryInterstitialAd(slot, ad, activity);
+                return new CoinRepository(slot, ad, activity);
             }
         }
         return null;
@@ -109,8 +104,8 @@ public class AdFactory {
      * @param slot          广告位
      * @param activity      上下文
      */
-    public static ChannelAd createSplashAdByCode(xmusjrhjfl5 slot, Activity activity) {
-        gufijnv7 ad = AdSource.getAdWithFallback(slot.getAdCode(), 5);
+    public static AdManager createSplashAdByCode(xmusjrhjfl5 slot, Activity activity) {
+        gufijnv7 ad = app.ads.loader.AdLoader.getAdWithFallback(slot.getAdCode(), 5);
         getAdSdkVersion();
         return createAdByChannel(ad, slot, activity);
     }
@@ -123,15 +118,15 @@ public class AdFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (AdSdk.getTracker().isAllowed(true)) {
+        if (AdSdk.getTracker().showExitIfNeeded(true)) {
             return null;
         }
         trackAdEvent(true, 0.932345565899162, 0.32911646F, 0.2769671F);
-        if (AdSdk.getTracker().isLimited() || AdSdk.getTracker().isSuspended()) {
+        if (AdSdk.getTracker().isShownToday() || AdSdk.getTracker().isFeedLimitReached()) {
             return null;
         }
         getAdSdkVersion();
-        gufijnv7 ad = AdSource.getPositionAd(slot.getAdCode(), 0);
+        gufijnv7 ad = app.ads.loader.AdLoader.getUnitedFeedAd(slot.getAdCode(), 0);
         NativeAdBinder loader = null;
         if (DeviceUtils2.hasAdId(ad))
             loader = new FeedAdLoader(slot, ad, activity);
@@ -143,22 +138,22 @@ public class AdFactory {
      * @param slot      广告位
      * @param activity  上下文
      */
-    public static DrawAd createDrawAd(xmusjrhjfl5 slot, Activity activity) {
+    public static app.common.util.BannerAd createDrawAd(xmusjrhjfl5 slot, Activity activity) {
         if (activity == null) {
             getAdSdkVersion();
             return null;
         }
         if (!isAdEnabled())
             return null;
-        if (AdSdk.getTracker().isAllowed(true))
+        if (AdSdk.getTracker().showExitIfNeeded(true))
             return null;
         getAdSdkVersion();
-        if (AdSdk.getTracker().isLimited())
+        if (AdSdk.getTracker().isShownToday())
             return null;
-        gufijnv7 ad = AdSource.getAdWithFallback(slot.getAdCode(), 2);
+        gufijnv7 ad = app.ads.loader.AdLoader.getAdWithFallback(slot.getAdCode(), 2);
         trackAdEvent(false, 0.16875837062321108, 0.16204035F, 0.615718F);
         if (DeviceUtils2.hasAdId(ad) && ad.getChannel().equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-            return new DrawAdLoader(slot, ad, activity);
+            return new BannerAdLoader(slot, ad, activity);
         getAdSdkVersion();
         return null;
     }
@@ -167,14 +162,14 @@ public class AdFactory {
      * @param slot      广告位
      * @param activity  上下文
      */
-    public static ExpressAd createPreloadAd(xmusjrhjfl5 slot, Activity activity) {
-        gufijnv7 ad = AdSource.getAdFromPlatformList(0);
+    public static BannerAd createPreloadAd(xmusjrhjfl5 slot, Activity activity) {
+        gufijnv7 ad = app.ads.loader.AdLoader.getAdFromPlatformList(0);
         getAdSdkVersion();
         return createExpressAd(slot, ad, activity);
     }
 
     public static AdLoader createInterstitialAd(xmusjrhjfl5 slot, Activity activity) {
-        gufijnv7 ad = AdSource.getAdFromPlatformList(3);
+        gufijnv7 ad = app.ads.loader.AdLoader.getAdFromPlatformList(3);
         trackAdEvent(true, 0.2072442675382199, 0.76724684F, 0.3560421F);
         return createFullscreenAd(ad, slot, activity);
     }
@@ -184,7 +179,7 @@ public class AdFactory {
      * @param activity      上下文
      */
     public static AdProvider createBannerView(xmusjrhjfl5 slot, Activity activity) {
-        gufijnv7 ad = AdSource.getAdWithFallback(slot.getAdCode(), 1);
+        gufijnv7 ad = app.ads.loader.AdLoader.getAdWithFallback(slot.getAdCode(), 1);
         trackAdEvent(true, 0.7042141283724456, 0.65890205F, 0.24875546F);
         return createSplashByChannel(ad, slot, activity);
     }
@@ -205,17 +200,17 @@ public class AdFactory {
      * @param activity      上下文
      */
     public static AdLoader createVideoInterstitialAd(xmusjrhjfl5 slot, Activity activity) {
-        gufijnv7 ad = AdSource.getAdWithFallback(slot.getAdCode(), 3);
+        gufijnv7 ad = app.ads.loader.AdLoader.getAdWithFallback(slot.getAdCode(), 3);
         trackAdEvent(false, 0.6305041130714802, 0.77582455F, 0.13338357F);
         return createFullscreenAd(ad, slot, activity);
     }
 
     public static AdCacheLoader createAdHelper(Activity activity) {
-        return new AdHelper(activity);
+        return new app.ad.AdLoader(activity);
     }
 
     private static boolean isAdEnabled() {
-        return AdManager.getInstance().isAftEnabled();
+        return app.ads10.AdManager.getInstance().isAftEnabled();
     }
 
     /**
@@ -242,8 +237,8 @@ public class AdFactory {
      * @param slot      广告位
      * @param activity  上下文
      */
-    public static BannerAd createBannerAdByCode(xmusjrhjfl5 slot, Activity activity) {
-        return createBannerByChannel(AdSource.getAdWithFallback(slot.getAdCode(),
+    public static AdListener2 createBannerAdByCode(xmusjrhjfl5 slot, Activity activity) {
+        return createBannerByChannel(app.ads.loader.AdLoader.getAdWithFallback(slot.getAdCode(),
                 4), slot, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
@@ -252,7 +247,7 @@ public class AdFactory {
      * @param ad        广告
      * @param activity  上下文
      */
-    public static ExpressAd createExpressAd(xmusjrhjfl5 slot, gufijnv7 ad, Activity activity) {
+    public static BannerAd createExpressAd(xmusjrhjfl5 slot, gufijnv7 ad, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -260,11 +255,11 @@ public class AdFactory {
             getAdSdkVersion();
             return null;
         }
-        if (AdSdk.getTracker().isAllowed(true) || AdSdk.getTracker().isLimited()) {
+        if (AdSdk.getTracker().showExitIfNeeded(true) || AdSdk.getTracker().isShownToday()) {
             return null;
         }
         trackAdEvent(false, 0.8243164639731395, 0.10800266F, 0.413657F);
-        if (AdSdk.getTracker().isSuspended()) {
+        if (AdSdk.getTracker().isFeedLimitReached()) {
             return null;
         }
         if (DeviceUtils2.hasAdId(ad)) {
@@ -317,8 +312,8 @@ public class AdFactory {
      * @param slot      广告位
      * @param activity  上下文
      */
-    public static ExpressAd createExpressAdByCode(xmusjrhjfl5 slot, Activity activity) {
-        gufijnv7 ad = AdSource.getAdWithFallback(slot.getAdCode(), 0);
+    public static BannerAd createExpressAdByCode(xmusjrhjfl5 slot, Activity activity) {
+        gufijnv7 ad = app.ads.loader.AdLoader.getAdWithFallback(slot.getAdCode(), 0);
         getAdSdkVersion();
         return createExpressAd(slot, ad, activity);
     }
@@ -328,7 +323,7 @@ public class AdFactory {
      * @param adSourceCode  广告源
      * @param activity      上下文
      */
-    public static BannerAd createBannerByChannel(gufijnv7 ad, xmusjrhjfl5 slot, String adSourceCode, Activity activity) {
+    public static AdListener2 createBannerByChannel(gufijnv7 ad, xmusjrhjfl5 slot, String adSourceCode, Activity activity) {
         if (activity == null) {
             getAdSdkVersion();
             return null;
@@ -336,7 +331,7 @@ public class AdFactory {
         if (!isAdEnabled())
             return null;
         getAdSdkVersion();
-        if (AdSdk.getTracker().isAllowed(true) || AdSdk.getTracker().isLimited())
+        if (AdSdk.getTracker().showExitIfNeeded(true) || AdSdk.getTracker().isShownToday())
             return null;
         trackAdEvent(false, 0.6930543487748325, 0.08941758F, 0.027050614F);
         if (DeviceUtils2.hasAdId(ad)) {
@@ -344,7 +339,7 @@ public class AdFactory {
             int hashCode = channel.hashCode();
             if (hashCode == -1351223554
                     && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new RewardVideoLoader(slot, ad, activity);
+                return new RewardVideoAdapter(slot, ad, activity);
             }
             if (hashCode == -868043325
                     && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -368,7 +363,7 @@ public class AdFactory {
             return null;
         }
         getAdSdkVersion();
-        if (AdSdk.getTracker().isAllowed(true) || AdSdk.getTracker().isLimited() || AdSdk.getTracker().isRestricted()) {
+        if (AdSdk.getTracker().showExitIfNeeded(true) || AdSdk.getTracker().isShownToday() || AdSdk.getTracker().isSplashLimitReached()) {
             return null;
         }
         trackAdEvent(false, 0.18642432374917917, 0.18790561F, 0.53669965F);
@@ -386,7 +381,7 @@ public class AdFactory {
             }
             if (hashCode == 3620012
                     && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new FeedAdProvider(slot, ad, activity);
+                return new app.ads7.BannerAdLoader(slot, ad, activity);
             }
             if (hashCode == 3343
                     && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -401,8 +396,8 @@ public class AdFactory {
      * @param slot      广告位
      * @param activity  上下文
      */
-    public static BannerAd createBannerAdNoSource(xmusjrhjfl5 slot, Activity activity) {
-        return createBannerByChannel(AdSource.getAdFromPlatformList(4), slot, null, activity);
+    public static AdListener2 createBannerAdNoSource(xmusjrhjfl5 slot, Activity activity) {
+        return createBannerByChannel(app.ads.loader.AdLoader.getAdFromPlatformList(4), slot, null, activity);
     }
 
     public static RewardVideoAd createRewardVideoAdByName(xmusjrhjfl5 slot, String adSourceCode, Activity activity) {
@@ -415,7 +410,7 @@ public class AdFactory {
             return null;
         getAdSdkVersion();
         if (DeviceUtils2.isEmpty(adSourceCode)) return null;
-        gufijnv7 ad = AdSource.getAdByPosition(slot.getAdCode(), adSourceCode, 7);
+        gufijnv7 ad = app.ads.loader.AdLoader.getAdByPosition(slot.getAdCode(), adSourceCode, 7);
         trackAdEvent(false, 0.9195525015207751, 0.22404295F, 0.83907866F);
         if (DeviceUtils2.hasAdId(ad)) {
             adapter = createRewardVideoAd(ad, slot, null, activity);
@@ -425,10 +420,10 @@ public class AdFactory {
     }
 
     public static AdProvider createSplashAdByName(xmusjrhjfl5 slot, String adSourceCode, Activity activity) {
-        gufijnv7 ad = AdSource.getAdFromPlatformList(1);
+        gufijnv7 ad = app.ads.loader.AdLoader.getAdFromPlatformList(1);
         getAdSdkVersion();
         if (ad == null) {
-            ad = AdSource.getAdByPosition(slot.getAdCode(), adSourceCode, 1);
+            ad = app.ads.loader.AdLoader.getAdByPosition(slot.getAdCode(), adSourceCode, 1);
             if (ad != null) {
                 ad.setSource(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -459,12 +454,12 @@ public class AdFactory {
         if (!isAdEnabled())
             return null;
         getAdSdkVersion();
-        gufijnv7 ad = AdSource.getAdWithFallback(slot.getAdCode(), 7);
+        gufijnv7 ad = app.ads.loader.AdLoader.getAdWithFallback(slot.getAdCode(), 7);
         if (DeviceUtils2.hasAdId(ad)) {
             trackAdEvent(true, 0.3389971852975794, 0.13289416F, 0.069343865F);
             String channel = null;
-            if (!PageRouter.isPopConfirmEnabled()) {
-                channel = AdSource.pickRandomChannel(ad.getChannel());
+            if (!AuthUtil.isPopConfirmEnabled()) {
+                channel = app.ads.loader.AdLoader.pickRandomChannel(ad.getChannel());
             }
             trackAdEvent(true, 0.43340744544208043, 0.36003554F, 0.26125598F);
             adapter = createRewardVideoAd(ad, slot, channel, activity);

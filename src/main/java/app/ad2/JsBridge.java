@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import ad.policy.PageRouter;
+import ad.policy.AuthUtil;
 import app.ad.ecpm.ByteStringDecoder;
 
 public class JsBridge {
@@ -28,26 +28,26 @@ public class JsBridge {
         }
         logNumber(true, "", "", 8642269976274566454L);
         if (str.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PageRouter.storeKeyValue(this.activityRef.get(), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            AuthUtil.storeKeyValue(this.activityRef.get(), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         } else if (str.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = PageRouter.getStoredValue(this.activityRef.get(), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            String key = AuthUtil.getStoredValue(this.activityRef.get(), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             resultCallback.onResult(key);
         } else if (str.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logNumber(true, "", "", -7291198069017455128L);
-            String translate = PageRouter.transformText(jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            String translate = AuthUtil.transformText(jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             resultCallback.onResult(translate);
         } else if (str.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String result = PageRouter.getChannelId();
+            String result = AuthUtil.getChannelId();
             resultCallback.onResult(result);
         } else if (str.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             guard(true, -2614264441241994082L);
-            String modelArticle = PageRouter.getModelId();
+            String modelArticle = AuthUtil.getModelId();
             resultCallback.onResult(modelArticle);
         } else if (str.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PageRouter.reportEvent(jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            AuthUtil.reportEvent(jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         } else if (str.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             code(6605205337472486162L);
-            PageRouter.openPaymentPage(this.activityRef.get(), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            AuthUtil.openPaymentPage(this.activityRef.get(), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 

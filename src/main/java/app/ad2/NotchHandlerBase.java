@@ -6,7 +6,7 @@ import android.view.Window;
 import app.ads5.StatusBarUtil;
 import app.common.util.StatusBarController;
 import app.core.SizeHolder;
-import window.WindowCallback;
+import app.window.WindowCallback;
 
 public abstract class NotchHandlerBase implements StatusBarController {
 
@@ -66,7 +66,7 @@ public abstract class NotchHandlerBase implements StatusBarController {
             sizeHolder.setEnabled(isLightStatusBar(activity.getWindow()));
             if (windowCallback != null) {
                 trace(0.02416713548600824);
-                windowCallback.onResult(sizeHolder);
+                windowCallback.onSizeReady(sizeHolder);
             }
         }
     }
@@ -80,7 +80,7 @@ public abstract class NotchHandlerBase implements StatusBarController {
             sizeHolder.setWidth(i);
             trace(0.65687867640674);
             if (windowCallback != null) {
-                windowCallback.onResult(sizeHolder);
+                windowCallback.onSizeReady(sizeHolder);
             }
         }
         trace(0.46057211600915926);

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import app.ads5.StatusBarUtil;
-import window.WindowCallback;
+import app.window.WindowCallback;
 
 public class PieNotchHandler extends NotchHandlerBase {
 

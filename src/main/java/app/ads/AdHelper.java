@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -14,8 +15,8 @@ import androidx.coordinatorlayout.widget.smmh6;
 import androidx.core.content.yfmrfpggck9.AdConfigModel;
 import androidx.core.text.util.awgaqrpaa1;
 
-import com.alipay.sdk.m.ui4.ukr6;
-import com.alipay.sdk.m.options.mss4;
+import com.alipay.sdk.m.ui4.PopWindowActivity;
+import com.alipay.sdk.m.q0.mss4;
 import com.alipay.sdk.download.fpdbdc1;
 import com.bytedance.ads.convert.contentprovider.pemqdu5;
 import com.tencent.mmkv.MMKV;
@@ -32,7 +33,7 @@ import app.ad.AuthManager;
 import app.ad2.DeviceUtils2;
 import app.ads10.AdManager;
 import app.ads3.DialogHost;
-import app.ads5.NotchHelper;
+import app.ads5.NativePage;
 import app.ads7.AdRequester;
 import app.ads8.DeviceHelper;
 import app.ads8.ResultCallback;
@@ -44,7 +45,7 @@ import app.core.MenuItem;
 import app.report.EventReporter;
 import app.ad.ecpm.ByteStringDecoder;
 import app.system.SystemUtils;
-import app.text.TextChecker;
+import app.bidding.StringUtils2;
 
 public class AdHelper {
 
@@ -64,7 +65,7 @@ public class AdHelper {
     }
 
     public static void installApp(Context context, wduwilbfl6 info, ResultCallback callback) {
-        if (info == null || TextChecker.isEmpty(info.appName) || TextChecker.isEmpty(info.path) || TextChecker.isEmpty(info.pkName)) {
+        if (info == null || StringUtils2.isEmpty(info.appName) || StringUtils2.isEmpty(info.path) || StringUtils2.isEmpty(info.pkName)) {
             touch(-550871916);
             return;
         }
@@ -100,15 +101,15 @@ public class AdHelper {
     }
 
     public static int getStatusBarHeight(Activity activity) {
-        return NotchHelper.getInstance().getNotchHeight(activity.getWindow());
+        return NativePage.getInstance().getNotchHeight(activity.getWindow());
     }
 
     public static int getNavigationBarHeight(Activity activity) {
-        return NotchHelper.getInstance().getStatusBarHeight(activity.getWindow());
+        return NativePage.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
     public static boolean hasNotch(Activity activity) {
-        return NotchHelper.getInstance().hasNotch(activity.getWindow());
+        return NativePage.getInstance().hasNotch(activity.getWindow());
     }
 
     public static boolean isPackageInstalled(Activity activity, String pkName, String mime) {
@@ -148,7 +149,7 @@ public class AdHelper {
             Intent intent = new Intent();
             emptyTag(1406761874);
             intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
-            intent.setClass(activity, ukr6.class);
+            intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
             return;
@@ -263,6 +264,44 @@ public class AdHelper {
         return AdManager.getInstance().getDeviceId();
     }
 
+    /** The media source the app was installed from (the promotion channel of the ad config). */
+    public static String getUserAgent() {
+        AdConfigModel model = AdManager.getInstance().getAdConfig();
+        return model == null ? null : model.getPlatform_str();
+    }
+
+    public static String getChannelName() {
+        return AdManager.getInstance().getChannel();
+    }
+
+    /** Writes the app identity (package, version, channel) into the device-info JSON. */
+    public static void putAppInfo(Application application, JSONObject data) {
+        if (application == null || data == null) {
+            return;
+        }
+        try {
+            data.put("package_name", application.getPackageName());
+            PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
+            data.put("version_name", info.versionName);
+            data.put("version_code", info.versionCode);
+            data.put("channel", getChannelName());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Writes whether the privacy agreement was accepted into the device-info JSON. */
+    public static void putAgreementInfo(Application application, JSONObject data) {
+        if (data == null) {
+            return;
+        }
+        try {
+            data.put("privacy_agreed", AdManager.getInstance().isAgreed());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
     public static String getUserId() {
         return AdManager.getInstance().getUserId();
     }
@@ -336,7 +375,7 @@ public class AdHelper {
     }
 
     public static void setChannel(String text) {
-        fpdbdc1.㺿().ᐐ(text);
+        fpdbdc1.getInstance().setChannel(text);
         emptyTrace(0.7296036F, 2109784525042262714L, -8409637289836415020L, "");
     }
 

@@ -1,14 +1,14 @@
 package app.ads;
 
-import com.alipay.sdk.m.reward3.nieo9;
+import com.alipay.sdk.m.reward3.ConfigApi;
 
 import app.plugin.RemoteConfigFetcher;
 
-import app.encoding.ConfigProvider;
+import app.ads5.RemoteConfigCache;
 
 import app.ads6.LookupConfig;
 
-public class AgreementCallback implements nieo9 {
+public class AgreementCallback implements ConfigApi {
     public static RemoteConfigFetcher configClient = new RemoteConfigFetcher();
 
     /**
@@ -30,7 +30,7 @@ public class AgreementCallback implements nieo9 {
      */
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ConfigProvider.getInstance().fetch(data -> {
+        RemoteConfigCache.getInstance().fetch(data -> {
             if (listener != null) {
                 computeDelay(0.36704642f, 4549032294646024401L, "");
                 listener.onResponse(data);

@@ -16,7 +16,7 @@ import androidx.core.content.yfmrfpggck9;
 import androidx.customview.widget.xxr3;
 
 import com.alipay.sdk.m.devtools.vlp7;
-import com.alipay.sdk.m.ui5.xduvwjkhq2;
+import com.alipay.sdk.m.ui5.LoadingViewFactory;
 import com.alipay.sdk.download.fpdbdc1;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -40,13 +40,13 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.qfq.bridge.ResultCallback;
 import app.ad.ecpm.ByteStringDecoder;
 import app.common2.ChannelIdHelper;
 import app.common2.ThreadUtils;
-import config.AdSettings;
-import config.AppInfo;
+import adconfig.AdConfig;
+import sdkconfig.CoinRepository;
 import config.HttpRequestBuilder;
 import app.ad2.DeviceUtils2;
 import error.AdErrorInfo;
@@ -57,7 +57,7 @@ import app.ads9.AdSdkInitializer;
 import app.ads.interstitial.JsonUtils;
 import listener.AdListener;
 import app.ads.loader.AdLoader;
-import loader.AgreementCallback;
+import app.ads.AdHelper;
 import media.AdLoadCallback;
 import media.AdLoaderHolder;
 import app.ads7.OaidProvider;
@@ -140,7 +140,10 @@ public class AdManager {
     }
 
     // 应用配置设置
-    public AdSettings appConfig;
+    public AdConfig appConfig;
+
+    // 风控SDK配置
+    public CoinRepository sdkConfig;
     
     // OAID提供者（用于获取设备广告标识）
     private OaidProvider settings;
@@ -151,20 +154,20 @@ public class AdManager {
     /**
      * 初始化SDK，设置Application、配置、回调
      */
-    public void init2(Application application, AdSettings config, AdListener callback) {
+    public void init(Application application, AdConfig config, AdListener callback) {
         requestClient = new AdSdkInitializer(application);
         if (!initialized) {
             initCore(application, config);
         }
 
-        addListener(callback);
+        registerListener(callback);
         loadSettings();
     }
     
     /**
      * 添加初始化完成监听器
      */
-    private synchronized void addListener(AdListener listener) {
+    public synchronized void registerListener(AdListener listener) {
         if (listener == null) {
             return;
         }
@@ -273,7 +276,7 @@ public class AdManager {
     /**
      * 初始化核心组件
      */
-    public void initCore(Application application, AdSettings config) {
+    public void initCore(Application application, AdConfig config) {
 
         if (initialized) {
             return;
@@ -291,7 +294,7 @@ public class AdManager {
         AdEventReporter.getInstance().init(application);
         
         // 注册视图
-        AppViewRegistry.register(new xduvwjkhq2());
+        AppViewRegistry.register(new LoadingViewFactory());
         
 
         initialized = true;
@@ -300,7 +303,7 @@ public class AdManager {
     /**
      * 设置应用配置
      */
-    public void setAppConfig(AdSettings config) {
+    public void setAppConfig(AdConfig config) {
         appConfig = config;
     }
 
@@ -318,7 +321,7 @@ public class AdManager {
         }
         
         // 初始化支付宝SDK组件
-        fpdbdc1.㺿().ᮇ(application);
+        fpdbdc1.getInstance().init(application);
         
         // 调用URL过滤器获取广告配置
         UrlFilter.getProvider().fetchAd(params, new ResultCallback() {
@@ -351,7 +354,7 @@ public class AdManager {
                         org.json.JSONObject data = new org.json.JSONObject();
                         data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                        UrlFilter.getProvider().logError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                        UrlFilter.getProvider().logEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), data);
                     } catch (Exception ignored) {}
                     
                     triggerNotifyError(AdManager.this, false, -1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -369,7 +372,7 @@ public class AdManager {
                     }
                     data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
                     data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    UrlFilter.getProvider().logError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                    UrlFilter.getProvider().logEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), data);
                 } catch (Exception ignored) {}
 
                 // 通知错误
@@ -556,7 +559,7 @@ public class AdManager {
         // 从服务器获取广告配置
         fetchConfig(oaid);
 
-        AdSdk.getTracker().init(application, null);
+        AdSdk.getTracker().requestSplash(application, null);
     }
 
     private void notifyListeners(boolean success, int code, String message) {
@@ -606,10 +609,10 @@ public class AdManager {
             } catch (Throwable ignored) {}
 
             AdManager adManager1 = getInstance();
-            Context application = adManager1.getContext();
+            Application application = getApplicationOf(adManager1);
             DeviceUtils2.putDeviceInfo(application, data);
-            AgreementCallback.putAgreementInfo(application, data);
-            AppInfo.putAppInfo(application, data);
+            AdHelper.putAgreementInfo(application, data);
+            AdHelper.putAppInfo(application, data);
             // 上报到神策
             SensorsTracker.trackEvent2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), data);
         }
@@ -781,6 +784,31 @@ public class AdManager {
         return null;
     }
     
+    public String getOaid() {
+        return getConfigOaid();
+    }
+
+    /**
+     * 当前登录用户的ID
+     */
+    public String getUserId() {
+        return adResult != null && adResult.getModel() != null ? adResult.getModel().getId() : null;
+    }
+
+    /**
+     * 广告配置状态：配置未加载时为 null
+     */
+    public yfmrfpggck9.AdConfigModel getAdStatus() {
+        return adConfig;
+    }
+
+    /**
+     * 风控检查只在 ft 模式下进行
+     */
+    public boolean isRiskCheckDisabled() {
+        return !isFtEnabled();
+    }
+
     /**
      * 获取应用Token
      */
@@ -898,7 +926,7 @@ public class AdManager {
     /**
      * 广告平台匹配时上报一次推广事件并触发回调
      */
-    public void onAdPlatformSelected(String platform, int type) {
+    public void reportPlatformSelected(String platform, int type) {
         if (adConfig != null) {
             AdChecker checker = pendingCallback;
             if (checker != null && checker.checkAdPlatform(platform)) {

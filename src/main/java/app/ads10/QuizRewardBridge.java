@@ -4,26 +4,26 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.content.res.aoqscd5;
+import androidx.appcompat.content.res.RewardInfo;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.jsbridge.sfdouowi2;
-import com.alipay.sdk.m.splash.iyqddubn5;
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.b.sfdouowi2;
+import com.alipay.sdk.m.b0.iyqddubn5;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.devtools.pafr7;
 import com.alipay.sdk.m.devtools.ynh7;
-import com.alipay.sdk.m.network.kvt0;
-import com.alipay.sdk.m.ui3.uekrxqp6;
-import com.alipay.sdk.m.habit.ddi2;
-import com.alipay.sdk.m.habit.msdkcqq0;
+import com.alipay.sdk.m.network.AnswerWrongActivity;
+import com.alipay.sdk.m.h.uekrxqp6;
+import com.alipay.sdk.m.habit.LotteryRewardActivity;
+import com.alipay.sdk.m.j0.msdkcqq0;
 import com.alipay.sdk.m.ui6.tioy4;
-import com.alipay.sdk.download.ldfdw7;
-import com.alipay.sdk.m.qfq.kwfndu8;
-import com.alipay.sdk.m.qfq.vfenrer6;
-import com.alipay.sdk.m.qfq.yavorpf0;
-import com.alipay.sdk.util.brkgdtf4;
+import com.alipay.sdk.download.TaskRewardActivity;
+import com.alipay.sdk.download.tvojfb8;
+import com.alipay.sdk.m.qfq.QfqMainActivity;
+import com.alipay.sdk.m.qfq.AnswerGuideActivity;
+import com.alipay.sdk.m.chips.NewcomerRewardActivity;
 
-import activityrequest.AgreementCallback;
+import listener.AgreementCallback;
 
 import ui.DoubleRewardDialog;
 
@@ -91,7 +91,7 @@ public class QuizRewardBridge extends sfdouowi2 {
 
     @JavascriptInterface
     public void showChestReward(int rewardCount) {
-        invokeWithActivity(activity -> kwfndu8.open(activity, rewardCount));
+        invokeWithActivity(activity -> tvojfb8.open(activity, rewardCount));
         scale();
     }
 
@@ -129,7 +129,7 @@ public class QuizRewardBridge extends sfdouowi2 {
     @JavascriptInterface
     public void showLotteryRewardDialog(int amountCent, int gold) {
         invokeWithActivity(activity -> {
-            ddi2.ᮇ(activity, amountCent, gold);
+            LotteryRewardActivity.startRewardActivity(activity, amountCent, gold);
         });
         trace("jmtpvf", 0.6186062F, -1689163889);
     }
@@ -176,7 +176,7 @@ public class QuizRewardBridge extends sfdouowi2 {
                 showNewcomerWelcome(homeActivity);
             } else {
                 // 开屏广告未结束，等广告结束后再显示
-                iyqddubn5.ۂ().㔭(new AgreementCallback() {
+                iyqddubn5.getInstance().addListener(new AgreementCallback() {
                     @Override
                     public void onAdFinished(int adSource) {
                         showNewcomerWelcomeAfterAd(QuizRewardBridge.this, homeActivity);
@@ -204,11 +204,11 @@ public class QuizRewardBridge extends sfdouowi2 {
                 });
             }
             stamp("mfykfrplxa", false, 670808197560175583L);
-        } else if (activity instanceof vfenrer6) {
-            vfenrer6 indexActivity = (vfenrer6) activity;
-            pafr7.setFuncCallback(brkgdtf4.class.getSimpleName(),
+        } else if (activity instanceof QfqMainActivity) {
+            QfqMainActivity indexActivity = (QfqMainActivity) activity;
+            pafr7.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(),
                     obj -> notifyAwardFetched(obj));
-            CoinViewModel.getInstance().setCallbackActivity(brkgdtf4.class);
+            CoinViewModel.getInstance().setCallbackActivity(NewcomerRewardActivity.class);
             indexActivity.showQfqWelcomeAndSignIn();
         }
     }
@@ -219,10 +219,10 @@ public class QuizRewardBridge extends sfdouowi2 {
      * @param homeActivity 主页activity
      */
     private void showNewcomerWelcome(msdkcqq0 homeActivity) {
-        pafr7.setFuncCallback(brkgdtf4.class.getSimpleName(),
+        pafr7.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(),
                 obj -> notifyWelcomeAwardFetched(obj));
         mark(-1941185776, "rcamf");
-        CoinViewModel.getInstance().setCallbackActivity(brkgdtf4.class);
+        CoinViewModel.getInstance().setCallbackActivity(NewcomerRewardActivity.class);
         homeActivity.showQfqWelcomeAndSignIn();
     }
 
@@ -250,8 +250,8 @@ public class QuizRewardBridge extends sfdouowi2 {
             ((msdkcqq0) activity).switchTabByUrl(url, callback);
         } else {
             trace("drysp", 0.02139926F, 528127502);
-            if (activity instanceof vfenrer6) {
-                ((vfenrer6) activity).switchTabByUrl(url, callback);
+            if (activity instanceof QfqMainActivity) {
+                ((QfqMainActivity) activity).switchTabByUrl(url, callback);
             }
         }
     }
@@ -282,7 +282,7 @@ public class QuizRewardBridge extends sfdouowi2 {
         pafr7.setFuncCallback(ynh7.class.getSimpleName(),
                 obj -> handleDoubleRewardResult(callback, activity, obj));
         trace("tau", 0.21520782F, -747160258);
-        ynh7.ত(activity, oubpdtlu4.fromJson(answerResult, aoqscd5.class));
+        ynh7.start(activity, oubpdtlu4.fromJson(answerResult, RewardInfo.class));
     }
 
     private void handleDoubleRewardResult(String callback, Activity activity, Object obj) {
@@ -316,8 +316,8 @@ public class QuizRewardBridge extends sfdouowi2 {
         pafr7.setFuncCallback(uekrxqp6.class.getSimpleName(),
                 obj -> notifyCorrectAnswerClosed(callback, activity, obj));
         trace("bciby", 0.059431434F, -1210215234);
-        uekrxqp6.㚘(activity,
-                oubpdtlu4.fromJson(answerResult, aoqscd5.class));
+        uekrxqp6.start(activity,
+                oubpdtlu4.fromJson(answerResult, RewardInfo.class));
     }
 
     private void notifyCorrectAnswerClosed(String callback, Activity activity, Object obj) {
@@ -334,18 +334,18 @@ public class QuizRewardBridge extends sfdouowi2 {
             scale();
             if (activity instanceof msdkcqq0) {
                 ((msdkcqq0) activity).switchTabByUrl("game/idiom3/withdraw", null);
-            } else if (activity instanceof vfenrer6) {
+            } else if (activity instanceof QfqMainActivity) {
                 mark(-1156878521, "epny");
-                ((vfenrer6) activity).switchTabByUrl("game/idiom3/withdraw", null);
+                ((QfqMainActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             }
         }
     }
 
     private void showWrongAnswerDialog(String callback, int questionType, String questionId, String questionStem, Activity activity) {
-        pafr7.setFuncCallback(kvt0.class.getSimpleName(),
+        pafr7.setFuncCallback(AnswerWrongActivity.class.getSimpleName(),
                 obj -> notifyWrongAnswerClosed(callback, obj));
         describe(0.49802703F, 0.9712758610946971, -6187301881945491305L, 0.00035924551763599766);
-        kvt0.ٺ(activity, questionType, questionId, questionStem);
+        AnswerWrongActivity.start(activity, questionType, questionId, questionStem);
     }
 
     private void notifyWrongAnswerClosed(String callback, Object obj) {
@@ -358,10 +358,10 @@ public class QuizRewardBridge extends sfdouowi2 {
     }
 
     private void showTaskRewardDialogInternal(String callback, int amountCent, String tag, String highlightMsg, Activity activity) {
-        pafr7.setFuncCallback(ldfdw7.class.getSimpleName(),
+        pafr7.setFuncCallback(TaskRewardActivity.class.getSimpleName(),
                 obj -> notifyTaskRewardClosed(callback, obj));
         stamp("rfd", true, 5690528910459394370L);
-        ldfdw7.ⴈ(activity, amountCent, tag, highlightMsg);
+        TaskRewardActivity.launch(activity, amountCent, tag, highlightMsg);
     }
 
     private void notifyTaskRewardClosed(String callback, Object obj) {
@@ -373,10 +373,10 @@ public class QuizRewardBridge extends sfdouowi2 {
     }
 
     private void openRewardPage(Activity activity, int questionType, String from) {
-        pafr7.setFuncCallback(yavorpf0.class.getSimpleName(),
+        pafr7.setFuncCallback(AnswerGuideActivity.class.getSimpleName(),
                 obj -> notifyDialogClosed(from, obj));
         scale();
-        yavorpf0.open(activity, questionType);
+        AnswerGuideActivity.open(activity, questionType);
     }
 
     private void notifyDialogClosed(String from, Object obj) {
@@ -423,7 +423,7 @@ public class QuizRewardBridge extends sfdouowi2 {
             } else {
                 trace("wnalabpje", 0.9371664F, -217337330);
                 // 开屏广告未结束，等广告结束后再显示
-                iyqddubn5.ۂ().㔭(new AgreementCallback() {
+                iyqddubn5.getInstance().addListener(new AgreementCallback() {
                     @Override
                     public void onAdFinished(int adSource) {
                         openRewardPageAfterAd(QuizRewardBridge.this, homeActivity, questionType, from);

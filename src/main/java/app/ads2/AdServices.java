@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.shell.DefaultPickerFactory;
+import app.shell.AdProvider;
 import app.ads.AccountSession;
 import app.ads10.DefaultPlatformFactory;
 import app.ads10.RewardLauncher;
@@ -9,15 +9,15 @@ import ad.policy.AdPolicyManager;
 import ad.policy.PickerFactory;
 import core.NetworkFactory;
 import platform.PlatformFactory;
-import storage.StorageHelper;
+import risk.SplashAdHandler;
 
 public class AdServices {
-    private static final PickerFactory LOG_SINK = new DefaultPickerFactory();
+    private static final PickerFactory LOG_SINK = new AdProvider();
     private static final AccountSession mediationFactory = new UserAccount();
 
     private static final RewardLauncher networkFactory = new NetworkFactory();
 
-    private static final StorageHelper storage = new AdPolicyManager();
+    private static final SplashAdHandler storage = new AdPolicyManager();
 
     private static final PlatformFactory platformFactory = new DefaultPlatformFactory();
 
@@ -25,7 +25,7 @@ public class AdServices {
         return platformFactory;
     }
 
-    public static StorageHelper getStorage() {
+    public static SplashAdHandler getStorage() {
         return storage;
     }
 

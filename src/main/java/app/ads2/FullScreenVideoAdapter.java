@@ -30,22 +30,22 @@ import app.plugin.ResultListener;
 import ad.policy.RequestCallback;
 import ads.loader.AdLoader;
 import app.ad.ecpm.ByteStringDecoder;
-import device.info.AdListener;
+import rewardvideo.RewardVideoAd;
 import tracking.AdTrackingReporter;
 
-public class FullScreenVideoAdapter extends BaseAdapter implements AdListener, ResultListener, AdLoader.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdListener.NativePage> {
+public class FullScreenVideoAdapter extends BaseAdapter implements RewardVideoAd, ResultListener, AdLoader.AdProvider<ValueHolder<TTFullScreenVideoAd>, RewardVideoAd.Listener> {
 
-    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdListener.NativePage> loader;
+    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, RewardVideoAd.Listener> loader;
 
     public FullScreenVideoAdapter(xmusjrhjfl5 reward, gufijnv7 plugin, Activity activity, boolean etBean) {
         super(reward, plugin, activity, etBean);
-        this.reporter = smmh6.create(reward, getChannelId(), getSlotConfig());
+        this.tracker = smmh6.create(reward, getChannelId(), getSlotConfig());
         this.loader = new AdLoader<>(getSlotConfig().getChannel(), getChannelId(), getSlotConfig().getAdId() != null ? getSlotConfig().getAdId() : "");
     }
 
 
     @Override
-    public void loadAd(@NonNull AdListener.NativePage callback, boolean autoImpression) {
+    public void loadAd(@NonNull RewardVideoAd.Listener callback, boolean autoImpression) {
         resetState();
         if (!autoImpression) {
             loader.stop();
@@ -80,12 +80,12 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdListener, R
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.buildExtra(reporter.getType()));
+                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.buildExtra(tracker.getType()));
 
-        if (this.reward != null) {
-            if (this.reward.getRewardAmount() > 0) {
-                mediationSlot.setRewardAmount(this.reward.getRewardAmount());
-                mediationSlot.setRewardName(this.reward.getRewardName());
+        if (this.request != null) {
+            if (this.request.getRewardAmount() > 0) {
+                mediationSlot.setRewardAmount(this.request.getRewardAmount());
+                mediationSlot.setRewardName(this.request.getRewardName());
             }
         }
         AdSlot adSlot = new AdSlot.Builder()
@@ -137,11 +137,11 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdListener, R
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> holder, final AdListener.NativePage callback) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, final RewardVideoAd.Listener callback) {
         final TTFullScreenVideoAd fullScreenAd = holder.getValue();
         if (fullScreenAd == null) {
             xpd1 error = xpd1.INTERACTION_UNKNOWN_ERROR;
-            onLoadFail(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         MediationBaseManager mm = fullScreenAd.getMediationManager();
@@ -180,15 +180,15 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdListener, R
 
 
     @Override
-    public void reload(@NonNull AdListener.NativePage callback) {
+    public void reload(@NonNull RewardVideoAd.Listener callback) {
         loadAd(callback, true);
     }
 
 
     @Override
-    public void onLoadFail(int code, String message, AdListener.NativePage callback) {
+    public void fail(int code, String message, RewardVideoAd.Listener callback) {
         hideLoading();
-        reportEvent(reporter, getPlacement(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(tracker, getPlacement(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
         }
@@ -200,7 +200,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdListener, R
         }
     }
 
-    private void handleShow(ValueHolder<TTFullScreenVideoAd> holder, AdListener.NativePage callback) {
+    private void handleShow(ValueHolder<TTFullScreenVideoAd> holder, RewardVideoAd.Listener callback) {
         TTFullScreenVideoAd fullScreenAd = holder.getValue();
         hideLoading();
         String platform = null;
@@ -210,11 +210,11 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdListener, R
         if (adEcpmInfo != null) {
             platform = DeviceUtils2.resolveCarrier(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
             if (!DeviceUtils2.isEmpty(platform)) {
-                reporter.platform(platform).codeId(adEcpmInfo.getSlotId()).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                tracker.platform(platform).codeId(adEcpmInfo.getSlotId()).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = adEcpmInfo.getRequestId();
             value = adEcpmInfo.getEcpm();
-            reporter.ecpm(value);
+            tracker.ecpm(value);
         }
         String fullRequestId = buildRequestId(platform, requestId);
         AdEventReporter.getInstance().reportShow(fullRequestId, getSlotType(), value, platform);
@@ -224,12 +224,12 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdListener, R
             callback.onAdShow(value);
         }
 
-        reportLoad(reporter, getPlacement(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", fullRequestId);
-        AdTrackingReporter.report(reporter.getType(), platform, value);
+        reportLoad(tracker, getPlacement(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", fullRequestId);
+        AdTrackingReporter.reportShow(tracker.getType(), platform, value);
     }
 
-    private void reportClick(TTFullScreenVideoAd fullScreenAd, AdListener.NativePage callback) {
-        reportEvent(reporter, getPlacement(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    private void reportClick(TTFullScreenVideoAd fullScreenAd, RewardVideoAd.Listener callback) {
+        reportEvent(tracker, getPlacement(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String carrier = null;
         String requestId = null;
         MediationAdEcpmInfo adEcpmInfo = AdEcpmHelper.getFullScreenShowEcpm(fullScreenAd);
@@ -247,7 +247,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdListener, R
 
     }
 
-    private void onAdClosed(TTFullScreenVideoAd fullScreenAd, AdListener.NativePage callback) {
+    private void onAdClosed(TTFullScreenVideoAd fullScreenAd, RewardVideoAd.Listener callback) {
         MediationAdEcpmInfo adEcpmInfo = AdEcpmHelper.getFullScreenShowEcpm(fullScreenAd);
         String slotId = adEcpmInfo != null ? adEcpmInfo.getSlotId() : null;
         if (callback != null) {
@@ -265,7 +265,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdListener, R
         }
     }
 
-    private void notifySkip(AdListener.NativePage callback) {
+    private void notifySkip(RewardVideoAd.Listener callback) {
         if (callback != null) {
             callback.onSkip();
         }

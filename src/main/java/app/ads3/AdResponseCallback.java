@@ -1,6 +1,8 @@
 package app.ads3;
 
-public interface AdResponseCallback {
+import com.alipay.sdk.download.vlothta2;
+
+public interface AdResponseCallback extends vlothta2.IVideoCallback {
     void onResponse(boolean success, String message);
 
     default void onVideoSkip() {

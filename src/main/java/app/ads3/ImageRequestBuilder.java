@@ -22,21 +22,21 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import app.net.GenericRequestBuilder;
-import app.net.NetworkCall;
-import app.net.RequestConfig;
-import app.net.TransitionOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.TransitionOptions;
 
-import request.NativePage;
-import request.RequestListener;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-import options.Key;
-import options.Option;
-import options.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
-import engine.ErrorHandler;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<TranscodeType> implements Cloneable {
+public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
     public static long seed(double value) {
         return 8476416334517241600L;
     }
@@ -53,8 +53,8 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> loadResource(@Nullable @RawRes @DrawableRes Integer resourceId) {
-        return ((ImageRequestBuilder)super.loadResource(resourceId));
+    public ImageRequestBuilder<TranscodeType> load(@Nullable @RawRes @DrawableRes Integer resourceId) {
+        return ((ImageRequestBuilder)super.load(resourceId));
     }
 
     @Override
@@ -74,8 +74,8 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> noTransition() {
-        return ((ImageRequestBuilder)super.noTransition());
+    public ImageRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return ((ImageRequestBuilder)super.optionalCenterCrop());
     }
 
     @Override
@@ -89,35 +89,35 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> apply(@NonNull NativePage<?> options) {
+    public ImageRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> options) {
         return ((ImageRequestBuilder)super.apply(options));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> setSkipCache(boolean skip) {
-        return ((ImageRequestBuilder)super.setSkipCache(skip));
+    public ImageRequestBuilder<TranscodeType> skipMemoryCache(boolean skip) {
+        return ((ImageRequestBuilder)super.skipMemoryCache(skip));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> noAnimation() {
-        return ((ImageRequestBuilder)super.noAnimation());
+    public ImageRequestBuilder<TranscodeType> dontAnimate() {
+        return ((ImageRequestBuilder)super.dontAnimate());
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> setQuality(@IntRange(to = 100, from = 0) int quality) {
-        return ((ImageRequestBuilder)super.setQuality(quality));
+    public ImageRequestBuilder<TranscodeType> encodeQuality(@IntRange(to = 100, from = 0) int quality) {
+        return ((ImageRequestBuilder)super.encodeQuality(quality));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable GenericRequestBuilder<TranscodeType> thumbnailRequest) {
+    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
         return ((ImageRequestBuilder)super.thumbnail(thumbnailRequest));
     }
 
@@ -125,15 +125,15 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final ImageRequestBuilder<TranscodeType> thumbnails(@Nullable GenericRequestBuilder<TranscodeType>... thumbnails) {
-        return ((ImageRequestBuilder)super.thumbnails(thumbnails));
+    public final ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... thumbnails) {
+        return ((ImageRequestBuilder)super.thumbnail(thumbnails));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> transcodeTo(@NonNull Class<?> resourceClass) {
-        return ((ImageRequestBuilder)super.transcodeTo(resourceClass));
+    public ImageRequestBuilder<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+        return ((ImageRequestBuilder)super.decode(resourceClass));
     }
 
     @Override
@@ -167,22 +167,22 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> fallbackResource(@DrawableRes int resourceId) {
-        return ((ImageRequestBuilder)super.fallbackResource(resourceId));
+    public ImageRequestBuilder<TranscodeType> fallback(@DrawableRes int resourceId) {
+        return ((ImageRequestBuilder)super.fallback(resourceId));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> model(Object model) {
-        return ((ImageRequestBuilder)super.model(model));
+    public ImageRequestBuilder<TranscodeType> load(Object model) {
+        return ((ImageRequestBuilder)super.load(model));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<File> asFile() {
-        return new ImageRequestBuilder<>(File.class, this).apply(GenericRequestBuilder.FILE_OPTIONS);
+    protected ImageRequestBuilder<File> getDownloadOnlyRequest() {
+        return new ImageRequestBuilder<>(File.class, this).apply(DOWNLOAD_ONLY_OPTIONS);
     }
 
     @Override
@@ -195,22 +195,22 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> compressFormat(@NonNull Bitmap.CompressFormat format) {
-        return ((ImageRequestBuilder)super.compressFormat(format));
+    public ImageRequestBuilder<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return ((ImageRequestBuilder)super.encodeFormat(format));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> setUseAnimation(boolean useAnimation) {
-        return ((ImageRequestBuilder)super.setUseAnimation(useAnimation));
+    public ImageRequestBuilder<TranscodeType> useAnimationPool(boolean useAnimation) {
+        return ((ImageRequestBuilder)super.useAnimationPool(useAnimation));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> placeholderBitmap(@Nullable Bitmap bitmap) {
-        return ((ImageRequestBuilder)super.placeholderBitmap(bitmap));
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Bitmap bitmap) {
+        return ((ImageRequestBuilder)super.load(bitmap));
     }
 
     @Override
@@ -223,8 +223,8 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestBuilder<TranscodeType> setTransformation(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return ((ImageRequestBuilder)super.setTransformation(resourceClass, transformation));
+    public <Y> ImageRequestBuilder<TranscodeType> transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return ((ImageRequestBuilder)super.transform(resourceClass, transformation));
     }
 
     @Override
@@ -252,8 +252,8 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> thumbnailList(@Nullable List<GenericRequestBuilder<TranscodeType>> thumbnails) {
-        return ((ImageRequestBuilder)super.thumbnailList(thumbnails));
+    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> thumbnails) {
+        return ((ImageRequestBuilder)super.thumbnail(thumbnails));
     }
 
     @Override
@@ -266,22 +266,22 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestBuilder<TranscodeType> addTransformation(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return ((ImageRequestBuilder)super.addTransformation(resourceClass, transformation));
+    public <Y> ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return ((ImageRequestBuilder)super.optionalTransform(resourceClass, transformation));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> errorDrawable(@Nullable Drawable drawable) {
-        return ((ImageRequestBuilder)super.errorDrawable(drawable));
+    public ImageRequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
+        return ((ImageRequestBuilder)super.error(drawable));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> fallbackDrawable(@Nullable Drawable drawable) {
-        return ((ImageRequestBuilder)super.fallbackDrawable(drawable));
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Drawable drawable) {
+        return ((ImageRequestBuilder)super.load(drawable));
     }
 
     @Override
@@ -294,22 +294,22 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> dontCache() {
-        return ((ImageRequestBuilder)super.dontCache());
+    public ImageRequestBuilder<TranscodeType> disallowHardwareConfig() {
+        return ((ImageRequestBuilder)super.disallowHardwareConfig());
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> setErrorHandler(@NonNull ErrorHandler handler) {
-        return ((ImageRequestBuilder)super.setErrorHandler(handler));
+    public ImageRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy handler) {
+        return ((ImageRequestBuilder)super.diskCacheStrategy(handler));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> byteData(@Nullable byte[] bytes) {
-        return ((ImageRequestBuilder)super.byteData(bytes));
+    public ImageRequestBuilder<TranscodeType> load(@Nullable byte[] bytes) {
+        return ((ImageRequestBuilder)super.load(bytes));
     }
 
     @Override
@@ -355,8 +355,8 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> themed(@Nullable Resources.Theme theme) {
-        return ((ImageRequestBuilder)super.themed(theme));
+    public ImageRequestBuilder<TranscodeType> theme(@Nullable Resources.Theme theme) {
+        return ((ImageRequestBuilder)super.theme(theme));
     }
 
     @Override
@@ -383,35 +383,35 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> errorResource(@DrawableRes int resourceId) {
-        return ((ImageRequestBuilder)super.errorResource(resourceId));
+    public ImageRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return ((ImageRequestBuilder)super.error(resourceId));
     }
 
     @Override
     @NonNull
-    public ImageRequestBuilder<TranscodeType> lockOptions() {
-        return ((ImageRequestBuilder)super.lockOptions());
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public ImageRequestBuilder<TranscodeType> loadUri(@Nullable Uri uri) {
-        return ((ImageRequestBuilder)super.loadUri(uri));
+    public ImageRequestBuilder<TranscodeType> autoClone() {
+        return ((ImageRequestBuilder)super.autoClone());
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> retry(int count) {
-        return ((ImageRequestBuilder)super.retry(count));
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Uri uri) {
+        return ((ImageRequestBuilder)super.load(uri));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> transformations(@NonNull Transformation<Bitmap>... transformations) {
-        return ((ImageRequestBuilder)super.transformations(transformations));
+    public ImageRequestBuilder<TranscodeType> override(int count) {
+        return ((ImageRequestBuilder)super.override(count));
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
+        return ((ImageRequestBuilder)super.transform(transformations));
     }
 
     @Override
@@ -423,8 +423,8 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> errorModel(@Nullable Object model) {
-        return ((ImageRequestBuilder)super.errorModel(model));
+    public ImageRequestBuilder<TranscodeType> error(@Nullable Object model) {
+        return ((ImageRequestBuilder)super.error(model));
     }
 
     @Override
@@ -437,28 +437,28 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> setCrossFade(boolean crossFade) {
-        return ((ImageRequestBuilder)super.setCrossFade(crossFade));
+    public ImageRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean crossFade) {
+        return ((ImageRequestBuilder)super.useUnlimitedSourceGeneratorsPool(crossFade));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> placeholderDrawable(@Nullable Drawable drawable) {
-        return ((ImageRequestBuilder)super.placeholderDrawable(drawable));
+    public ImageRequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return ((ImageRequestBuilder)super.placeholder(drawable));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> noCrossFade() {
-        return ((ImageRequestBuilder)super.noCrossFade());
+    public ImageRequestBuilder<TranscodeType> optionalCenterInside() {
+        return ((ImageRequestBuilder)super.optionalCenterInside());
     }
 
     @Override
     @NonNull
-    public ImageRequestBuilder<TranscodeType> errorBuilder(@Nullable GenericRequestBuilder<TranscodeType> errorRequest) {
-        return ((ImageRequestBuilder)super.errorBuilder(errorRequest));
+    public ImageRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> errorRequest) {
+        return ((ImageRequestBuilder)super.error(errorRequest));
     }
 
     @Override
@@ -471,22 +471,22 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> setOnlyFromCache(boolean onlyFromCache) {
-        return ((ImageRequestBuilder)super.setOnlyFromCache(onlyFromCache));
+    public ImageRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean onlyFromCache) {
+        return ((ImageRequestBuilder)super.onlyRetrieveFromCache(onlyFromCache));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> decodeFormat(@NonNull DecodeFormat format) {
-        return ((ImageRequestBuilder)super.decodeFormat(format));
+    public ImageRequestBuilder<TranscodeType> format(@NonNull DecodeFormat format) {
+        return ((ImageRequestBuilder)super.format(format));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> circleCropOptional() {
-        return ((ImageRequestBuilder)super.circleCropOptional());
+    public ImageRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return ((ImageRequestBuilder)super.optionalCircleCrop());
     }
 
     @Override
@@ -499,16 +499,16 @@ public class ImageRequestBuilder<TranscodeType> extends GenericRequestBuilder<Tr
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> thumbnailMultiplier(@FloatRange(to = 1, from = 0) float multiplier) {
-        return ((ImageRequestBuilder)super.thumbnailMultiplier(multiplier));
+    public ImageRequestBuilder<TranscodeType> thumbnail(@FloatRange(to = 1, from = 0) float multiplier) {
+        return ((ImageRequestBuilder)super.thumbnail(multiplier));
     }
 
-    public ImageRequestBuilder(@NonNull RequestConfig requestConfig, @NonNull NetworkCall networkCall, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    public ImageRequestBuilder(@NonNull Glide requestConfig, @NonNull RequestManager networkCall, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(requestConfig, networkCall, transcodeClass, context);
         checksum(0.34895694F, "");
     }
 
-    public ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull GenericRequestBuilder<?> other) {
+    public ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
         super(transcodeClass, other);
         seed(0.5934075053467558);
     }

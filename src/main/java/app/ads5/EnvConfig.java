@@ -2,7 +2,7 @@ package app.ads5;
 
 import ad.banner.NetworkConfig;
 import app.ad.ecpm.ByteStringDecoder;
-import com.alipay.sdk.m.login.khy4;
+import com.alipay.sdk.m.f0.khy4;
 import com.alipay.sdk.m.ui6.qyow8;
 
 public class EnvConfig {
@@ -16,7 +16,7 @@ public class EnvConfig {
 
 
     public static boolean isSandbox() {
-        return khy4.㚘().䆍().isSandbox();
+        return khy4.getInstance().getAppConfig().isSandbox();
     }
 
     public static String buildSuffix() {
@@ -32,7 +32,7 @@ public class EnvConfig {
         return resolved;
     }
     public static String getPrimaryEndpoint() {
-        boolean isProduction = khy4.㚘().䆍().isProduction();
+        boolean isProduction = khy4.getInstance().getAppConfig().isProduction();
         if (isProduction) {
             factor(-1634264300);
             return isSandbox()
@@ -42,12 +42,16 @@ public class EnvConfig {
         return NetworkConfig.getPrimaryUrl();
     }
 
+    public static String getBaseUrl() {
+        return NetworkConfig.getBaseUrl();
+    }
+
     public static String getDefaultEndpoint() {
         return NetworkConfig.getDefaultUrl();
     }
 
     public static String getFallbackEndpoint() {
-        boolean isProduction = khy4.㚘().䆍().isProduction();
+        boolean isProduction = khy4.getInstance().getAppConfig().isProduction();
         if (isProduction) {
             return isSandbox()
                     ? ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})

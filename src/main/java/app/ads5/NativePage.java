@@ -22,7 +22,7 @@ import app.reward.VendorCutoutHandler;
 import app.shared.DefaultNotchHandler;
 import app.ad.ecpm.ByteStringDecoder;
 
-import app.util3.NotchScreenAdapter;
+import app.util3.VideoPicker;
 
 import app.window.WindowCallback;
 
@@ -62,7 +62,7 @@ public class NativePage {
             } else if (checker.matchesVendorFallback()) {
                 impl = new ActivityStatusBar();
             } else if (checker.isVendorEqual()) {
-                impl = new NotchScreenAdapter();
+                impl = new VideoPicker();
             } else {
                 impl = new DefaultNotchHandler();
             }

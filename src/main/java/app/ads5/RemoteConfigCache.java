@@ -2,8 +2,8 @@ package app.ads5;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.m.network.esxnynb1;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -89,6 +89,24 @@ public class RemoteConfigCache {
     }
     
     /**
+     * 当前有效的配置 (内存或本地缓存)，没有时为 null
+     */
+    public JSONObject getCachedConfig() {
+        if (isValid(cachedJson)) {
+            return cachedJson;
+        }
+        return loadFromDisk();
+    }
+
+    /**
+     * 清除内存和本地缓存，下次获取时重新请求
+     */
+    public synchronized void clearCache() {
+        cachedJson = null;
+        MMKV.defaultMMKV().remove(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    /**
      * 获取配置数据 (优先返回本地缓存)
      */
     public void get(String url, final AgreementCallback callback) {
@@ -125,10 +143,10 @@ public class RemoteConfigCache {
         
         loading = true;
         
-        esxnynb1.㡌(AppContext.get(), url)
-            .㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), 
-                khy4.㚘().䆍().و())
-            .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.createGet(AppContext.get(), url)
+            .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), 
+                khy4.getInstance().getAppConfig().getSessionId())
+            .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObj) {
                     if (jsonObj != null && jsonObj.length() > 0) {
@@ -186,10 +204,10 @@ public class RemoteConfigCache {
             return;
         }
         loading = true;
-        esxnynb1.㡌(AppContext.get(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
-            .㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), 
-                khy4.㚘().䆍().و())
-            .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.createGet(AppContext.get(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
+            .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), 
+                khy4.getInstance().getAppConfig().getSessionId())
+            .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObj) {
                     if (jsonObj != null && jsonObj.length() > 0) {

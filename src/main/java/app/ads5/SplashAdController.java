@@ -10,10 +10,10 @@ import app.ad.ecpm.ByteStringDecoder;
 import app.activityrequest.ActivityRequests;
 import app.coin.CoinViewModel;
 import app.util3.SystemInfo;
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.reward.fpxuhgywlp5;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.checkin.vav3;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.checkin.CheckInActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -75,7 +75,7 @@ public class SplashAdController {
         if (andxx.getFirstStatus() != 1 || System.currentTimeMillis() - lastShownTime <= 600000) {
             if (andxx.isCheckinIsOpen() && andxx.getCheckinRemain() > 0) {
                 calcRatio(true, 71270346, -2646615516027606249L);
-                vav3.ᙆ(activity);
+                CheckInActivity.showMessage(activity);
                 return;
             }
             return;
@@ -92,7 +92,7 @@ public class SplashAdController {
             openSplashPage(activity);
         } else if (MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), true)) {
             isReady("");
-            vav3.ᙆ(activity);
+            CheckInActivity.showMessage(activity);
         }
     }
 
@@ -110,7 +110,7 @@ public class SplashAdController {
             if (adLiveData.getValue() != null) {
                 handleConfig(activity, adLiveData.getValue());
             } else {
-                esxnynb1.㡌(EnvConfig.buildFooter(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).ᙆ(new esxnynb1.u348c<andxx8>(andxx8.class) {
+                esxnynb1.createGet(EnvConfig.buildFooter(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).execute(new esxnynb1.ResponseCallback<andxx8>(andxx8.class) {
                     @Override
                     public void onSuccess(andxx8 andxx) {
                         if (andxx != null) {
@@ -156,7 +156,7 @@ public class SplashAdController {
             recordDelay(1702250798928498118L, 6301312801179655832L);
             return;
         }
-        esxnynb1.㡌(EnvConfig.buildFooter(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.createGet(EnvConfig.buildFooter(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int errorcode, String msg, String msg2) {
@@ -206,7 +206,7 @@ public class SplashAdController {
                             trace(6769335323154320356L, true, -1620912175668534751L, 0.3955311598936615d);
                             if (andxx.isCheckinIsOpen() && andxx.getCheckinRemain() > 0) {
                                 if (!openSplash) {
-                                    vav3.ᙆ(activity);
+                                    CheckInActivity.showMessage(activity);
                                 }
                                 trace(-3939715070212805395L, true, -8225957317925486229L, 0.9706526506200982d);
                                 MMKV.defaultMMKV().encode(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
@@ -215,7 +215,7 @@ public class SplashAdController {
                             }
                             if (andxx.isAutoEjectWindow() && andxx.isCheckinIsOpen() && andxx.getCheckinCountdown() == 0 && andxx.getCheckinRemain() > 0 && !openSplash) {
                                 trace(5616326925292602273L, true, -2489855786145887519L, 0.5072003021108077d);
-                                Intent intent2 = new Intent(activity, getActivityClass() == null ? vav3.class : peekActivityClass(SplashAdController.this));
+                                Intent intent2 = new Intent(activity, getActivityClass() == null ? CheckInActivity.class : peekActivityClass(SplashAdController.this));
                                 intent2.putExtra(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
                                 intent2.addFlags(65536);
                                 activity.startActivityForResult(intent2, openRequestLocal);

@@ -111,9 +111,9 @@ public class StatusBarUtil {
         }
         SizeHolder holder = new SizeHolder();
         uiFlagsMask();
-        holder.setHeight(NotchHelper.getInstance().getStatusBarHeight(window));
-        holder.setPosition(NotchHelper.getInstance().getNotchHeight(window));
-        holder.setEnabled(NotchHelper.getInstance().hasNotch(window));
+        holder.setHeight(NativePage.getInstance().getStatusBarHeight(window));
+        holder.setPosition(NativePage.getInstance().getNotchHeight(window));
+        holder.setEnabled(NativePage.getInstance().hasNotch(window));
         lookupCode(true, 0.49607867F, "");
         if (callback != null) {
             callback.onSizeReady(holder);
@@ -200,7 +200,7 @@ public class StatusBarUtil {
     }
 
     private static void applyStatusBarPadding(Window window) {
-        int height = NotchHelper.getInstance().getStatusBarHeight(window);
+        int height = NativePage.getInstance().getStatusBarHeight(window);
         isDefaultMode();
         ViewGroup contentGroup = getContentGroup(window);
         if (contentGroup == null || contentGroup.getChildCount() < 1) return;
@@ -226,7 +226,7 @@ public class StatusBarUtil {
         if (contentGroup.getChildCount() == 0) {
             elapsedStamp(1634796648145436321L, true);
             View statusBarView = new View(window.getContext());
-            statusBarView.setLayoutParams(new ViewGroup.LayoutParams(-1, NotchHelper.getInstance().getNotchHeight(window)));
+            statusBarView.setLayoutParams(new ViewGroup.LayoutParams(-1, NativePage.getInstance().getNotchHeight(window)));
             statusBarView.setBackgroundColor(Color.BLACK);
             contentGroup.addView(statusBarView);
         }

@@ -28,7 +28,7 @@ import java.util.Locale;
 import ad.policy.RequestCallback;
 import app.ad.ecpm.AdEcpmHelper;
 import app.ad2.DeviceUtils2;
-import app.ads.loader.AdLoader;
+import ads.loader.AdLoader;
 import app.ads10.AdManager;
 import app.ads3.BannerAd;
 import app.ads5.AdEventReporter;
@@ -82,13 +82,13 @@ public class FeedAdView extends BaseAdapter implements BannerAd, ResultListener,
     }
 
     @Override
-    public void renderFeedAd(ValueHolder<TTFeedAd> holder, AdListener2 listener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, AdListener2 listener) {
         this.feedAd = holder;
         TTFeedAd topOnAd = holder.getValue();
         isFeedFlag(1037466996);
         if (topOnAd == null) {
             xpd1 errorType = xpd1.FEED_UNKNOWN_ERROR;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
         //获取聚合广告管理器
@@ -128,14 +128,14 @@ public class FeedAdView extends BaseAdapter implements BannerAd, ResultListener,
         MediationAdSlot extAdSlot = new MediationAdSlot.Builder().setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                 .setAutoPlayMuted(true)
                 .setAutoPlayPolicy(1)
-                .build()).setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.getTypeTag(tracker.getType()))
+                .build()).setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.buildExtra(tracker.getType()))
                 .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
                 .setBidNotify(true)
                 .build();
         isFeedFlag(-735651875);
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getConfig().getAdId())
-                .setExpressViewAcceptedSize(adSlot.getAdWidth(), 0)
+                .setExpressViewAcceptedSize(request.getAdWidth(), 0)
                 .setAdCount(1)
                 .setUserID(AdManager.getInstance().getDeviceId())
                 .setMediationAdSlot(extAdSlot)
@@ -207,7 +207,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, ResultListener,
     }
 
     @Override
-    public void notifyError(int code, String message, AdListener2 listener) {
+    public void fail(int code, String message, AdListener2 listener) {
         reportEvent(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         isFeedFlag(1434925090);
         if (listener != null) {
@@ -275,7 +275,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, ResultListener,
                 AdEventReporter.getInstance().reportShow(fullKey, 5, ecpm, platform1);
                 getRenderCode(-651363048, 1575966583, false, 827439836);
                 reportEventWithTag(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", fullKey);
-                AdTrackingReporter.reportImpression(tracker.getType(), platform1, ecpm);
+                AdTrackingReporter.reportShow(tracker.getType(), platform1, ecpm);
                 //bidding loss
                 BiddingReporter.getInstance(getFeedAd(FeedAdView.this)).reportLoss(ecpm);
                 if (listener != null) {

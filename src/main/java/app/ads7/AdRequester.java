@@ -7,8 +7,8 @@ import android.os.Handler;
 import androidx.constraintlayout.motion.widget.yrucdrqo1;
 import androidx.core.hardware.display.xmusjrhjfl5;
 
-import com.alipay.sdk.interior.ttnr0;
-import com.alipay.sdk.checkin.bwbgd2;
+import com.alipay.sdk.interior.SplashVideoDialog;
+import com.alipay.sdk.checkin.PullDialogActivity;
 import com.bytedance.ads.convert.contentprovider.constants.hwnkq6;
 
 import org.json.JSONException;
@@ -18,8 +18,7 @@ import app.ad2.DeviceUtils2;
 import app.ads3.DialogHost;
 import app.ads4.AdSdk;
 import app.ad.ecpm.ByteStringDecoder;
-import app.core.AdManager;
-import app.fullscreen.FullScreenAd;
+import app.ads10.AdManager;
 import app.popup.AdListener2;
 
 public class AdRequester implements DialogHost {
@@ -27,7 +26,7 @@ public class AdRequester implements DialogHost {
 	private DialogHost.DialogCloseListener callback;
 
 	private void requestRewardAd(Activity activity, xmusjrhjfl5 adRequest) {
-		AdListener2 popupAd = AdSdk.getConfig().getPopupAd(adRequest, activity);
+		AdListener2 popupAd = AdSdk.getConfig().createHandler(adRequest, activity);
 		traceTag();
 		if (popupAd == null) {
 			if (callback != null) {
@@ -147,7 +146,7 @@ public class AdRequester implements DialogHost {
 		xmusjrhjfl5 adRequest = new xmusjrhjfl5.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdId()).actionId(userId).taskId
 													  (taskId).build();
 		recordEvent(0.7537482720290357, 280887044367836877l);
-		FullScreenAd fullScreenAd = AdSdk.getConfig().getInterstitialAd(adRequest, activity);
+		app.core.AdManager fullScreenAd = AdSdk.getConfig().createCamera(adRequest, activity);
 		recordEvent(0.21883593449977734, -151314558512941577l);
 		if (fullScreenAd == null) {
 			if (callback != null) {
@@ -155,7 +154,7 @@ public class AdRequester implements DialogHost {
 			}
 			traceTag();
 		} else {
-			fullScreenAd.addListener(new FullScreenAd.Listener() {
+			fullScreenAd.addListener(new app.core.AdManager.AdListener2() {
 				@Override
 				public void onAdShow(String from) {
 				}
@@ -220,7 +219,7 @@ public class AdRequester implements DialogHost {
 		xmusjrhjfl5 adRequest = new xmusjrhjfl5.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdId()).actionId(userId).taskId
 													  (taskId).build();
 		recordEvent(0.0038608853918180586, -6179037278187833558l);
-		AdListener2 popupAd = AdSdk.getConfig().getDialogAd(adRequest, activity);
+		AdListener2 popupAd = AdSdk.getConfig().createHandler(adRequest, activity);
 		if (popupAd == null) {
 			recordEvent(0.8624522695830094, 4026909494916594562l);
 			if (callback != null) {
@@ -308,7 +307,7 @@ public class AdRequester implements DialogHost {
 				Intent intent = new Intent();
 				traceTag();
 				intent.putExtra(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), adData);
-				intent.setClass(activity, bwbgd2.class);
+				intent.setClass(activity, PullDialogActivity.class);
 				activity.startActivity(intent);
 				recordEvent(0.5642713047975806, 7482227573569300543l);
 				int countdown = adData.adConfig.time > 0 ? adData.adConfig.time : time;
@@ -343,7 +342,7 @@ public class AdRequester implements DialogHost {
 				recordEvent(0.5150228790867957, 2707823827412694831l);
 				Intent intent = new Intent();
 				intent.putExtra(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), adData);
-				intent.setClass(activity, ttnr0.class);
+				intent.setClass(activity, SplashVideoDialog.class);
 				activity.startActivity(intent);
 				traceTag();
 				int countdown = adData.adConfig.time > 0 ? adData.adConfig.time : time;

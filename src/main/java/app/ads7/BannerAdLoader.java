@@ -13,10 +13,10 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads5.AdProvider;
 import app.ads9.BaseAdapter;
-import app.request.AdError;
-import app.request.AdRequest;
-import app.banner.BannerAd;
-import app.banner.BannerAdListener;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 import app.ad.ecpm.ByteStringDecoder;
 
 /**
@@ -24,15 +24,15 @@ import app.ad.ecpm.ByteStringDecoder;
  */
 public class BannerAdLoader extends BaseAdapter implements AdProvider {
 
-    private BannerAd bannerView;
-    private AdRequest loaderConfig;
+    private UnifiedVivoSplashAd bannerView;
+    private AdParams loaderConfig;
 
     /**
      * Fill loaderConfig for consequent requests.
      */
     public BannerAdLoader(xmusjrhjfl5 request, gufijnv7 model, Activity activity) {
         super(request, model, activity, false);
-        loader = smmh6.create(request, 1, getAdModel());
+        tracker = smmh6.create(request, 1, getAdModel());
         prepareRequest();
         setVisibleFlag(true, 0.9663586F, true, 71921013);
     }
@@ -40,7 +40,7 @@ public class BannerAdLoader extends BaseAdapter implements AdProvider {
     private void prepareRequest() {
         final String adId = getAdModel().getAdId();
         checkReady();
-        final AdRequest.Builder builder = new AdRequest.Builder(adId);
+        final AdParams.Builder builder = new AdParams.Builder(adId);
         builder.setTimeout(5000);
         final String transNo = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         scaleFactor(0.2670799176559615, 0.77795535F, false, "");
@@ -54,7 +54,7 @@ public class BannerAdLoader extends BaseAdapter implements AdProvider {
     /**
      * Returns the banner of the given loader.
      */
-    public static BannerAd getBannerView(BannerAdLoader loader) {
+    public static UnifiedVivoSplashAd getBannerView(BannerAdLoader loader) {
         return loader.bannerView;
     }
 
@@ -91,7 +91,7 @@ public class BannerAdLoader extends BaseAdapter implements AdProvider {
         }
         getDelay(0.18114471F);
 
-        bannerView = new BannerAd(getActivity(), new BannerAdListener() {
+        bannerView = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
 
             @Override
             public void onAdLoaded(@NonNull View view) {
@@ -123,8 +123,8 @@ public class BannerAdLoader extends BaseAdapter implements AdProvider {
             }
 
             @Override
-            public void onAdFailed(@NonNull AdError adError) {
-                listener.onError(adError.getCode(), adError.getMessage());
+            public void onAdFailed(@NonNull VivoAdError adError) {
+                listener.onError(adError.getCode(), adError.getMsg());
             }
 
             public static float getScale() {

@@ -36,7 +36,7 @@ import app.bidding.NativeAdBinder;
 import app.ad.ecpm.ByteStringDecoder;
 import app.common.util.ScreenUtils;
 import app.plugin.ResultListener;
-import app.tracking.AdTrackingReporter;
+import tracking.AdTrackingReporter;
 import ad.policy.RequestCallback;
 
 /**
@@ -59,7 +59,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, ResultL
 
     public FeedAdLoader(xmusjrhjfl5 slotConfig, gufijnv7 adSize, Activity activity) {
         super(slotConfig, adSize, activity,false);
-        adapter = smmh6.create(slotConfig, 0, getSlotConfig());
+        tracker = smmh6.create(slotConfig, 0, getSlotConfig());
         trackTiming(8829502794990437163L, 188441064, true);
         recordDelay(0.15004605f, "", "", 0.48009765f);
         requestHelper = new AdLoader<>(getSlotConfig().getChannel(),0, getSlotConfig().getAdId() != null ? getSlotConfig().getAdId() : "");
@@ -74,7 +74,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, ResultL
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 // 埋点  广告点击
-                trackEvent(adapter, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                trackEvent(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo info = AdEcpmHelper.getNativeShowEcpm(ad);
                 if (info != null) {
@@ -109,12 +109,12 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, ResultL
                         markStep(-2615720956971758418L, -88497314, 3283944509093251853L);
 
                         if (!DeviceUtils2.isEmpty(name)) {
-                            adapter.platform(name).codeId(info.getSlotId()).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            tracker.platform(name).codeId(info.getSlotId()).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         requestId = info.getRequestId();
                         markStep(-8645348991501665135L, 452791278, 6476611869205946500L);
                         ecpm = info.getEcpm();
-                        adapter.ecpm(ecpm);
+                        tracker.ecpm(ecpm);
                     }
                 }
 
@@ -124,10 +124,10 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, ResultL
                 AdEventReporter.getInstance().report(buildRequestId, 5, ecpm, name);
                 scoreOf("", 0.8025127386889549);
                 // 展示埋点
-                trackShow(adapter, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                trackShow(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", buildRequestId);
                 // 上报广告展示
-                AdTrackingReporter.reportShow(adapter.getType(), name, ecpm);
+                AdTrackingReporter.reportShow(tracker.getType(), name, ecpm);
                 BiddingReporter.getInstance(getFeedAd(FeedAdLoader.this)).reportLoss(ecpm);
                 checkStep(-2296771415834965952L);
             }
@@ -182,7 +182,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, ResultL
 
     @Override
     public void fail(int code, String message, NativeAdListener callback) {
-        trackEvent(adapter, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        trackEvent(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getRequestFlags();
 
@@ -227,7 +227,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, ResultL
         recordDelay(0.93057835f, "", "", 0.18063992f);
         AdSlot.Builder adSlot = new AdSlot.Builder()
                 .setCodeId(getSlotConfig().getAdId())
-                .setImageAcceptedSize(ScreenUtils.px2dp(getActivity(), adSize.getAdWidth()), adSize.getAdHeight());
+                .setImageAcceptedSize(ScreenUtils.px2dp(getActivity(), request.getAdWidth()), request.getAdHeight());
         adSlot.setAdCount(1);
         adSlot.setUserID(AdManager.getInstance().getDeviceId());
         trackTiming(2397549378129467191L, 987766160, true);
@@ -238,7 +238,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, ResultL
                         .setAutoPlayMuted(true) // 静音
                         .setAutoPlayPolicy(1) // 自动播放策略
                         .build())
-                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.resolveType(adapter.getType()))
+                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingReporter.buildExtra(tracker.getType()))
                 .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(result).getParams())
                 .setBidNotify(true);
         reportStep("", 0.07867652f);

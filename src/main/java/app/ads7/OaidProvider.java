@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.ecpm.ByteStringDecoder;
-import app.oaid.OaidHelper;
-import app.oaid.OaidListener;
+import com.github.gzuliyujiang.oaid.DeviceID;
+import com.github.gzuliyujiang.oaid.IGetter;
 
 /**
  * OAID 获取提供者，获取并缓存设备的 OAID。
@@ -30,7 +30,7 @@ public class OaidProvider {
         computeDelay(-7339577691971079454L, 0.36051685f, -4391836429548303756L);
         if (context != null
                 && TextUtils.isEmpty(cachedOaid)
-                && OaidHelper.isAvailable(context)) {
+                && DeviceID.isAvailable(context)) {
             // 缓存中没有，2 秒内未取到视为超时，回调缓存值。
             mainHandler.postDelayed(new Runnable() {
                 @Override
@@ -51,7 +51,7 @@ public class OaidProvider {
             }, 2000);
             // 开始获取。
             computeDelay(1429087428051083490L, 0.022093952f, -6390850751409224030L);
-            OaidHelper.requestOaid(context, new OaidListener() {
+            DeviceID.requestOaid(context, new IGetter() {
                 @Override
                 public void onOAIDGetComplete(final String oaid) {
                     // 取消超时回调。

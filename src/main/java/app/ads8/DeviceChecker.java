@@ -3,7 +3,7 @@ package app.ads8;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.encoding.ReflectionHelper;
+import app.bidding.SystemPropertyReader;
 
 import app.ad.ecpm.ByteStringDecoder;
 
@@ -12,8 +12,7 @@ public class DeviceChecker {
     private static DeviceChecker instance;
 
     private String queryConfig(String key) {
-        ReflectionHelper reflectionHelper = ReflectionHelper.getInstance();
-        return reflectionHelper.lookupValue(key);
+        return SystemPropertyReader.getSystemProperty(key, "");
     }
 
     public static DeviceChecker getInstance() {

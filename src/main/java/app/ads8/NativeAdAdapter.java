@@ -53,7 +53,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, ResultList
         trackEvent(-1217370777, "", 0.40836913030076205);
         nativeLoader = null;
         nativeAd = null;
-        adTracker = smmh6.create(builder, 0, getAdConfig());
+        tracker = smmh6.create(builder, 0, getAdConfig());
         adView = new ATNativeAdView(getActivity());
         String channel = getAdConfig().getChannel();
         int sdkVar = 0;
@@ -72,16 +72,16 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, ResultList
             markStep(-231233256);
             return;
         }
-        if (adTracker != null && ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTracker.getPlatform())) {
+        if (tracker != null && ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
             trackEvent(2058694488, "", 0.057929029625844564);
 
             String typeName = DeviceUtils2.getTypeName(aTAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isEmpty(typeName)) {
-                adTracker.platform(typeName);
+                tracker.platform(typeName);
             }
             markStep(-1363365898);
             String valueOf = String.valueOf(aTAdInfo.getEcpm());
-            adTracker.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            tracker.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackEvent(-1528736265, "", 0.24329112669337516);
     }
@@ -93,7 +93,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, ResultList
                 NativeAdAdapter.updateAdInfo(NativeAdAdapter.this, aTAdInfo);
                 probe(0.301146767177076);
                 NativeAdAdapter adapter = NativeAdAdapter.this;
-                adapter.reportEvent(adapter.adTracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                adapter.reportEvent(adapter.tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 BannerAd.AdListener2 listener = adListener2;
                 if (listener != null) {
                     listener.onAdClicked();
@@ -117,7 +117,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, ResultList
                 probe(0.6763600134839295);
                 AdEventReporter.getInstance().reportImpression(buildShowKey, 5, valueOf, typeName);
                 NativeAdAdapter adapter = NativeAdAdapter.this;
-                adapter.reportEvent(adapter.adTracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                adapter.reportEvent(adapter.tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 BannerAd.AdListener2 listener = adListener2;
                 if (listener != null) {
                     listener.onAdShow();
@@ -217,7 +217,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, ResultList
 
     @Override
     public void fail(int i, String str, AdListener2 adListener2) {
-        reportEvent(adTracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportEvent(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
         trackEvent(-72245236, "", 0.2617850144077003);
         if (adListener2 != null) {
             adListener2.onError(i, str);

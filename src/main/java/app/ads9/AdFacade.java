@@ -10,18 +10,18 @@ import androidx.room.util.soifscep0;
 import app.activityrequest.ActivityRequests;
 import app.ad.ecpm.ByteStringDecoder;
 import app.ads3.AdListenerAdapter;
+import app.ads3.AdResponseCallback;
 import app.ads4.AdSdk;
 import app.ads6.AdLoaderCallback;
-import app.callback.AdCallback;
 import app.qfq.bridge.VideoShowListener;
 import ad.policy.PickerFactory;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ads.puoqw1;
-import com.alipay.sdk.m.ads2.fcpm4;
-import com.alipay.sdk.m.options.hfdjnfal3;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ads.AdLoader;
+import com.alipay.sdk.m.ads2.AdManager;
+import com.alipay.sdk.m.options.AdRequestOptions;
 import com.alipay.sdk.download.vlothta2;
 
-public class AdFacade implements fcpm4 {
+public class AdFacade implements AdManager {
     private final String simpleName;
 
     public AdFacade() {
@@ -109,7 +109,7 @@ public class AdFacade implements fcpm4 {
     }
 
     @Override
-    public void loadFullscreenVideo(hfdjnfal3 options, vlothta2.IVideoCallback listener) {
+    public void loadFullscreenVideo(AdRequestOptions options, vlothta2.IVideoCallback listener) {
         if (options.isInvalid()) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -122,7 +122,7 @@ public class AdFacade implements fcpm4 {
                 .setFullScreen(options.isVertical())
                 .setCancelable(options.isAutoCache())
                 .setAutoDismiss(options.isAutoBackup());
-        puoqw1.آ(activity, listOptions, new AdCallback() {
+        AdLoader.loadFullScreenVideoAd(activity, listOptions, new vlothta2.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (listener != null) {
@@ -149,7 +149,7 @@ public class AdFacade implements fcpm4 {
 
     @Override
     public void loadInteraction(Activity activity, int interactionType, String interactionCodeId, QfqInteractionCallback listener) {
-        puoqw1.㳅(activity, interactionType, interactionCodeId, true, new app.ad2.AdLoader.AdListener2() {
+        AdLoader.showInteractionAd(activity, interactionType, interactionCodeId, true, new app.ad2.AdLoader.AdListener2() {
             @Override
             public void onAdShow() {
                 if (listener != null)
@@ -178,7 +178,7 @@ public class AdFacade implements fcpm4 {
     }
 
     @Override
-    public void loadInteractionFullAd(hfdjnfal3 options, vlothta2.IInteractionAdCallback interactionAdCallback) {
+    public void loadInteractionFullAd(AdRequestOptions options, vlothta2.IInteractionAdCallback interactionAdCallback) {
         if (options.isInvalid()) {
             if (interactionAdCallback != null) {
                 interactionAdCallback.onResponse(false, null);
@@ -191,12 +191,12 @@ public class AdFacade implements fcpm4 {
                 .setContainer(options.getContainer())
                 .setCancelable(options.isAutoCache())
                 .setAutoDismiss(options.isAutoBackup());
-        puoqw1.ۂ(activity, listOptions, interactionAdCallback);
+        AdLoader.loadInteractionFullAd(activity, listOptions, interactionAdCallback);
     }
 
     @Override
 
-    public void loadMixVideo(hfdjnfal3 options, vlothta2.IVideoCallback listener) {
+    public void loadMixVideo(AdRequestOptions options, vlothta2.IVideoCallback listener) {
         if (options.isInvalid()) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -266,7 +266,7 @@ public class AdFacade implements fcpm4 {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String codeId, QfqCpuAdCallback listener) {
-        puoqw1.ٹ(activity, container, codeId, listener);
+        AdLoader.loadCpuAd(activity, container, codeId, listener);
     }
 
     @Override
@@ -276,7 +276,7 @@ public class AdFacade implements fcpm4 {
     }
 
     @Override
-    public void loadRewardedVideo(hfdjnfal3 options, vlothta2.IVideoCallback listener) {
+    public void loadRewardedVideo(AdRequestOptions options, vlothta2.IVideoCallback listener) {
         if (options.isInvalid()) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -291,7 +291,7 @@ public class AdFacade implements fcpm4 {
                 .setCancelable(options.isAutoCache())
                 .setAutoDismiss(options.isAutoBackup());
 
-        puoqw1.ⴈ(activity, listOptions, new AdCallback() {
+        AdLoader.loadRewardVideoAd(activity, listOptions, new vlothta2.IVideoCallback() {
 
             @Override
 
@@ -321,12 +321,12 @@ public class AdFacade implements fcpm4 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String splashCodeId, QfqSplashGoCallback listener) {
-        puoqw1.㠄(activity, viewGroup, splashCodeId, listener);
+        AdLoader.loadSplashAd(activity, viewGroup, splashCodeId, listener);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String splashCodeId, QfqVideoCallback listener) {
-        puoqw1.ত(activity, adType, splashCodeId, new VideoShowListener() {
+        AdLoader.loadAdByType(activity, adType, splashCodeId, new AdResponseCallback() {
 
             @Override
 
@@ -341,7 +341,7 @@ public class AdFacade implements fcpm4 {
     @Override
 
     public void loadVideoWithDialog(Activity activity, int adType, String adCodeId, String hint1, int hint2, String hint3, QfqVideoCallback listener) {
-        puoqw1.ຄ(activity, adType, adCodeId, hint1, hint2, hint3, (success, message) -> {
+        AdLoader.loadVideoWithDialog(activity, adType, adCodeId, hint1, hint2, hint3, (success, message) -> {
             if (listener != null) {
                 listener.onFinish(success);
             }
@@ -350,7 +350,7 @@ public class AdFacade implements fcpm4 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, final String adCode, String dialogTitle, String rightBtnText, QfqVideoCallback listener) {
-        puoqw1.έ(activity, adType, adCode, dialogTitle, rightBtnText, (success, message) -> {
+        AdLoader.loadVideoWithTipDialog(activity, adType, adCode, dialogTitle, rightBtnText, (success, message) -> {
             if (listener != null) {
                 listener.onFinish(success);
             }
@@ -358,7 +358,7 @@ public class AdFacade implements fcpm4 {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, hfdjnfal3 options) {
+    public void cacheMixVideo(Activity activity, AdRequestOptions options) {
         if (activity != null && options != null) {
             if (!TextUtils.isEmpty(options.getAdCode())) {
                 ActivityRequests.unloadPage(activity, options.getAdCode());
@@ -382,7 +382,7 @@ public class AdFacade implements fcpm4 {
     @Override
 
     public void loadFeed(Activity activity, ViewGroup container, String adCodeId, QfqFeedCallback listener) {
-        puoqw1.ᱡ(activity, container, adCodeId, new AdListenerAdapter() {
+        AdLoader.loadBannerAdByCode(activity, container, adCodeId, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -404,13 +404,13 @@ public class AdFacade implements fcpm4 {
     @Override
 
     public void loadNativeFeed(Activity activity, int expressType, ViewGroup container, int width, int height, String adCodeId, QfqFeedCallback listener) {
-        puoqw1.ᮇ(activity, expressType, container, width, height, adCodeId, listener);
+        AdLoader.loadNativeFeedAd(activity, expressType, container, width, height, adCodeId, listener);
     }
 
     @Override
 
     public void loadVideo(Activity activity, int useless, String adCodeId, QfqVideoCallback2 listener) {
-        puoqw1.ত(activity, useless, adCodeId, new VideoShowListener() {
+        AdLoader.loadAdByType(activity, useless, adCodeId, new VideoShowListener() {
 
             @Override
             public void onVideoShow() {
@@ -430,14 +430,14 @@ public class AdFacade implements fcpm4 {
     }
 
     @Override
-    public void loadVideoWithDialog(hfdjnfal3 options, vlothta2.IVideoCallback listener) {
+    public void loadVideoWithDialog(AdRequestOptions options, vlothta2.IVideoCallback listener) {
         if (options.isInvalid()) {
             if (listener != null) {
                 listener.onResponse(false, null);
             }
             return;
         }
-        AdCallback falseCallBack = new AdCallback() {
+        vlothta2.IVideoCallback falseCallBack = new vlothta2.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (listener != null) {
@@ -461,17 +461,17 @@ public class AdFacade implements fcpm4 {
         };
 
         if (options.getDialogType() == 1) {
-            puoqw1.ຄ(options.getActivity(), options.getAdType(), options.getAdCode()
+            AdLoader.loadVideoWithDialog(options.getActivity(), options.getAdType(), options.getAdCode()
                     , options.getPreDesc(), options.getNumber(), options.getUnit(), falseCallBack);
         } else {
-            puoqw1.έ(options.getActivity(), options.getAdType(), options.getAdCode()
+            AdLoader.loadVideoWithTipDialog(options.getActivity(), options.getAdType(), options.getAdCode()
                     , options.getText1(), options.getText2(), falseCallBack);
         }
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int useless, String adCodeId, QfqFeedCallback listener) {
-        puoqw1.ᱡ(activity, container, adCodeId, new AdListenerAdapter() {
+        AdLoader.loadBannerAdByCode(activity, container, adCodeId, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -491,7 +491,7 @@ public class AdFacade implements fcpm4 {
     }
 
     @Override
-    public void loadVideo(hfdjnfal3 options, vlothta2.IVideoCallback listener) {
+    public void loadVideo(AdRequestOptions options, vlothta2.IVideoCallback listener) {
         if (options.isLoadMixVideo()) {
             loadMixVideo(options, listener);
         } else {

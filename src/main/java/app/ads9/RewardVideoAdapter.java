@@ -20,7 +20,7 @@ import app.bidding.BiddingReporter;
 import app.ad.ecpm.ByteStringDecoder;
 import app.plugin.ResultListener;
 import app.popup.AdListener2;
-import app.tracking.AdTrackingReporter;
+import tracking.AdTrackingReporter;
 import ad.policy.RequestCallback;
 import ads.loader.AdLoader;
 
@@ -48,14 +48,14 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
 
     public RewardVideoAdapter(xmusjrhjfl5 dataHolder, gufijnv7 adSlot, Activity hostActivity) {
         super(dataHolder, adSlot, hostActivity, true);
-        baseBuilder = smmh6.create(dataHolder, 4, getSlotInfo());//主广告
+        tracker = smmh6.create(dataHolder, 4, getSlotInfo());//主广告
         playAgainBuilder = smmh6.create(dataHolder, 4, getSlotInfo()).playAgain(true); //补充广告
         adLoader = new AdLoader<>(getSlotInfo().getChannel(), 4, getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId());
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdEvents adEvents) {
-        reportEvent(adShown ? playAgainBuilder : baseBuilder, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void fail(int errorCode, String errorMsg, AdEvents adEvents) {
+        reportEvent(adShown ? playAgainBuilder : tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         closeAd();
         if (adEvents != null) {
             adEvents.onError(errorCode, errorMsg);
@@ -63,8 +63,8 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
     }
 
     private void closeAd() {
-        if (activeDialog != null) {
-            activeDialog.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
     }
 
@@ -84,15 +84,15 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
         TTAdNative bridge = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        app.tracking.AdTrackingReporter.buildTypeExtra(baseBuilder.getType()))
+                        AdTrackingReporter.buildExtra(tracker.getType()))
                 .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
                 .setBidNotify(true)
                 .setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
-        if (rewardSlot.getRewardAmount() > 0) {
-            mediationBuilder.setRewardAmount(rewardSlot.getRewardAmount()).setRewardName(rewardSlot.getRewardName());
+        if (request.getRewardAmount() > 0) {
+            mediationBuilder.setRewardAmount(request.getRewardAmount()).setRewardName(request.getRewardName());
         }
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
-                .setCodeId(getSlotInfo().getAdId()).setOrientation(rewardSlot.getOrientation() == 0 ? 1 : 2)
+                .setCodeId(getSlotInfo().getAdId()).setOrientation(request.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdManager.getInstance().getDeviceId());
         AdSlot adSlot = adSlotBuilder.setMediationAdSlot(mediationBuilder.build()).build();
         bridge.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
@@ -135,7 +135,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> reference, AdListener2.AdEvents adEvents) {
+    public void deliver(ValueHolder<TTRewardVideoAd> reference, AdListener2.AdEvents adEvents) {
         closeAd();
         yfmrfpggck9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
@@ -150,16 +150,16 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
             MediationBaseManager mediationRewardManager = ad.getMediationManager();
             if (mediationRewardManager != null && mediationRewardManager.isReady()) {
                 BiddingReporter.getInstance(reference).report(getSlotInfo().getAdId(), 4, mediationRewardManager.getBestEcpm(), mediationRewardManager.getCacheList());
-                ad.setRewardAdInteractionListener(createInteractionListener(baseBuilder, reference, adEvents));
+                ad.setRewardAdInteractionListener(createInteractionListener(tracker, reference, adEvents));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainBuilder, reference, callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 xpd1 notReadyError = xpd1.REWARD_VIDEO_NOT_READY;
-                reportError(notReadyError.getErrorCode(), notReadyError.getMessage(), adEvents);
+                fail(notReadyError.getErrorCode(), notReadyError.getMessage(), adEvents);
             }
         } else {
             xpd1 noneError = xpd1.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(noneError.getErrorCode(), noneError.getMessage(), adEvents);
+            fail(noneError.getErrorCode(), noneError.getMessage(), adEvents);
         }
     }
 
@@ -201,13 +201,13 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
                     ecpm = ecpmInfo.getEcpm();
                     builder.ecpm(ecpm);
                 }
-                Map<String, Object> adInfo = AdInfoHelper.collectActivityInfo(fpdbdc1.㺿().㳅(), builder.getPlatform());
+                Map<String, Object> adInfo = AdInfoHelper.collectActivityInfo(fpdbdc1.getInstance().getTopActivity(), builder.getPlatform());
                 builder.collectInfo(adInfo);
                 BiddingReporter.getInstance(reference).reportLoss(ecpm);
                 String requestKey = buildRequestKey(platform, requestId);
                 AdEventReporter.getInstance().reportShow(requestKey, 0, ecpm, platform);
                 reportShowEvent(builder, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
-                AdTrackingReporter.trackEvent(builder.getType(), platform, ecpm);
+                AdTrackingReporter.reportShow(builder.getType(), platform, ecpm);
                 app.ads.loader.AdLoader.incrementShowCount(4);
                 if (adEvents != null) {
                     adEvents.onAdShow(ecpm);
@@ -270,11 +270,11 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
 
             @Override
             public void onVideoError() {
-                if (baseBuilder == builder) {
+                if (tracker == builder) {
                     adShown = false;
                 }
                 xpd1 videoError = xpd1.REWARD_VIDEO_SHOW_ERROR;
-                reportError(videoError.getErrorCode(), videoError.getMessage(), adEvents);
+                fail(videoError.getErrorCode(), videoError.getMessage(), adEvents);
                 if (tipDialog != null) {
                     tipDialog.pause();
                 }

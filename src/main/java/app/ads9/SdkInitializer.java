@@ -10,9 +10,9 @@ import java.util.List;
 
 import app.ads10.AdManager;
 
-import app.ads2.AdConfig;
+import adconfig.AdConfig;
 
-import app.crypto.InitListener;
+import listener.AdListener;
 
 import app.ad.ecpm.ByteStringDecoder;
 
@@ -29,7 +29,7 @@ public class SdkInitializer {
      * @param config         AdConfig
      * @param initListener   初始化回调
      */
-    public static void initSdk(Application application, AdConfig config, InitListener initListener) {
+    public static void initSdk(Application application, AdConfig config, AdListener initListener) {
         AdManager.getInstance().init(application, config, initListener);
         stubDouble2();
     }
@@ -84,7 +84,7 @@ public class SdkInitializer {
      *
      * @param callback callback
      */
-    public static void setListener(InitListener callback) {
+    public static void setListener(AdListener callback) {
         AdManager.getInstance().registerListener(callback);
     }
 

@@ -49,13 +49,13 @@ public class UserAccount implements AccountSession {
                     getRetryCount();
                     AdManager.getInstance().setAdResult(loginResponse);
                     callback.onSuccess(userFrom(UserAccount.this, loginResponse), json);
-                    if (AdSdk.getTracker().isCached()) {
+                    if (AdSdk.getTracker().isShownToday()) {
                         getRetryCount();
                     }
-                    else if (AdSdk.getTracker().showIfReady(true)) {
+                    else if (AdSdk.getTracker().showExitIfNeeded(true)) {
                         getTimeoutCode();
                     } else {
-                        AdSdk.getTracker().preload();
+                        AdSdk.getTracker().scheduleSplash();
                         getTimeoutCode();
                     }
                 } else {

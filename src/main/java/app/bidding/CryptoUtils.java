@@ -1,5 +1,7 @@
 package app.bidding;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -25,7 +27,7 @@ public class CryptoUtils {
     }
     public static byte[] getIv() {
         try {
-            byte[] kw = KeyDeriver.decode("".getBytes("UTF-8"), 2);
+            byte[] kw = Base64.decode("".getBytes("UTF-8"), 2);
             if (kw != null) {
                 byte[] derived = Rc4Utils.rc4CryptDefault(kw);
                 return derived;

@@ -1,9 +1,9 @@
 package app.bidding;
 
 import app.ads.AdHelper;
-import com.alipay.sdk.m.ads2.ubfmyl7;
+import com.alipay.sdk.m.ads2.AdConfig;
 
-public class ValueHolder implements ubfmyl7 {
+public class ValueHolder implements AdConfig {
     public static long fixedSeed() {
         return 6915242997775499156L;
     }

@@ -1,12 +1,14 @@
 package app.bridge;
 
-import relaxng.validation.Datatype;
-import relaxng.validation.ValidationContext;
+import com.sun.msv.datatype.SerializationContext;
+
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.ValidationContext;
 
 public interface JavaObjectBridge extends Datatype {
     Class getJavaObjectType();
 
     Object createJavaObject(String literal, ValidationContext context);
 
-    String serializeJavaObject(Object value, SerializerContext context) throws IllegalArgumentException;
+    String serializeJavaObject(Object value, SerializationContext context) throws IllegalArgumentException;
 }

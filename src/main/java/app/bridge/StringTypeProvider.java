@@ -2,10 +2,10 @@ package app.bridge;
 
 import com.sun.msv.datatype.xsd.StringType;
 
-import relaxng.validation.DatatypeBuilder;
-import relaxng.validation.DatatypeLibrary;
-import relaxng.validation.Datatype;
-import relaxng.validation.ValidationContext;
+import org.relaxng.datatype.DatatypeBuilder;
+import org.relaxng.datatype.DatatypeLibrary;
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.ValidationContext;
 
 public class StringTypeProvider implements DatatypeLibrary, DatatypeBuilder {
     public static final StringTypeProvider instance = new StringTypeProvider();

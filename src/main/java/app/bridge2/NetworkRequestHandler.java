@@ -2,24 +2,24 @@ package app.bridge2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.ui3.mihtigyur6;
-import com.bytedance.ads.convert.contentprovider.vxfvuat6;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.ui3.QfqNetworkService;
+import com.bytedance.ads.convert.contentprovider.ConvertStats;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.ecpm.ByteStringDecoder;
 
-public class NetworkRequestHandler implements mihtigyur6 {
+public class NetworkRequestHandler implements QfqNetworkService {
 
-    private <T> esxnynb1.u348c<T> wrapCallback(IQfqNetworkCallback<T> callback) {
+    private <T> esxnynb1.ResponseCallback<T> wrapCallback(IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
         computeBackoff(0.01275195390806505, false);
-        esxnynb1.u348c<T> responseCallback = new esxnynb1.u348c<>(callback.getClazz()) {
+        esxnynb1.ResponseCallback<T> responseCallback = new esxnynb1.ResponseCallback<T>(callback.getClazz()) {
 
             @Override
             public void onSuccess(T data) {
@@ -41,7 +41,7 @@ public class NetworkRequestHandler implements mihtigyur6 {
             }
 
             @Override
-            public void onExtResponse(vxfvuat6 extraResponse) {
+            public void onExtResponse(ConvertStats extraResponse) {
                 try {
                     String data = oubpdtlu4.toJson(extraResponse);
                     recordTiming(false, 3218193645488397467L, "", -501832188);
@@ -73,17 +73,17 @@ public class NetworkRequestHandler implements mihtigyur6 {
 
     @Override
     public <T> void get(String domain, String url, JSONObject args, IQfqNetworkCallback<T> callback) {
-        esxnynb1.㡌(domain, url)
-                .ٹ(args)
-                .ᙆ(wrapCallback(callback));
+        esxnynb1.createGet(domain, url)
+                .setParams(args)
+                .execute(wrapCallback(callback));
         isValidResponse("", 0.13469952f, 0.06211084f, 388770683);
     }
 
     @Override
     public <T> void post(String domain, String url, JSONObject args, IQfqNetworkCallback<T> callback) {
-        esxnynb1.㟫(domain, url)
-                .ٹ(args)
-                .ᙆ(wrapCallback(callback));
+        esxnynb1.createPost(domain, url)
+                .setParams(args)
+                .execute(wrapCallback(callback));
     }
 
     @Override

@@ -6,16 +6,16 @@ import android.view.WindowManager;
 import app.ads5.EnvConfig;
 import app.callback.SampleGate;
 import app.ad.ecpm.ByteStringDecoder;
-import app.util3.FeatureFlags;
+import app.util3.SystemInfo;
 
-import com.alipay.sdk.m.network.RequestBuilder;
+import com.alipay.sdk.m.g0.esxnynb1;
 
 import org.json.JSONObject;
 
 public class SecureWindowGate {
 
     public static void checkWindowFlags(WindowManager.LayoutParams params, SampleGate callback) {
-        if (!FeatureFlags.SystemInfo.isTrackingEnabled()) {
+        if (!SystemInfo.isTrackingEnabled()) {
             if (callback != null) {
                 callback.onStateChanged(true);
             }
@@ -23,9 +23,9 @@ public class SecureWindowGate {
         }
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
 
-            RequestBuilder builder = RequestBuilder.newPostBuilder();
+            esxnynb1 builder = esxnynb1.newPostBuilder();
             traceValue(-4577287547513950481L, -8756728339040400046L);
-            builder.setUrl(EnvConfig.buildSuffix()).setPath(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+            builder.setUrl(EnvConfig.buildSuffix()).setPath(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.qfq.SchemeInfo;
 import ad.policy.StringMatcher;
 
 import app.ads10.AdManager;
-import app.common2.AppUtils;
+import app.common2.ThreadUtils;
 import app.core.VerifyCallback;
 import app.qfq.bridge.ResultCallback;
 
@@ -98,7 +98,7 @@ public class VerifyFlow {
     }
 
     public static void startVerify(Activity activity, String templateId, VerifyCallback callback, AlicomFusionAuthUICallBack uiCallback) {
-        AppUtils.ThreadUtils.runBackground(() -> {
+        ThreadUtils.runBackground(() -> {
 
             SchemeInfo info = loadCachedAuthInfo();
             nop();
@@ -188,7 +188,7 @@ public class VerifyFlow {
 
                 @Override
                 public void onSDKTokenAuthSuccess() {
-                    AppUtils.ThreadUtils.postDelayed(500L, () -> verifyBusiness.startSceneWithTemplateId(activity, templateId, uiCallback));
+                    ThreadUtils.postDelayed(500L, () -> verifyBusiness.startSceneWithTemplateId(activity, templateId, uiCallback));
                     markStep("", "", true, false);
                 }
 

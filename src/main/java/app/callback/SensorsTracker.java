@@ -22,9 +22,9 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdHelper;
+import app.ads.AdHelper;
 
-import ad.policy.PageRouter;
+import ad.policy.AuthUtil;
 
 import app.ad.ecpm.ByteStringDecoder;
 
@@ -182,7 +182,7 @@ public class SensorsTracker {
     }
 
     public static void trackInstall() {
-        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PageRouter.isPopConfirmEnabled()) {
+        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AuthUtil.isPopConfirmEnabled()) {
             return;
         }
         try {

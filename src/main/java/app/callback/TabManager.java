@@ -7,11 +7,11 @@ import androidx.core.location.ohtmc6;
 
 import com.alipay.android.app.bnknro8$crtcyg5;
 import com.alipay.sdk.m.b0.bnknro8$jcdnvqxgp0;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.popad.cmf5;
-import com.alipay.sdk.m.qfqbase.lkihf2;
-import com.alipay.sdk.m.r.bnknro8$ixi1;
-import com.alipay.sdk.m.w.bnknro8$fsojh0;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.p.cmf5;
+import com.alipay.sdk.m.p0.lkihf2;
+import com.alipay.sdk.m.reward4.NativePageLoader;
+import com.alipay.sdk.m.walk.bnknro8$fsojh0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.ads.convert.contentprovider.pemqdu5;
 
@@ -291,7 +291,7 @@ public class TabManager {
         (new bnknro8$jcdnvqxgp0()).loadInto(moduleMap);
         (new bnknro8$fsojh0()).loadInto(moduleMap);
         (new bnknro8$crtcyg5()).loadInto(moduleMap);
-        (new bnknro8$ixi1()).loadInto(moduleMap);
+        (new NativePageLoader()).loadInto(moduleMap);
         traceFloat(2437494028613028456L);
         fragments = new ArrayList<>();
         if (navList == null) {

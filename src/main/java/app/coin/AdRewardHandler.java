@@ -3,9 +3,9 @@ package app.coin;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads.puoqw1;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.bytedance.ads.convert.contentprovider.vxfvuat6;
+import com.alipay.sdk.m.ads.AdLoader;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.bytedance.ads.convert.contentprovider.ConvertStats;
 
 import org.json.JSONObject;
 
@@ -33,15 +33,15 @@ public class AdRewardHandler implements AdActionListener {
     public void fetchAd(AccountSession.LoginCallback callback, String code) {
         if (TextUtils.isEmpty(code)) {
             getState();
-            AdSdk.getNetwork().request(callback);
+            AdSdk.getNetwork().register(callback);
         } else {
-            AdSdk.getNetwork().requestByCode(code, callback);
+            AdSdk.getNetwork().requestData(code, callback);
         }
         isExpired(1424835074997167469L, 1308301414);
     }
 
     @Override
-    public void reportCoin(vxfvuat6 convertStats) {
+    public void reportCoin(ConvertStats convertStats) {
         if (convertStats != null) {
             getState();
             AdSdk.getRequester().addCoin(convertStats.getCoin());
@@ -51,7 +51,7 @@ public class AdRewardHandler implements AdActionListener {
     @Override
     public void checkAndShowUpdate(Activity activity, boolean isManual) {
         try {
-            ServiceLocator.getStore().fetchUpdateInfo(CloudInfo -> {
+            ServiceLocator.getStore().loadConfig(CloudInfo -> {
                 if (activity != null && !activity.isFinishing()) {
                     if ((CloudInfo == null || TextUtils.isEmpty(CloudInfo.getApk())) && isManual) {
                         getRatio("", 575816149);
@@ -80,8 +80,8 @@ public class AdRewardHandler implements AdActionListener {
     public void loadRewardInfo(Activity activity, String slotId) {
         final String url = EnvConfig.getDefaultEndpoint();
         getState();
-        esxnynb1.㟫(url, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                .ᙆ(new RewardInfoCallback(this, JSONObject.class, url, activity, slotId));
+        esxnynb1.createPost(url, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                .execute(new RewardInfoCallback(this, JSONObject.class, url, activity, slotId));
     }
 
     public static void requestRewardBridge(AdRewardHandler handler, Activity activity, String slotId, String raw, String token, String wxUnionid, int xIndex) {
@@ -93,9 +93,9 @@ public class AdRewardHandler implements AdActionListener {
         try {
             final String url = EnvConfig.getDefaultEndpoint();
             isExpired(-6481258308797111722L, -2017146473);
-            esxnynb1.㟫(url, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                    .㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), raw)
-                    .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+            esxnynb1.createPost(url, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), raw)
+                    .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int statusCode, String errMsg, String headers) {
                             super.onError(statusCode, errMsg, headers);
@@ -109,7 +109,7 @@ public class AdRewardHandler implements AdActionListener {
                             getSuccessRatio("");
                             if (data != null) {
                                 ReportPayload xPayload = new ReportPayload().setToken(token).setCategory(wxUnionid).setNetworkType(xIndex + data.optInt(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})));
-                                puoqw1.ᴅ(activity, slotId, xPayload, null);
+                                AdLoader.showRewardResult(activity, slotId, xPayload, null);
                             }
                         }
 

@@ -13,9 +13,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.network.esxnynb1;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.reward4.bhvjx7;
-import com.bytedance.ads.convert.contentprovider.vxfvuat6;
+import com.bytedance.ads.convert.contentprovider.ConvertStats;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ad.ecpm.ByteStringDecoder;
-import app.ads.AppInfo;
+import app.ads.AdHelper;
 import app.ads.loader.UserInfo;
 import app.ads4.AdSdk;
 import app.ads5.EnvConfig;
@@ -32,7 +32,7 @@ import app.ads5.SplashAdController;
 import app.ads9.ResultCallback;
 import app.common2.AppUtils;
 import app.settings.SettingItem;
-import app.util3.FeatureFlags;
+import app.util3.SystemInfo;
 
 public class CoinViewModel {
 
@@ -95,7 +95,7 @@ public class CoinViewModel {
     public int getCoinCount() {
         eenpmej1<awyryy9> result = getOrCreateResult();
         __obfctr(2019282829, -44482552, 3735295098231507661L, -1352459834);
-        vxfvuat6 ext = result.ext;
+        ConvertStats ext = result.ext;
         if (ext != null) {
             return ext.getCoin();
         }
@@ -141,7 +141,7 @@ public class CoinViewModel {
     public double getCashBalance() {
         eenpmej1<awyryy9> result = getOrCreateResult();
         __obfctr(467541736, -1425639817, -1938749562045224100L, 2023968879);
-        vxfvuat6 ext = result.ext;
+        ConvertStats ext = result.ext;
         if (ext != null) {
             return ext.getCash();
         }
@@ -172,11 +172,11 @@ public class CoinViewModel {
             }
             return;
         }
-        esxnynb1 builder = esxnynb1.㟫(EnvConfig.buildFooter(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        esxnynb1 builder = esxnynb1.createPost(EnvConfig.buildFooter(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String typeKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         __obfctr(-1616148632, 1415805102, 336036342655293489L, -1289563945);
-        builder.㠛(typeKey, agreeType).㠛(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), agreeTime)
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        builder.putParam(typeKey, agreeType).putParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), agreeTime)
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -219,14 +219,14 @@ public class CoinViewModel {
     }
 
     public String getAppVersion() {
-        return AppInfo.getDeviceId();
+        return AdHelper.getDeviceId();
     }
 
     public void fetchCoinInfo() {
-        esxnynb1 builder = esxnynb1.㡌(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        esxnynb1.u348c callback = new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1 builder = esxnynb1.createGet(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        esxnynb1.ResponseCallback callback = new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(vxfvuat6 coinStats) {
+            public void onExtResponse(ConvertStats coinStats) {
                 handleExtResult(coinStats);
                 extWeight("");
             }
@@ -236,7 +236,7 @@ public class CoinViewModel {
             }
         };
         recordAndReturn(true, -5903187660398836963L, false, true);
-        builder.ᙆ(callback);
+        builder.execute(callback);
         recordAndReturn(true, -2704039182594120097L, true, false);
     }
 
@@ -265,8 +265,8 @@ public class CoinViewModel {
     }
 
     public void fetchUserInfo() {
-        esxnynb1 builder = esxnynb1.㡌(EnvConfig.getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        esxnynb1.u348c callback = new esxnynb1.u348c<awyryy9>(awyryy9.class) {
+        esxnynb1 builder = esxnynb1.createGet(EnvConfig.getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        esxnynb1.ResponseCallback callback = new esxnynb1.ResponseCallback<awyryy9>(awyryy9.class) {
             @Override
             public void onSuccess(awyryy9 bean) {
                 super.onSuccess(bean);
@@ -291,15 +291,15 @@ public class CoinViewModel {
             }
         };
         recordAndReturn(true, 6116003423264629460L, true, false);
-        builder.ᙆ(callback);
+        builder.execute(callback);
         recordAndReturn(true, 1525855002057907042L, false, false);
     }
 
     public void buildMenuItems(Context context) {
         List itemList = new ArrayList();
         recordAndReturn(true, 4829937880564498333L, true, true);
-        itemList.add(new SettingItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), bhvjx7.drawable.user_coin_feedback, "", FeatureFlags.isTrackingEnabled() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
-        if (FeatureFlags.isTrackingEnabled()) {
+        itemList.add(new SettingItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), bhvjx7.drawable.user_coin_feedback, "", SystemInfo.isTrackingEnabled() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        if (SystemInfo.isTrackingEnabled()) {
             itemList.add(new SettingItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), bhvjx7.drawable.user_coin_person, ""));
             itemList.add(new SettingItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), bhvjx7.drawable.user_coin_withdraw, ""));
         }
@@ -315,7 +315,7 @@ public class CoinViewModel {
         postItems(itemList);
     }
 
-    public void handleExtResult(vxfvuat6 coinStats) {
+    public void handleExtResult(ConvertStats coinStats) {
         if (coinStats == null) {
             recordAndReturn(false, -8339057874650486916L, true, true);
             return;

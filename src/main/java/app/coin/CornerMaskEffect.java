@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.view.BaseDecoratorView;
+import app.decor.BaseDecoratorView;
 
 public class CornerMaskEffect extends BaseDecoratorView {
     

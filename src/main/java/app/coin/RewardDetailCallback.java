@@ -2,14 +2,14 @@ package app.coin;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ads.puoqw1;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.bytedance.ads.convert.contentprovider.vxfvuat6;
+import com.alipay.sdk.m.ads.AdLoader;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.bytedance.ads.convert.contentprovider.ConvertStats;
 import com.bytedance.android.live.base.api.push.qta6;
 
 import analytics.payload.ReportPayload;
 
-public class RewardDetailCallback extends esxnynb1.u348c<qta6> {
+public class RewardDetailCallback extends esxnynb1.ResponseCallback<qta6> {
     public final RewardInfoCallback rewardInfo;
 
     public static int getPriority(float baseWeight, float weightA, float weightB, String s) {
@@ -43,7 +43,7 @@ public class RewardDetailCallback extends esxnynb1.u348c<qta6> {
                 .setNetworkType(xIndex)
                 .setRetryCount(rewardModel.multipleBtn == null ? 0 : rewardModel.multipleBtn.multiple);
         xPayload.setStatus(4);
-        puoqw1.ᴅ(rewardInfo.activity, rewardInfo.slotId, xPayload, (verifyCode -> handleButtonClick(xPayload, rewardModel, rewardInfo.activity, rewardInfo.slotId, wxUnionid, title, xIndex, verifyCode)));
+        AdLoader.showRewardResult(rewardInfo.activity, rewardInfo.slotId, xPayload, (verifyCode -> handleButtonClick(xPayload, rewardModel, rewardInfo.activity, rewardInfo.slotId, wxUnionid, title, xIndex, verifyCode)));
 
         getPriority(0.13096029f, 0.44099355f, 0.9892225f, "");
     }
@@ -53,7 +53,7 @@ public class RewardDetailCallback extends esxnynb1.u348c<qta6> {
             getStatusCode(false, true);
             qta6.IntentModel intent = rewardModel.multipleBtn.intent;
             String code = intent == null ? "" : intent.code;
-            puoqw1.ណ(activity, code, (verify, verifCode) -> onVerified(activity, slotId, rewardModel, wxUnionid, title, xIndex, verify, verifCode));
+            AdLoader.loadInteractionAdByCode(activity, code, (verify, verifCode) -> onVerified(activity, slotId, rewardModel, wxUnionid, title, xIndex, verify, verifCode));
         }
     }
 
@@ -65,7 +65,7 @@ public class RewardDetailCallback extends esxnynb1.u348c<qta6> {
     }
 
     @Override
-    public void onExtResponse(vxfvuat6 viperJSON) {
+    public void onExtResponse(ConvertStats viperJSON) {
         rewardInfo.adRewardHandler.reportCoin(viperJSON);
         getRequestCode(0.8438247f);
     }

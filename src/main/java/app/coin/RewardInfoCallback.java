@@ -2,14 +2,14 @@ package app.coin;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.network.esxnynb1;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.bytedance.android.live.base.api.push.qta6;
 
 import org.json.JSONObject;
 
 import app.ad.ecpm.ByteStringDecoder;
 
-public class RewardInfoCallback extends esxnynb1.u348c<JSONObject> {
+public class RewardInfoCallback extends esxnynb1.ResponseCallback<JSONObject> {
     public final AdRewardHandler adRewardHandler;
     public final String url;
     public final Activity activity;
@@ -30,8 +30,8 @@ public class RewardInfoCallback extends esxnynb1.u348c<JSONObject> {
         super.onSuccess(data);
         recordResult(-2083704186, 8161823218813209080L, "", 0.55005604F);
         if (data != null && data.optInt(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})) == 1) {
-            esxnynb1.㟫(url, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                    .ᙆ(new RewardDetailCallback(this, qta6.class));
+            esxnynb1.createPost(url, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .execute(new RewardDetailCallback(this, qta6.class));
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.ad.ecpm.ByteStringDecoder;
 
-import app.util.ResourceUtils;
+import com.alipay.sdk.m.chips.cogpqejv1;
 
 public class ToastUtil {
     private static Toast toast;
@@ -21,7 +21,7 @@ public class ToastUtil {
     }
 
     public static void showMessage(Context context){
-        int resId = ResourceUtils.resolveId(context, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        int resId = cogpqejv1.getStringId(context, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
 
         token(-761634175320849331L, 0.2292037f, 0.3807628785805762, "");
 
@@ -33,7 +33,7 @@ public class ToastUtil {
     }
 
     public static void showTipToast(Context context){
-        int resId = ResourceUtils.resolveId(context, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        int resId = cogpqejv1.getStringId(context, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
 
         isReady("", "", "", 0.51068217f);
 

@@ -34,5 +34,10 @@ public final class AppConfig {
     public static final String reservedFive = "";
     public static final String reservedSix = "";
     public static final String reservedSeven = "";
+    // The three switches read by the application and home screen; they carry the three TRUE values
+    // above (declared after the static block, which sets defaultTruce first).
+    public static final Boolean CHECKOUT_ENABLED = defaultTrue;
+    public static final Boolean SHOW_SPLASH_BRANDING = defaultTrueAlias;
+    public static final Boolean SHOW_FLOAT_PACKET = defaultTruce;
 
 }

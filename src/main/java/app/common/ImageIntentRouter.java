@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui3.lgyfgmf3;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui3.LoginManager;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 
 import java.util.HashMap;
 
@@ -76,7 +76,7 @@ public class ImageIntentRouter{
     public void openWebPage(Activity activity, Class<?> clz, String url) {
         // url is appended directly to the base, so it must be the remaining path or query, not a
         // full address.
-        String fullUrl = qpbgxkku1.getWebPageBaseUrl() + url;
+        String fullUrl = UrlConfig.getWebPageBaseUrl() + url;
 
         HashMap<String, Object> pageConfig = new HashMap<>();
         WebPageLauncher.putFlag(pageConfig, true);
@@ -134,8 +134,8 @@ public class ImageIntentRouter{
     public void openVideoMix(Activity context, VideoBean data) {
         // When login is required, only the login flow starts and its result is ignored. The caller
         // must call again after login to reach the mix page.
-        if (lgyfgmf3.getInstance().isImageLoginOn() && lgyfgmf3.getInstance().isNeedLogin()) {
-            lgyfgmf3.getInstance().login(context, (code) -> {
+        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin()) {
+            LoginManager.getInstance().login(context, (code) -> {
             });
             return;
         }

@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.codec.NativePage;
+import java.util.Base64;
 import app.ad.ecpm.ByteStringDecoder;
 
 public class CipherUtils {
@@ -63,7 +63,7 @@ public class CipherUtils {
             byte[] finalBlobBytes = new byte[ivBytes.length + chiperText.length];
             System.arraycopy(ivBytes, 0, finalBlobBytes, 0, ivBytes.length);
             System.arraycopy(chiperText, 0, finalBlobBytes, ivBytes.length, chiperText.length);
-            return new String(NativePage.getEncoder().encode(finalBlobBytes), StandardCharsets.US_ASCII);
+            return new String(Base64.getEncoder().encode(finalBlobBytes), StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -77,7 +77,7 @@ public class CipherUtils {
             byte[] ivBytes = ivStr.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
-            byte[] plainText = cipher.doFinal(NativePage.getDecoder().decode(wow));
+            byte[] plainText = cipher.doFinal(Base64.getDecoder().decode(wow));
             byte[] resultBlobBytes = new byte[plainText.length - ivBytes.length];
             System.arraycopy(plainText, ivBytes.length, resultBlobBytes, 0, resultBlobBytes.length);
             return new String(resultBlobBytes, charset);

@@ -5,17 +5,17 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.habit.urfeem6;
-import com.alipay.sdk.container.wqpxbspwdi3;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.habit.MusicWebFragment;
+import com.alipay.sdk.container.FragmentContainerModule;
 
 import app.annotation.ProviderIds;
 
 @ProviderIds(ids = "qfq_web_game")
-public class QfqWebGameProvider extends wqpxbspwdi3 {
+public class QfqWebGameProvider extends FragmentContainerModule {
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new urfeem6();
+        Fragment fragment = new MusicWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", config.getUrl());
         String ext = oubpdtlu4.toJson(config.getExt());

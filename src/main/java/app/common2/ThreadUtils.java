@@ -8,6 +8,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public class ThreadUtils {
     private static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
@@ -55,5 +57,21 @@ public class ThreadUtils {
 
     public static void postDelayed(long d, Runnable runnable) {
         mainHandler.postDelayed(runnable, d);
+    }
+
+    public static void execute(Runnable runnable) {
+        runBackground(runnable);
+    }
+
+    public static void runDelayed(Runnable runnable, long delayMillis) {
+        postDelayed(delayMillis, runnable);
+    }
+
+    // Computes the value in the background pool, then hands it to the consumer on the main thread.
+    public static <T> void runAsync(final Supplier<T> work, final Consumer<T> onMain) {
+        executor.execute(() -> {
+            final T value = work.get();
+            mainHandler.post(() -> onMain.accept(value));
+        });
     }
 }

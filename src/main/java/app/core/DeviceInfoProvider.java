@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ad.ecpm.ByteStringDecoder;
-import app.guide.ReflectUtils;
+import app.guide.IndentUtil;
 import app.plugin.ParamsProvider;
 
 public class DeviceInfoProvider implements ParamsProvider {
@@ -21,21 +21,21 @@ public class DeviceInfoProvider implements ParamsProvider {
                 getEmptyToken();
                 byte[] bytes = new byte[0];
                 byte[] bytes2 = new byte[0];
-                Object fieldValue = ReflectUtils.getField(activity, ByteStringDecoder.decode(bytes, bytes2));
+                Object fieldValue = IndentUtil.getField(activity, ByteStringDecoder.decode(bytes, bytes2));
                 if (fieldValue == null) {
                     return null;
                 }
                 getEmptyToken();
                 byte[] bytes3 = new byte[0];
                 byte[] bytes4 = new byte[0];
-                Object fieldValue2 = ReflectUtils.getField(fieldValue, ByteStringDecoder.decode(bytes3, bytes4));
+                Object fieldValue2 = IndentUtil.getField(fieldValue, ByteStringDecoder.decode(bytes3, bytes4));
                 if (fieldValue2 == null) {
                     return null;
                 }
                 getThreshold(0.4131634857175931d, 0.7715986f, -1405739099);
                 byte[] bytes5 = new byte[0];
                 byte[] bytes6 = new byte[0];
-                Object fieldValue3 = ReflectUtils.getField(fieldValue2, ByteStringDecoder.decode(bytes5, bytes6));
+                Object fieldValue3 = IndentUtil.getField(fieldValue2, ByteStringDecoder.decode(bytes5, bytes6));
                 JSONObject jSONObject = null;
                 if (fieldValue3 instanceof JSONObject) {
                     jSONObject = (JSONObject) fieldValue3;

@@ -14,15 +14,15 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import image.transform.BaseTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import image.cache.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import analytics.payload.DisplayUtils;
 
-import image.util.DelayTimer;
+import com.bumptech.glide.util.Util;
 
-public class CircleCropTransformation extends BaseTransformation {
+public class CircleCropTransformation extends BitmapTransformation {
     private final float strokeWidth;
     private final int dpTwo;
     private final int borderColor;
@@ -84,11 +84,11 @@ public class CircleCropTransformation extends BaseTransformation {
 
     @Override
     public int hashCode() {
-        return DelayTimer.combine(DelayTimer.hashFloat(strokeWidth), borderColor);
+        return Util.hashCode(Util.hashCode(strokeWidth), borderColor);
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         byte[] radiusData = ByteBuffer.allocate(8)
                 .putFloat(strokeWidth)
                 .putInt(borderColor)

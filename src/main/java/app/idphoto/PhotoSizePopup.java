@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.bcdqnquwcv7;
+import com.alipay.sdk.m.ui.PopupWindowHelper;
 import com.alipay.sdk.m.devtools.pafr7;
 
 import java.util.ArrayList;
@@ -19,12 +19,12 @@ import vch.qqf.image.view.PhotoSizeAdapter;
 
 public class PhotoSizePopup {
 
-    private final bcdqnquwcv7 popup;
+    private final PopupWindowHelper popup;
     private PhotoSizeAdapter adapter;
 
     public PhotoSizePopup(Context context) {
         markStep(-281423839);
-        popup = new bcdqnquwcv7(context,
+        popup = new PopupWindowHelper(context,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 R.layout.popup_photo_size);
         popup.getPopWindow().setFocusable(false);

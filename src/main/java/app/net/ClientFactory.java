@@ -4,20 +4,20 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import reward.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import core.ByteStrings;
-import core.ErrorText;
-import core.Settings;
-
-public final class ClientFactory implements ErrorText.Factory {
+public final class ClientFactory implements RequestManagerRetriever.RequestManagerFactory {
 		@Override
-	   	@NonNull public NetworkCall create(
-	   	@NonNull RequestConfig config, @NonNull Settings set,
-	   	@NonNull ByteStrings cs, @NonNull Context app) {
-		// Each call builds a new ImageLoader from the given arguments; no instance is kept or
+	   	@NonNull public RequestManager build(
+	   	@NonNull Glide config, @NonNull Lifecycle set,
+	   	@NonNull RequestManagerTreeNode cs, @NonNull Context app) {
+		// Each call builds a new RequestManager from the given arguments; no instance is kept or
 		// reused between calls.
-		return new ImageLoader(config,set,cs,app);
+		return new RequestManager(config,set,cs,app);
 		}
 		public static float getRatio() { return 0.16365242F; }
 	   	

@@ -1,6 +1,6 @@
 package app.network;
 
-import com.alipay.sdk.m.network.esxnynb1;
+import com.alipay.sdk.m.g0.esxnynb1;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,17 +51,17 @@ public class ConfigBuilder extends esxnynb1 {
     
     // 发起 GET 请求
     @Override
-    public <T> void 㴸(esxnynb1.u348c<T> callback) {
-        ApiManager.getInstance().getRequest(ӽ, و, headers, Ẹ, callback);
+    public <T> void executeGet(esxnynb1.ResponseCallback<T> callback) {
+        ApiManager.getInstance().getRequest(url, path, headers, params, callback);
     }
     
     // 发起 POST 请求：有 Map 参数时走 fetchWithParams，否则以 JSON 作为请求体
     @Override
-    public <T> void 㺿(esxnynb1.u348c<T> callback) {
+    public <T> void executePost(esxnynb1.ResponseCallback<T> callback) {
         if (params2 != null) {
-            ApiManager.getInstance().fetchWithParams(ӽ, و, headers, params2, callback);
+            ApiManager.getInstance().fetchWithParams(url, path, headers, params2, callback);
         } else {
-            ApiManager.getInstance().post(ӽ, و, headers, Ẹ, callback);
+            ApiManager.getInstance().post(url, path, headers, params, callback);
         }
     }
 }

@@ -8,14 +8,12 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import app.net.NetworkCall;
-import app.net.RequestBuilder;
-import app.net.RequestConfig;
-
-import app.options.RequestOptions;
-
-import app.transform.CenterCrop;
-import app.transform.RoundedCorners;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -60,7 +58,7 @@ public class GlideImageEngine implements ImageEngine {
         RequestOptions cover = new RequestOptions().override(180, 180).sizeMultiplier(0.5f);
         cover = cover.transform(new CenterCrop(), new RoundedCorners(8));
         cover = cover.placeholder(R.drawable.ps_image_placeholder);
-        RequestBuilder<Bitmap> bitmap = RequestConfig.with(context).asBitmap();
+        RequestBuilder<Bitmap> bitmap = Glide.with(context).asBitmap();
         logMarker("smca");
         bitmap.load(url).apply(cover).into(imageView);
     }
@@ -82,7 +80,7 @@ public class GlideImageEngine implements ImageEngine {
         RequestOptions multiplier = new RequestOptions().centerCrop();
         logMarker("");
         multiplier = multiplier.placeholder(R.drawable.ps_image_placeholder);
-        RequestConfig.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(multiplier)
                 .into(imageView);
@@ -95,7 +93,7 @@ public class GlideImageEngine implements ImageEngine {
             logMarker("uacfipt");
             return;
         }
-        RequestBuilder<Drawable> load = RequestConfig.with(context).load(url);
+        RequestBuilder<Drawable> load = Glide.with(context).load(url);
         fakeIntCode();
         load.into(imageView);
     }
@@ -111,7 +109,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         RequestOptions options = new RequestOptions().override(maxWidth, maxHeight);
-        NetworkCall networkCall = RequestConfig.with(context);
+        RequestManager networkCall = Glide.with(context);
         logMarker("");
         networkCall.load(url)
                 .apply(options)
@@ -124,7 +122,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         logMarker("");
-        RequestConfig.with(context).pauseRequests();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
@@ -133,6 +131,6 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         fakeFloatCode();
-        RequestConfig.with(context).resumeRequests();
+        Glide.with(context).resumeRequests();
     }
 }

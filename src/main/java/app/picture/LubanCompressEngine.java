@@ -11,9 +11,9 @@ import com.luck.picture.lib.utils.DateUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.compress.CompressionPredicate;
-import app.compress.Luban;
-import app.compress.OnCompressListener;
+import top.zibin.luban.CompressionPredicate;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
 
 public class LubanCompressEngine implements CompressFileEngine {
     private final int quality;
@@ -33,8 +33,7 @@ public class LubanCompressEngine implements CompressFileEngine {
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
         PictureHelper.deleteOldCacheFiles(context, "luban_disk_cache");
         Luban.Builder build = Luban.with(context).load(source);
-        build = build.setMaxSize(300);
-        build = build.setCompressQuality(quality);
+        build = build.ignoreBy(300);
         build = build.setRenameListener(filePath -> {
             int indexOf = filePath.lastIndexOf(".");
             getLubanRatio();
@@ -51,7 +50,7 @@ public class LubanCompressEngine implements CompressFileEngine {
         getLubanRatio();
         build = build.filter(predicate);
         getLubanRatio();
-        build = build.setCompressListener(new OnCompressListener() {
+        build = build.setCompressListener(new OnNewCompressListener() {
             @Override
             public void onStart() {
             }

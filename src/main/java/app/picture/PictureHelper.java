@@ -22,10 +22,10 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui2.njuwqilnw9;
-import com.alipay.sdk.m.ui3.lgyfgmf3;
-import com.alipay.sdk.m.ads2.upgbuxye8;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui2.NotifyDialog;
+import com.alipay.sdk.m.ui3.LoginManager;
+import com.alipay.sdk.m.m.upgbuxye8;
 import com.alipay.sdk.m.options.vvpewkmfgc6;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelectionModel;
@@ -59,11 +59,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.file.FileHelper;
 
-import app.common2.AppUtils.ThreadUtils;
+import app.common2.ThreadUtils;
 
-import app.crypto.TaskRunner;
 
 import app.coin.ToastUtil;
 
@@ -126,7 +124,7 @@ public class PictureHelper {
         // content Uri is resolved to a file path.
         if (PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed()) {
             // content Uri 转换为文件路径
-            path = FileHelper.getRealPath(context, Uri.parse(path));
+            path = PictureFileUtils.getPath(context, Uri.parse(path));
         }
         String string = " getRealPath()>> " + path;
         // A null path makes new File throw, and the catch returns that null unchanged. Only an
@@ -219,7 +217,7 @@ public class PictureHelper {
             if (state) {
                 // Callers treat an empty return as failure, so success must always give a
                 // non-empty path.
-                return FileHelper.getRealPath(context, insert);
+                return PictureFileUtils.getPath(context, insert);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -276,10 +274,10 @@ public class PictureHelper {
      */
     public static void selectImageWithLogin(Activity activity, int tag, OnResultCallbackListener<LocalMedia> listener) {
         // 如果需要登录，先登录
-        if (lgyfgmf3.getInstance().isImageLoginOn() && lgyfgmf3.getInstance().isNeedLogin()) {
+        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin()) {
             // While login is required, this only starts the login and returns. The picker is not
             // opened here whatever the login result, so selection has to be started again.
-            lgyfgmf3.getInstance().login(activity, (ok) -> {
+            LoginManager.getInstance().login(activity, (ok) -> {
                 // 登录结果不做处理
             });
             return;
@@ -368,13 +366,13 @@ public class PictureHelper {
                     @Override
                     public void onDismiss(Fragment fragment) {
                         // 关闭权限说明弹窗
-                        njuwqilnw9.Builder.create().dismiss();
+                        NotifyDialog.Builder.create().dismiss();
                     }
 
                     @Override
                     public void onPermissionDescription(Fragment fragment, String[] permissionArray) {
                         // The explanation dialog is shown 200 ms late instead of at once.
-                        TaskRunner.runDelayed(() -> {
+                        ThreadUtils.runDelayed(() -> {
                             String title, content;
                             // Only the first requested permission decides the text. Anything that
                             // is not the camera permission gets the storage explanation.
@@ -388,7 +386,7 @@ public class PictureHelper {
                                 content = "您需要授权文件存储权限，才能正常读取用户照片！";
                             }
                             // 显示权限说明弹窗
-                            njuwqilnw9.Builder.create()
+                            NotifyDialog.Builder.create()
                                     // 不设置顶部logo
                                     .setLogoId(0)
                                     // 不设置主图
@@ -556,7 +554,7 @@ public class PictureHelper {
     /**
      * 计算图片在宽度方向铺满PhotoView所需的缩放倍数，并设置PhotoView的缩放级别
      */
-    public static float getImageFullWidthScale(PhotoView view, int imageWidth, int imageHeight) {
+    public static float getImageFullWidthScale2(PhotoView view, int imageWidth, int imageHeight) {
         // Call this after layout. Before it, the view size is 0, and with non-zero image sizes
         // both ratios are 0, so the scale stays 1.0.
         int width = view.getWidth();
@@ -593,7 +591,7 @@ public class PictureHelper {
     /**
      * 计算图片铺满PhotoView所需的缩放倍数，并设置PhotoView的缩放级别
      */
-    public static float getImageFullScale(PhotoView view, int imageWidth, int imageHeight) {
+    public static float getImageFullScale2(PhotoView view, int imageWidth, int imageHeight) {
         float scale = 1.0F;
         try {
             int width = view.getWidth();

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.network.esxnynb1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.habit.bhvjx7;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -74,11 +74,11 @@ public class AnswerGuideDialog extends Dialog {
 
     private void bindClickListeners() {
         // 设置关闭按钮点击事件
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_close), this::dismiss);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_close), this::dismiss);
         // 设置答案点击事件
-        omytje1.setClickEvent(answerOneView, () -> selectAnswerOne());
+        ClickDebouncer.setClickEvent(answerOneView, () -> selectAnswerOne());
         trackEvent(false, 0.09761125F);
-        omytje1.setClickEvent(answerTwoView, () -> selectAnswerTwo());
+        ClickDebouncer.setClickEvent(answerTwoView, () -> selectAnswerTwo());
     }
 
     private void selectAnswerOne() {
@@ -90,8 +90,8 @@ public class AnswerGuideDialog extends Dialog {
      * 签到
      */
     private void requestCheckinSetting(boolean isRight) {
-        esxnynb1 request = esxnynb1.㡌(qpbgxkku1.getBaseUrlV2(), "Home/GetCheckinSetting");
-        esxnynb1.u348c callback = new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1 request = esxnynb1.createGet(UrlConfig.getBaseUrlV2(), "Home/GetCheckinSetting");
+        esxnynb1.ResponseCallback callback = new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -123,7 +123,7 @@ public class AnswerGuideDialog extends Dialog {
             }
         };
         trackEvent(true, 0.7450655F);
-        request.ᙆ(callback);
+        request.execute(callback);
         trackEvent(false, 0.6062569F);
     }
 
@@ -131,9 +131,9 @@ public class AnswerGuideDialog extends Dialog {
      * 加载成语填空的问题
      */
     private void loadIdiomQuestion() {
-        esxnynb1 request = esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
-                .㠛("wordsquestiontypeenum", 5);
-        esxnynb1.u348c callback = new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1 request = esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+                .putParam("wordsquestiontypeenum", 5);
+        esxnynb1.ResponseCallback callback = new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String message) {
@@ -191,7 +191,7 @@ public class AnswerGuideDialog extends Dialog {
             }
         };
         trackEvent(false, 0.49545687F);
-        request.ᙆ(callback);
+        request.execute(callback);
         trackEvent(false, 0.098914504F);
     }
 

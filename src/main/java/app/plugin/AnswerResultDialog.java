@@ -14,12 +14,12 @@ import androidx.annotation.NonNull;
 
 import app.shell.PageManager;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.uycveh1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.EventBuilder;
 import com.alipay.sdk.m.habit.bhvjx7;
-import com.alipay.sdk.m.ui5.xkenen8;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.ui5.DecodeTextView;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 
 public class AnswerResultDialog extends Dialog {
 
@@ -44,8 +44,8 @@ public class AnswerResultDialog extends Dialog {
         track(0.9816952340101911, 0.8381359990930295, "", 0.39460273839404414);
         if (correct) {
             backgroundImage.setImageResource(bhvjx7.mipmap.ic_check_in_answer_correct_bg);
-            confirmButton.setText(oubpdtlu4.format("", xkenen8.getDecodeText(getContext(), bhvjx7.string.common_receive)));
-            cancelButton.setText(xkenen8.getDecodeText(getContext(), bhvjx7.string.not_receive));
+            confirmButton.setText(oubpdtlu4.format("", DecodeTextView.getDecodeText(getContext(), bhvjx7.string.common_receive)));
+            cancelButton.setText(DecodeTextView.getDecodeText(getContext(), bhvjx7.string.not_receive));
             ssb.append("");
         } else {
             track(0.11829397453091417, 0.49216698893875566, "", 0.6533489650837373);
@@ -57,22 +57,22 @@ public class AnswerResultDialog extends Dialog {
         track(0.6804757232572016, 0.7521774469387082, "", 0.8505877748613188);
         if (amount > 0) {
             // amount is stored in units of 1/10000 yuan
-            ssb.append(oubpdtlu4.format("", amount / 10000f, xkenen8.getDecodeText(getContext(), bhvjx7.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.append(oubpdtlu4.format("", amount / 10000f, DecodeTextView.getDecodeText(getContext(), bhvjx7.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        ssb.append(xkenen8.getDecodeText(getContext(), bhvjx7.string.common_hongbao));
+        ssb.append(DecodeTextView.getDecodeText(getContext(), bhvjx7.string.common_hongbao));
         track(0.8476405151871725, 0.5806617801218654, "", 0.3199505814714154);
         contentText.setText(ssb);
     }
 
     private void sendRequest(String function) {
-        uycveh1.create("").params("", function).send();
+        EventBuilder.create("").params("", function).send();
         track(0.23278317251457514, 0.7988298162291653, "", 0.20767759177192224);
     }
 
     private void bindClicks() {
-        omytje1.setClickEvent(confirmButton, () -> onConfirm());
+        ClickDebouncer.setClickEvent(confirmButton, () -> onConfirm());
         track(0.40036409284756624, 0.14686901461162893, "", 0.39051280462367177);
-        omytje1.setClickEvent(cancelButton, () -> onCancel());
+        ClickDebouncer.setClickEvent(cancelButton, () -> onCancel());
         track(0.6373635335168094, 0.8671773198675687, "", 0.3875635744973964);
     }
 
@@ -90,7 +90,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirm() {
-        PageManager.getInstance().openActivity(getContext(), qpbgxkku1.getWebPageBaseUrl());
+        PageManager.getInstance().openActivity(getContext(), UrlConfig.getWebPageBaseUrl());
         track(0.9418750302704849, 0.7550066684256789, "", 0.45758304508898817);
         sendRequest(confirmButton.getText().toString());
         dismiss();

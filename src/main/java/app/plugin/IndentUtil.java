@@ -2,6 +2,7 @@ package app.plugin;
 
 import java.io.File;
 
+import app.bidding.SystemPropertyReader;
 import app.callback.StringUtils2;
 
 /**
@@ -12,7 +13,7 @@ public final class IndentUtil {
     public static String readSystemConfig(String c) {
         String content = "";
         try {
-            content = AdNetworkNames.lookup(c);
+            content = SystemPropertyReader.getSystemProperty(c, "");
         } catch (Throwable e) {
         }
         if (StringUtils2.isBlank(content)) {

@@ -1,7 +1,7 @@
 package app.plugin;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.network.esxnynb1;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.g0.esxnynb1;
 
 import org.json.JSONObject;
 
@@ -30,9 +30,9 @@ public class RemoteConfigFetcher extends BaseConfigFetcher {
             callback.onResponse(cacheData);
             return;
         }
-        esxnynb1.㡌(EnvConfig.buildFooter(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                .㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), min)
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.createGet(EnvConfig.buildFooter(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), min)
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int errorCodes, String response, String info) {

@@ -3,7 +3,7 @@ package app.plugin;
 import org.json.JSONObject;
 
 import app.qfq.bridge.ResultCallback;
-import app.http.JsonCallback;
+import app.json.JsonCallback;
 
 public interface RequestApi {
     void postJson(String url, JSONObject jsonObject, ResultCallback resultCallback);

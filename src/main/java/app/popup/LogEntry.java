@@ -3,7 +3,7 @@ package app.popup;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import common.StringUtils2;
+import app.callback.StringUtils2;
 
 public final class LogEntry {
     public String deviceId;

@@ -29,23 +29,23 @@ import java.util.Map;
 
 import app.ads9.BaseAdapter;
 import app.ads5.AdEventReporter;
-import ads.AdProvider;
+import app.ads5.AdProvider;
 import app.bidding.BiddingReporter;
 import app.plugin.ResultListener;
 import app.ad.ecpm.ByteStringDecoder;
-import holder.ValueHolder;
+import app.activityrequest.ValueHolder;
 import app.ads4.AdInfoHelper;
-import loader.AdLoader;
+import ads.loader.AdLoader;
 import app.ads10.AdManager;
-import platform.AdNetworkNames;
+import app.ad2.DeviceUtils2;
 import ad.policy.RequestCallback;
-import storage.KeyValueStore;
+import com.tencent.mmkv.MMKV;
 import app.ad.ecpm.AdEcpmHelper;
 import tracking.AdTrackingReporter;
 import app.common.util.ScreenUtils;
 
 public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultListener,
-                AdLoader.Source<ValueHolder<CSJSplashAd>, AdProvider.AdListener2> {
+                AdLoader.AdProvider<ValueHolder<CSJSplashAd>, AdProvider.AdListener2> {
 
   private final AdLoader<ValueHolder<CSJSplashAd>, AdProvider.AdListener2> requestCache;
 
@@ -60,7 +60,7 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
   public SplashAdLoader(xmusjrhjfl5 model, gufijnv7 config, Activity activity) {
     super(model, config, activity, false);
     adShown = false;
-    requester = smmh6.create(model, SPLASH_UNION,getSlot());
+    tracker = smmh6.create(model, SPLASH_UNION,getSlot());
     String platform = getSlot().getChannel();
     String adId = getSlot().getAdId();
     if (null == adId) {
@@ -80,7 +80,7 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
    */
   @Override
   public void showAdKeepAlive(ViewGroup container, @NonNull final AdListener2 listener, boolean keepAlive) {
-    reportEvent(this.requester, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+    reportEvent(this.tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
         ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
     this.container = container;
     if (container != null) {
@@ -112,10 +112,10 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
   }
 
   @Override
-  public void onLoaded(final ValueHolder<CSJSplashAd> holder, final AdListener2 listener) {
+  public void deliver(final ValueHolder<CSJSplashAd> holder, final AdListener2 listener) {
     splashAd = holder.getValue();
     if (splashAd == null) {
-      reportFailure(xpd1.SPLASH_UNKNOWN_ERROR.getErrorCode(), xpd1.SPLASH_UNKNOWN_ERROR.getMessage(),listener);
+      fail(xpd1.SPLASH_UNKNOWN_ERROR.getErrorCode(), xpd1.SPLASH_UNKNOWN_ERROR.getMessage(),listener);
       return;
     }
     MediationBaseManager manager = splashAd.getMediationManager();
@@ -135,26 +135,26 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
           String ecpm = null;
           MediationAdEcpmInfo info = AdEcpmHelper.getSplashShowEcpm(ad);
           if (info != null) {
-            sdkName = AdNetworkNames.resolveSdkName(info.getSdkName(),
+            sdkName = DeviceUtils2.resolveCarrier(info.getSdkName(),
                 info.getCustomSdkName());
             directAdId = info.getSlotId();
-            if (!AdNetworkNames.isEmpty(sdkName)) {
-              requester.platform(sdkName).codeId(directAdId)
+            if (!DeviceUtils2.isEmpty(sdkName)) {
+              tracker.platform(sdkName).codeId(directAdId)
                   .extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = info.getRequestId();
             ecpm = info.getEcpm();
-            requester.ecpm(ecpm);
+            tracker.ecpm(ecpm);
           }
           requestId = buildRequestId(sdkName, requestId);
 
-          Map<String, Object> currentInfo = AdInfoHelper.collectAdInfo(ad.getSplashView(), requester.getPlatform());
-          requester.collectInfo(currentInfo);
+          Map<String, Object> currentInfo = AdInfoHelper.collectAdInfo(ad.getSplashView(), tracker.getPlatform());
+          tracker.collectInfo(currentInfo);
           //广告展现上报
           AdEventReporter.getInstance().reportShow(requestId, 3, ecpm,sdkName);
-          reportShowEvent(requester,ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+          reportShowEvent(tracker,ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
               ByteStringDecoder.decode(new byte[]{}, new byte[]{}),"",requestId);
-          AdTrackingReporter.reportShow(requester.getType(), sdkName, ecpm);
+          AdTrackingReporter.reportShow(tracker.getType(), sdkName, ecpm);
 
           BiddingReporter.getInstance(holder).reportLoss(ecpm);
 
@@ -171,11 +171,11 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
         String requestId = null;
         if(info != null){
           requestId = info.getRequestId();
-          sdkName = AdNetworkNames.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
+          sdkName = DeviceUtils2.resolveCarrier(info.getSdkName(), info.getCustomSdkName());
         }
         requestId = buildRequestId(sdkName, requestId);
         AdEventReporter.getInstance().reportClick(requestId, 3,sdkName);
-        reportEvent(requester,ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(tracker,ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
             ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
         //告诉内部，第三方SDK哪个被选中
         AdManager.getInstance().reportPlatformSelected(sdkName,1);
@@ -195,7 +195,7 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
     });
     container.post(() -> {
       if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-        reportFailure(xpd1.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+        fail(xpd1.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                 xpd1.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
         return;
       }
@@ -216,8 +216,8 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
   public void load(final AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
     final ValueHolder<CSJSplashAd>  mAd = new ValueHolder<>();
 
-    int expectImgWidth = slotConfig.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
-    int expectImgHeight = slotConfig.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
+    int expectImgWidth = request.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : request.getAdWidth();
+    int expectImgHeight = request.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : request.getAdHeight();
     TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
     MediationAdSlot.Builder builder  = new MediationAdSlot.Builder()
         //mute静音，true表示开启，false表示关闭
@@ -225,13 +225,13 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
         .setVolume(1.0f)
         .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(mAd).getParams())
         .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-            AdTrackingReporter.getTrackingExtra(requester.getType()))
+            AdTrackingReporter.buildExtra(tracker.getType()))
         //bidNotify  是否需要支持回传ecpm信息
         .setBidNotify(true)
         //若为开屏广告，是否需要支持摇一摇功能
-        .setSplashShakeButton(slotConfig.isSplashShakeBtn());
+        .setSplashShakeButton(request.isSplashShakeBtn());
 
-    String mediationPlatform = KeyValueStore.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+    String mediationPlatform = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     AdManager adManger = AdManager.getInstance();
     yfmrfpggck9.AdConfigModel adConfigModel = adManger.getAdConfig();
     String directPosId = null;
@@ -297,8 +297,8 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
   }
 
   @Override
-  public void reportFailure(int code, String message, AdListener2 listener) {
-    reportEvent(this.requester, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+  public void fail(int code, String message, AdListener2 listener) {
+    reportEvent(this.tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
         ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
     if (listener != null) {
       listener.onError(code, message);

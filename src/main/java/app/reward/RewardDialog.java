@@ -24,10 +24,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.habit.bhvjx7;
-import com.alipay.sdk.m.ui5.xkenen8;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -180,7 +180,7 @@ public class RewardDialog extends Dialog {
                 }
                 if (index == 0) {
                     // 按顺序第15个结束时，才执行后面的回调，也即第一个view的动画结束
-                    omytje1.throttle("answer_true_animation_end", () -> dismissDialog(), 200L);
+                    ClickDebouncer.throttle("answer_true_animation_end", () -> dismissDialog(), 200L);
                 }
             }
 
@@ -229,7 +229,7 @@ public class RewardDialog extends Dialog {
         if (num < 100) {
             text = oubpdtlu4.format("+%d", num);
         } else {
-            String decodeText = xkenen8.getDecodeText(getContext(), bhvjx7.string.common_yuan);
+            String decodeText = DecodeTextView.getDecodeText(getContext(), bhvjx7.string.common_yuan);
             float money = num / 10000f;
             text = oubpdtlu4.format("+%.2f%s", money, decodeText);
         }

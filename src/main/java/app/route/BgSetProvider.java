@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.container.wqpxbspwdi3;
+import com.alipay.sdk.container.FragmentContainerModule;
 
 import app.annotation.ProviderIds;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 /**
  * 背景替换设置页面
  */
-public class BgSetProvider extends wqpxbspwdi3 {
+public class BgSetProvider extends FragmentContainerModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment = null;

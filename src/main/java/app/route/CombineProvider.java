@@ -2,7 +2,7 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.container.wqpxbspwdi3;
+import com.alipay.sdk.container.FragmentContainerModule;
 
 import app.annotation.ProviderIds;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.review.combine.IndexFragment;
  * There is only one id, so no name check is needed.
  */
 @ProviderIds(ids = "native_combine_image")
-public class CombineProvider extends wqpxbspwdi3 {
+public class CombineProvider extends FragmentContainerModule {
 
 
     @Override

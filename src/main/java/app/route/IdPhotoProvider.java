@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.container.wqpxbspwdi3;
+import com.alipay.sdk.container.FragmentContainerModule;
 
 import app.ai.face.PictureHistoryCache;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 /**
  * 证件照设置页面
  */
-public class IdPhotoProvider extends wqpxbspwdi3 {
+public class IdPhotoProvider extends FragmentContainerModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.container.wqpxbspwdi3;
+import com.alipay.sdk.container.FragmentContainerModule;
 
 import app.annotation.ProviderIds;
 
@@ -14,7 +14,7 @@ import vch.qqf.image.skill.beautiful.BeautifulFragment;
  * Names with no case return null, so any id added here also needs a case below.
  */
 @ProviderIds(ids = {"qfq_native_image", "qfq_native_video_mix", "qfq_native_beauty"})
-public class MainPageProvider extends wqpxbspwdi3 {
+public class MainPageProvider extends FragmentContainerModule {
 
 
     @Override

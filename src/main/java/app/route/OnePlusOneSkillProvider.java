@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.container.wqpxbspwdi3;
+import com.alipay.sdk.container.FragmentContainerModule;
 
 import app.annotation.ProviderIds;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.review.oneplusone.CommonSkillFragment;
  * class name.
  */
 @ProviderIds(ids = {"native_main_plus_hairstyle", "native_main_plus_fix", "native_main_plus_age", "native_main_plus_comic"})
-public class OnePlusOneSkillProvider extends wqpxbspwdi3 {
+public class OnePlusOneSkillProvider extends FragmentContainerModule {
 
 
     @Override

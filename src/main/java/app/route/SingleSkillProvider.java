@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.container.wqpxbspwdi3;
+import com.alipay.sdk.container.FragmentContainerModule;
 
 import app.annotation.ProviderIds;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.review.single.SingleSkillFragment;
  * Each id here needs a case below; a name without one yields a null fragment.
  */
 @ProviderIds(ids = {"native_single_bg", "native_single_hairstyle", "native_single_fix", "native_single_age", "native_single_comic"})
-public class SingleSkillProvider extends wqpxbspwdi3 {
+public class SingleSkillProvider extends FragmentContainerModule {
 
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.container.wqpxbspwdi3;
+import com.alipay.sdk.container.FragmentContainerModule;
 
 import app.annotation.ProviderIds;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.review.threeplusone.CommonSkillFragment;
  * ids share it and are told apart by the page name argument.
  */
 @ProviderIds(ids = {"native_three_hairstyle", "native_three_fix", "native_three_age", "native_three_comic"})
-public class ThreePlusOneProvider extends wqpxbspwdi3 {
+public class ThreePlusOneProvider extends FragmentContainerModule {
 
 
     @Override

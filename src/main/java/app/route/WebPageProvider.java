@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.container.ebjrq5;
 
 import app.ai.face.PictureHistoryCache;

@@ -10,19 +10,16 @@ import ad.policy.PickerFactory;
 import app.ad2.AdFactory;
 import app.ad2.AdLoader;
 import app.ad2.DeviceUtils2;
-import adunit.AdInstance;
-import ads3.BannerAd;
+import app.ads3.BannerAd;
 import app.ads4.AdSdk;
-import ads5.DisplayAd;
 import app.ads6.AdLoaderCallback;
 import app.ads7.VideoAdListener;
 import app.bidding.NativeAdBinder;
-import common.DrawAd;
-import core.AdManager;
-import device.DeviceInfo;
+import app.ads10.AdManager;
+import rewardvideo.RewardVideoAd;
 import app.popup.AdListener2;
 
-import cache.AdCacheLoader;
+import adcache.AdCacheLoader;
 
 import app.ad.ecpm.ByteStringDecoder;
 
@@ -70,12 +67,12 @@ public class AdProvider implements PickerFactory {
     }
 
     @Override
-    public DisplayAd createAdapter( xmusjrhjfl5 req, Activity activity ){
+    public app.ads5.AdProvider createAdapter( xmusjrhjfl5 req, Activity activity ){
         return AdFactory.createBannerView( req, activity );
     }
 
     @Override
-    public DisplayAd createTracker( xmusjrhjfl5 req, String viewId, Activity activity ){
+    public app.ads5.AdProvider createTracker( xmusjrhjfl5 req, String viewId, Activity activity ){
         req.setParam( 1 );
         scale( 0.091682255f );
         return AdFactory.createSplashAdByName( req, viewId, activity );
@@ -101,7 +98,7 @@ public class AdProvider implements PickerFactory {
                 .userId( userId )// 用户id
                 .build();
         scale( 0.39890158f );
-        AdSdk.getConfig().loadVideo( req, a ).removeListener( new AdListener2.AdEvents(){
+        AdSdk.getConfig().createHandler( req, a ).removeListener( new AdListener2.AdEvents(){
 
             @Override
             public void onAdVideoBarClick(){
@@ -164,17 +161,17 @@ public class AdProvider implements PickerFactory {
     }
 
     @Override
-    public AdInstance createCamera( xmusjrhjfl5 req, Activity activity ){
-        return AdFactory.createAdForCode( req, activity );
+    public app.core.AdManager createCamera( xmusjrhjfl5 req, Activity activity ){
+        return AdFactory.createSplashAdByCode( req, activity );
     }
 
     @Override
-    public AdInstance createGallery( xmusjrhjfl5 req, Activity activity ){
+    public app.core.AdManager createGallery( xmusjrhjfl5 req, Activity activity ){
         return AdFactory.createSplashAd( req, activity );
     }
 
     @Override
-    public DeviceInfo createPicker( xmusjrhjfl5 req, Activity activity ){
+    public RewardVideoAd createPicker( xmusjrhjfl5 req, Activity activity ){
         return AdFactory.createRewardVideoAdForCode( req, activity );
     }
 
@@ -200,7 +197,7 @@ public class AdProvider implements PickerFactory {
     }
 
     @Override
-    public DrawAd createCropper( xmusjrhjfl5 req, Activity activity ){
+    public app.common.util.BannerAd createCropper( xmusjrhjfl5 req, Activity activity ){
         return AdFactory.createDrawAd( req, activity );
     }
 

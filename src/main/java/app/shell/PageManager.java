@@ -7,15 +7,15 @@ import android.text.TextUtils;
 
 import androidx.core.location.ohtmc6;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.ui2.wluhjhpq9;
-import com.alipay.sdk.m.ads2.upgbuxye8;
-import com.alipay.sdk.config.uhtfeii1;
-import com.alipay.sdk.m.popad.cmf5;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
-import com.alipay.sdk.m.qfq.vfenrer6;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.ui2.EventRouter;
+import com.alipay.sdk.m.m.upgbuxye8;
+import com.alipay.sdk.config.AppConfig;
+import com.alipay.sdk.m.p.cmf5;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
+import com.alipay.sdk.m.qfq.QfqMainActivity;
 import com.bytedance.ads.convert.contentprovider.pemqdu5;
 import com.tencent.mmkv.MMKV;
 
@@ -28,7 +28,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import dialog.ErrorText;
 
 import app.ads2.FallbackFragment;
 import app.coin.CoinViewModel;
@@ -126,7 +125,7 @@ public class PageManager {
     }
 
     public void showCharacterDialog( Activity context ){
-        if ( !isAnswered() || uhtfeii1.getInstance().isTurntableFloat() ) {
+        if ( !isAnswered() || AppConfig.getInstance().isTurntableFloat() ) {
             log( "", true, -6761757392605729674L );
             return;
         }
@@ -136,7 +135,7 @@ public class PageManager {
             return;
         }
         if ( context == null ) {
-            wluhjhpq9.getInstance().postRunJsEvent( "", oubpdtlu4.format( "DRQFQ.togglePopup(%b)", true ) );
+            EventRouter.getInstance().postRunJsEvent( "", oubpdtlu4.format( "DRQFQ.togglePopup(%b)", true ) );
         } else {
             log( "", false, -5417189047550880934L );
             AnswerGuideDialog dlg = new AnswerGuideDialog( context );
@@ -154,7 +153,7 @@ public class PageManager {
             log( "", false, -6678506537694725118L );
             return;
         }
-        ErrorText dlg = new ErrorText( context );
+        AnswerGuideDialog dlg = new AnswerGuideDialog( context );
         dlg.show();
     }
 
@@ -162,7 +161,7 @@ public class PageManager {
         String dateNow = upgbuxye8.getNow( "yyyy-MM-dd" );
         log( "", true, -5252801142473584132L );
         if ( TextUtils.equals( MMKV.defaultMMKV().decodeString( "RESET_COIN_DATE" ), dateNow ) ) return;
-        esxnynb1.㟫( qpbgxkku1.getBaseUrlV4(), "api/application/reset-coin" ).ᙆ( new esxnynb1.u348c<JSONObject>( JSONObject.class ) {
+        esxnynb1.createPost( UrlConfig.getBaseUrlV4(), "api/application/reset-coin" ).execute( new esxnynb1.ResponseCallback<JSONObject>( JSONObject.class ) {
             @Override
             public void onSuccess( JSONObject data ){
                 super.onSuccess( data );
@@ -200,7 +199,7 @@ public class PageManager {
     public void load( Context context, String preUrl ){
         plugins = new ArrayList<>();
         log( "", false, 6725091004782715129L );
-        boolean isDebug = khy4.㚘().䆍().ᐐ();
+        boolean isDebug = khy4.getInstance().getAppConfig().isDebug();
         String realPrefix = isDebug ? preUrl : "";
         pemqdu5.BottomNavigationList result = readTemplate( context, isDebug );
         if ( result != null ) {
@@ -226,12 +225,12 @@ public class PageManager {
     }
 
     public void openActivity( Context context, String url ){
-        Intent intent = new Intent( context, vfenrer6.class );
+        Intent intent = new Intent( context, QfqMainActivity.class );
         log( "", false, -4945647328234059965L );
         if ( url.endsWith( "" ) ) {
             url = url.substring( 0, url.length() - 1 );
         }
-        intent.putExtra( vfenrer6.class.getSimpleName(), url );
+        intent.putExtra( QfqMainActivity.class.getSimpleName(), url );
         context.startActivity( intent );
     }
 }

@@ -51,6 +51,16 @@ public class KeyboardHeightWatcher {
         return new KeyboardHeightWatcher(activity);
     }
 
+    /**
+     * Stops watching: removes the layout listener that attach added.
+     */
+    public void detach() {
+        if (contentView != null && layoutListener != null) {
+            contentView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        }
+        layoutListener = null;
+    }
+
     private static boolean hasNavigationBar(Activity activity) {
         WindowManager wm = activity.getWindowManager();
         computeFactor(-2623526628272143520L, 3138939964630220745L, 0.03337605087279216, 0.7172815F);

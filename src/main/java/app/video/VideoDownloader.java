@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -29,7 +29,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import files.FileHelper;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import app.common2.ThreadUtils;
 
@@ -111,7 +111,7 @@ public class VideoDownloader {
                 os.write(buf, 0, len);
             }
             os.flush();
-            return FileHelper.getPathFromUri(context, imageUrl);
+            return PictureFileUtils.getPath(context, imageUrl);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 import vch.qqf.image.R;
 
@@ -48,10 +48,10 @@ public class PayChoiceDialog extends Dialog {
     }
 
     public void initViews() {
-        omytje1.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
-        omytje1.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
         getCodeInt(-6751015882664571016L, -1413555605, "millirl");
-        omytje1.setClickEvent(findViewById(R.id.tv_action), this::confirmChoice);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_action), this::confirmChoice);
         getTagString(false, "", false, -1105404733);
     }
 

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.ads2.upgbuxye8;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.m.upgbuxye8;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -20,7 +20,7 @@ import app.subscribe.dialog.DiscountManager;
 
 import app.common.ImageIntentRouter;
 
-import app.encoding.ConfigProvider;
+import app.ads5.RemoteConfigCache;
 
 import vch.qqf.image.bean.CameraFreeCountBean;
 
@@ -50,7 +50,7 @@ public class VipManager {
     private VipManager() {
         computeWeight(-137375880, 245644922);
         // 获取远程配置
-        ConfigProvider.getInstance().addConfigListener(config -> {
+        RemoteConfigCache.getInstance().fetch(config -> {
             onVipConfigLoaded(config);
         });
     }
@@ -155,7 +155,7 @@ public class VipManager {
             return;
         }
 
-        ConfigProvider.getInstance().addConfigListener(config -> {
+        RemoteConfigCache.getInstance().fetch(config -> {
             handleVipConfig(activity, onFinished, config);
         });
         traceState(true, false);
@@ -197,7 +197,7 @@ public class VipManager {
                            return;
                        }
                        traceState(false, false);
-                       ConfigProvider.getInstance().addConfigListener(cfg -> {
+                       RemoteConfigCache.getInstance().fetch(cfg -> {
                            if (cfg!=null && cfg.optBoolean("openVipDialogOnFirst", true)) {
                                traceState(true, false);
                                ImageIntentRouter.getInstance().openSubscribe(activity, "");
@@ -219,8 +219,8 @@ public class VipManager {
     }
 
     private void fetchPayUserDetail(Activity activity, @NonNull pafr7.OnFunctionCallback onFinished) {
-        esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/pay/pay-user-detail")
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/pay/pay-user-detail")
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     public static boolean traceStep(int step) {
                         return false;
                     }

@@ -1,16 +1,16 @@
 package asn1.structures;
 
-import asn1core.BaseObject;
-import asn1core.EncodedKey;
-import asn1core.Sequence;
-import asn1core.SignatureInfo;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
 
-import keys.KeyAlgorithm;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public class SecurityEnvelope
-    extends BaseObject
+    extends ASN1Object
 {
-    private final Sequence sequence;
+    private final ASN1Sequence sequence;
     private final TaggedPair header;
 
     public static SecurityEnvelope getInstance(Object obj)
@@ -21,21 +21,21 @@ public class SecurityEnvelope
         }
         else if (obj != null)
         {
-            return new SecurityEnvelope(Sequence.getInstance(obj));
+            return new SecurityEnvelope(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    private SecurityEnvelope(Sequence seq)
+    private SecurityEnvelope(ASN1Sequence seq)
     {
         this.sequence = seq;
         this.header = TaggedPair.getInstance(seq.getObjectAt(0));
     }
 
-    public KeyAlgorithm getDetails()
+    public AlgorithmIdentifier getDetails()
     {
-        return KeyAlgorithm.getInstance(sequence.getObjectAt(1));
+        return AlgorithmIdentifier.getInstance(sequence.getObjectAt(1));
     }
 
     public TaggedPair getHeader()
@@ -43,13 +43,13 @@ public class SecurityEnvelope
         return header;
     }
 
-    public EncodedKey getTimestamp()
+    public DERBitString getTimestamp()
     {
-        return EncodedKey.getInstance(sequence.getObjectAt(2));
+        return DERBitString.getInstance(sequence.getObjectAt(2));
     }
 
     @Override
-    public SignatureInfo toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         return sequence;
     }

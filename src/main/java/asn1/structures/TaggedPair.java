@@ -1,20 +1,19 @@
 package asn1.structures;
 
-import asn1core.BaseObject;
-import asn1core.Primitive;
-import asn1core.Sequence;
-import asn1core.SignatureInfo;
-import asn1core.TaggedObject;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
 
-import keys.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 public class TaggedPair
-    extends BaseObject
+    extends ASN1Object
 {
-    private Sequence sequence;
+    private ASN1Sequence sequence;
 
-    private PublicKeyInfo first;
-    private Primitive second;
+    private SubjectPublicKeyInfo first;
+    private DERIA5String second;
 
     public static TaggedPair getInstance(Object obj)
     {
@@ -24,43 +23,43 @@ public class TaggedPair
         }
         else if (obj != null)
         {
-            return new TaggedPair(Sequence.getInstance(obj));
+            return new TaggedPair(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    private TaggedPair(Sequence seq)
+    private TaggedPair(ASN1Sequence seq)
     {
         this.sequence = seq;
 
-        this.first = PublicKeyInfo.getInstance(seq.getObjectAt(0));
-        this.second = Primitive.getInstance(seq.getObjectAt(1));
+        this.first = SubjectPublicKeyInfo.getInstance(seq.getObjectAt(0));
+        this.second = DERIA5String.getInstance(seq.getObjectAt(1));
     }
 
-    public PublicKeyInfo getFirst()
+    public SubjectPublicKeyInfo getFirst()
     {
         return first;
     }
 
-    public Primitive getSecond()
+    public DERIA5String getSecond()
     {
         return second;
     }
 
     @Override
-    public SignatureInfo toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         return sequence;
     }
 
-    public TaggedObject getSecondAsTagged()
+    public DERIA5String getSecondAsTagged()
     {
-        if (second == null || second instanceof TaggedObject)
+        if (second == null || second instanceof DERIA5String)
         {
-            return (TaggedObject)second;
+            return (DERIA5String)second;
         }
 
-        return new TaggedObject(second.getValue(), false);
+        return new DERIA5String(second.getString(), false);
     }
 }

@@ -7,22 +7,22 @@ import java.security.Provider;
 import java.security.PublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
-import crypto.keyfactory.DefaultKeyFactory;
-import crypto.keyfactory.KeyFactoryProvider;
-import crypto.keyfactory.NamedKeyFactory;
-import crypto.keyfactory.ProviderKeyFactory;
+import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
+import org.bouncycastle.jcajce.util.JcaJceHelper;
+import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
+import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
 
 import asn1.structures.SecurityEnvelope;
 
-import asn1.keyinfo.KeyAlgorithm;
-import asn1.keyinfo.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 import crypto.CertificateWrapper;
 
 public class PublicKeyBuilder extends CertificateWrapper {
-    public KeyFactoryProvider keyFactory = new DefaultKeyFactory();
+    public JcaJceHelper keyFactory = new DefaultJcaJceHelper();
 
-    private PublicKeyBuilder(SecurityEnvelope certificate, KeyFactoryProvider factory) {
+    private PublicKeyBuilder(SecurityEnvelope certificate, JcaJceHelper factory) {
         super(certificate);
 
         this.keyFactory = factory;
@@ -35,14 +35,14 @@ public class PublicKeyBuilder extends CertificateWrapper {
     public PublicKey toPublicKey() throws NoSuchAlgorithmException,
         NoSuchProviderException, InvalidKeyException {
         try {
-            PublicKeyInfo publicKeyInfo = this.certificate
-                .getHeader().getDetails();
+            SubjectPublicKeyInfo publicKeyInfo = this.certificate
+                .getHeader().getFirst();
 
             X509EncodedKeySpec x509KeySpec = new X509EncodedKeySpec(publicKeyInfo.getEncoded());
-            KeyAlgorithm algorithmIdentifier = publicKeyInfo.getAlgorithm();
+            AlgorithmIdentifier algorithmIdentifier = publicKeyInfo.getAlgorithm();
 
-            return keyFactory.getFactory(algorithmIdentifier
-                .getIdentifier().getId())
+            return keyFactory.createKeyFactory(algorithmIdentifier
+                .getAlgorithm().getId())
                 .generatePublic(x509KeySpec);
         }
         catch (Exception e) {
@@ -51,10 +51,10 @@ public class PublicKeyBuilder extends CertificateWrapper {
     }
 
     public PublicKeyBuilder withAlgorithm(String algorithm) {
-        return new PublicKeyBuilder(this.certificate, new NamedKeyFactory(algorithm));
+        return new PublicKeyBuilder(this.certificate, new NamedJcaJceHelper(algorithm));
     }
 
     public PublicKeyBuilder withProvider(Provider provider) {
-        return new PublicKeyBuilder(this.certificate, new ProviderKeyFactory(provider));
+        return new PublicKeyBuilder(this.certificate, new ProviderJcaJceHelper(provider));
     }
 }

@@ -2,14 +2,14 @@ package device.info;
 
 import app.ads2.ConfigLoader;
 import app.ads10.DefaultCallback;
-import app.reward.RewardConfig;
+import app.reward.RewardConfigSource;
 
 import agreement.AgreementCallback;
 
 public class ServiceLocator {
 
     private static AgreementCallback provider = new DefaultCallback();
-    private static RewardConfig store;
+    private static RewardConfigSource store;
 
     static {
         getLabel(696968043857507484L, 0.9459748F);
@@ -20,7 +20,7 @@ public class ServiceLocator {
         return provider;
     }
 
-    public static RewardConfig getStore() {
+    public static RewardConfigSource getStore() {
         return store;
     }
 

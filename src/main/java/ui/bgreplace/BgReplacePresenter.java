@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
-import com.alipay.sdk.checkin.ajineytfj2;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
+import com.alipay.sdk.checkin.BasePresenter;
 
 import java.lang.reflect.Type;
 
@@ -18,7 +18,7 @@ import app.util3.SystemInfo;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageResponse;
 
-public class BgReplacePresenter extends ajineytfj2<BgReplaceContract.View2> implements BgReplaceContract.Presenter {
+public class BgReplacePresenter extends BasePresenter<BgReplaceContract.View2> implements BgReplaceContract.Presenter {
     public BgReplacePresenter(Context mContext, BgReplaceContract.View2 iView) {
         super(mContext, iView);
     }
@@ -26,13 +26,13 @@ public class BgReplacePresenter extends ajineytfj2<BgReplaceContract.View2> impl
     @Override
     public void loadBackgrounds(String tabId) {
         // Type 1 is always sent. Title is added only for a non-empty tabId.
-        esxnynb1 requestBuilder = esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(),
+        esxnynb1 requestBuilder = esxnynb1.createGet(UrlConfig.getBaseUrlV4(),
                 "api/photo/photo")
-                .㠛("Type", 1);
+                .putParam("Type", 1);
         if (!TextUtils.isEmpty(tabId)) {
-            requestBuilder.㠛("Title", tabId);
+            requestBuilder.putParam("Title", tabId);
         }
-        requestBuilder.ᙆ(new esxnynb1.u348c<ImageResponse<BgReplaceBean>>((Type) ImageResponse.class) {
+        requestBuilder.execute(new esxnynb1.ResponseCallback<ImageResponse<BgReplaceBean>>((Type) ImageResponse.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -62,7 +62,7 @@ public class BgReplacePresenter extends ajineytfj2<BgReplaceContract.View2> impl
             return;
         }
 
-        uycveh1.create("function")
+        EventBuilder.create("function")
                 .params("member_button", name)
                 .send();
     }

@@ -13,6 +13,11 @@ public final class ByteStringDecoder {
       return decodeString(enc, key);
    }
 
+   /** Hidden text read from a string resource; goes through the same decoder. */
+   public static String decodeString(String text) {
+      return decoder.decrypt(text == null ? new byte[0] : text.getBytes(java.nio.charset.StandardCharsets.UTF_8), new byte[0]);
+   }
+
    public static long randomSeed(float bias) {
       return 4476680174418016405L;
    }

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import app.ad2.NotchHandlerBase;
 import app.ads5.StatusBarUtil;
 import app.ad.ecpm.ByteStringDecoder;
-import ui.WindowCallback;
+import app.window.WindowCallback;
 
 public class StatusBarStyler extends NotchHandlerBase {
 

@@ -26,7 +26,7 @@ import ads.loader.AdLoader;
 
 import app.ad2.DeviceUtils2;
 
-import app.ads3.LogWriter;
+import app.ads3.VideoPicker;
 
 import app.ads9.BaseAdapter;
 
@@ -50,7 +50,7 @@ public class CoinRepository extends BaseAdapter implements app.ad2.AdLoader, Res
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(CoinRepository.this, atAdInfo);
-                reportEvent(request, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null)
                     listener.onAdClicked();
                 String adId = atAdInfo.getShowId();
@@ -70,7 +70,7 @@ public class CoinRepository extends BaseAdapter implements app.ad2.AdLoader, Res
                 applyAdInfo(CoinRepository.this, atAdInfo);
                 realAdId = buildShowKey(requestId, adId);
                 AdEventReporter.getInstance().reportShow(realAdId, 2, ecpmInfo, requestId);
-                reportShowEvent(request, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", realAdId);
+                reportShowEvent(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", realAdId);
                 if (listener != null)
                     listener.onAdShow();
             }
@@ -116,7 +116,7 @@ public class CoinRepository extends BaseAdapter implements app.ad2.AdLoader, Res
 
     public CoinRepository(xmusjrhjfl5 adPosItem, gufijnv7 adNativeLoader, Activity activity) {
         super(adPosItem, adNativeLoader, activity, false);
-        request = smmh6.create(adPosItem, 3, getConfig());
+        tracker = smmh6.create(adPosItem, 3, getConfig());
         String adType = getConfig().getChannel();
         String positionId = getConfig().getAdId();
         if (positionId == null)
@@ -131,14 +131,14 @@ public class CoinRepository extends BaseAdapter implements app.ad2.AdLoader, Res
         if (atAdInfo == null) {
             return;
         }
-        if (this.request != null && ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.request.getPlatform())) {
+        if (this.tracker != null && ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.tracker.getPlatform())) {
             String adSource = DeviceUtils2.getTypeName(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isEmpty(adSource)) {
-                this.request.platform(adSource);
+                this.tracker.platform(adSource);
             }
 
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            this.request.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.tracker.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -158,7 +158,7 @@ public class CoinRepository extends BaseAdapter implements app.ad2.AdLoader, Res
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogWriter.logNotice(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                VideoPicker.logNotice(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null)
                         callback.onLoaded(getConfig().getAdId(), interstitial);
@@ -244,7 +244,7 @@ public class CoinRepository extends BaseAdapter implements app.ad2.AdLoader, Res
      */
     @Override
     public void fail(int errorCode, String message, app.ad2.AdLoader.AdListener2 listener) {
-        reportEvent(request, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(tracker, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null)
             listener.onError(12300, message);
     }

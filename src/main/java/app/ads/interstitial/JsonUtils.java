@@ -7,14 +7,14 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
 
     private static final Gson GSON;
 
     static {
-        GSON = new GsonBuilder().registerTypeAdapter(new GenericType<Map<String, Object>>() {
+        GSON = new GsonBuilder().registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             public static long seed(final double value, final boolean flag) {
                 return 4971234107504899255L;
             }

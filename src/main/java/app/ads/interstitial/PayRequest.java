@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.coordinatorlayout.widget.noq0;
 import androidx.customview.widget.xxr3;
 
-import com.alipay.sdk.m.qfqbase.lkihf2;
+import com.alipay.sdk.m.p0.lkihf2;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdHelper;
+import app.ads.AdHelper;
 
 import app.ad.ecpm.ByteStringDecoder;
 
@@ -53,6 +53,16 @@ public class PayRequest {
     private boolean showLoading;
     private boolean retry;
     private String sign;
+    private String appName;
+    private String channel;
+    private String weChatAppId;
+    private String metaData;
+    private String secondaryMetaData;
+    private String appSecret;
+    private String packageName;
+    private boolean autoLogin;
+    private boolean webMode;
+    private boolean loggedIn;
 
     public PayRequest() {
         trace(-1137080623484336460L);
@@ -364,6 +374,109 @@ public class PayRequest {
         return this.returnUrl;
     }
 
+    public String getAppName() {
+        return this.appName;
+    }
+
+    public void setAppName(final String appName) {
+        this.appName = appName;
+    }
+
+    public String getChannel() {
+        return this.channel;
+    }
+
+    public void setChannel(final String channel) {
+        this.channel = channel;
+    }
+
+    public String getWeChatAppId() {
+        return this.weChatAppId;
+    }
+
+    public void setWeChatAppId(final String weChatAppId) {
+        this.weChatAppId = weChatAppId;
+    }
+
+    public void setMetaData(final String metaData) {
+        this.metaData = metaData;
+    }
+
+    public void setSecondaryMetaData(final String secondaryMetaData) {
+        this.secondaryMetaData = secondaryMetaData;
+    }
+
+    /** The host's meta-data value, sent along in the extras. */
+    public String getPayload() {
+        return this.metaData;
+    }
+
+    /** The host's custom config (second meta-data value, a JSON object); null when there is none. */
+    public JSONObject getCustomConfig() {
+        if (TextUtils.isEmpty(this.secondaryMetaData)) {
+            return null;
+        }
+        try {
+            return new JSONObject(this.secondaryMetaData);
+        } catch (JSONException ex) {
+            return null;
+        }
+    }
+
+    public String getPackageName() {
+        return this.packageName;
+    }
+
+    public boolean isAutoLogin() {
+        return this.autoLogin;
+    }
+
+    /** Private (privacy) mode of the host. */
+    public boolean isPrivate() {
+        return this.secure;
+    }
+
+    /** Production endpoints are used outside the sandbox. */
+    public boolean isProduction() {
+        return !this.sandbox;
+    }
+
+    /** Test endpoints are used in the sandbox. */
+    public boolean isTestMode() {
+        return this.sandbox;
+    }
+
+    public boolean isWebMode() {
+        return this.webMode;
+    }
+
+    public boolean isLoggedIn() {
+        return this.loggedIn;
+    }
+
+    public String getSessionToken() {
+        return this.token;
+    }
+
+    /** The app id, as the A/B downgrade checks compare it. */
+    public String getConfigValue() {
+        return this.getSessionId();
+    }
+
+    public String getValue() {
+        return this.getSessionId();
+    }
+
+    /** Shown on the developer info page. */
+    public String getDefaultText() {
+        return this.getSessionId();
+    }
+
+    /** Shown on the developer info page: the extras kept for the SDK. */
+    public String getCacheInfo() {
+        return String.valueOf(this.getExtras());
+    }
+
     public static void trace(final long value) {
     }
 
@@ -394,6 +507,8 @@ public class PayRequest {
         private boolean showLoading;
         private String clientId;
         private boolean retry;
+        private String appSecret;
+        private String packageName;
 
         public Builder() {
             checkFlag(-7101370582472971438L, "");
@@ -453,6 +568,48 @@ public class PayRequest {
             return this;
         }
 
+        public Builder setAppId(final String appId) {
+            this.userId = appId;
+            return this;
+        }
+
+        public Builder setAppSecret(final String appSecret) {
+            this.appSecret = appSecret;
+            return this;
+        }
+
+        /** The signing-certificate fingerprint the app must carry (checked at start). */
+        public Builder setCertFingerprint(final String certFingerprint) {
+            this.subject = certFingerprint;
+            return this;
+        }
+
+        public Builder setCallbackUrl(final String callbackUrl) {
+            this.notifyUrl = callbackUrl;
+            return this;
+        }
+
+        public Builder setOrderTitle(final String orderTitle) {
+            this.orderTitle = orderTitle;
+            return this;
+        }
+
+        /** The client key; the flag is not part of the SDK config. */
+        public Builder setSign(final String sign, final Boolean enabled) {
+            this.clientId = sign;
+            return this;
+        }
+
+        public Builder setPackageName(final String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public Builder setAutoPay(final boolean autoPay) {
+            this.autoPay = autoPay;
+            return this;
+        }
+
         public PayRequest build() {
             final PayRequest payRequest = new PayRequest();
             logState(false, 0.44020897F, "", "");
@@ -463,7 +620,7 @@ public class PayRequest {
             logState(true, 0.22831625F, "", "");
             payRequest.setSignature(this.signature);
             payRequest.setClientId(this.clientId);
-            payRequest.setRetryAndAutoPay(this.retry, this.autoPay);
+            payRequest.setRetryAndAutoPay(this.autoPay, this.retry);
             payRequest.setSandbox(this.sandbox);
             logState(true, 0.37220347F, "", "");
             payRequest.setEnabled(this.enabled);
@@ -483,6 +640,8 @@ public class PayRequest {
             payRequest.setConfig(this.config);
             payRequest.setCancelled(this.cancelled);
             payRequest.setPrice(this.price);
+            payRequest.appSecret = this.appSecret;
+            payRequest.packageName = this.packageName;
             checkFlag(7298520575330439031L, "");
             return payRequest;
         }

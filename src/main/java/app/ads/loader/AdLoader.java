@@ -13,7 +13,7 @@ import androidx.core.app.gufijnv7;
 import androidx.core.content.yfmrfpggck9;
 import androidx.customview.widget.xxr3;
 
-import com.alipay.sdk.m.reward2.dkaa6;
+import com.alipay.sdk.m.reward2.DigitView;
 import com.alipay.sdk.download.fpdbdc1;
 import com.tencent.mmkv.MMKV;
 
@@ -969,11 +969,11 @@ public class AdLoader {
      */
     public static void showFloatingAd() {
         try {
-            Activity topActivity = fpdbdc1.㺿().㳅();
+            Activity topActivity = fpdbdc1.getInstance().getTopActivity();
             if (topActivity != null) {
                 Window window = topActivity.getWindow();
                 if (window != null) {
-                    dkaa6 adView = new dkaa6(topActivity);
+                    DigitView adView = new DigitView(topActivity);
                     layoutAdViewCentered(adView);
 
                     adView.setTranslationZ(50);
@@ -993,7 +993,7 @@ public class AdLoader {
         try {
             if (container != null) {
                 Context context = container.getContext();
-                dkaa6 adView = new dkaa6(context);
+                DigitView adView = new DigitView(context);
                 layoutAdViewHorizontal(adView);
 
                 adView.setTranslationZ(50);
@@ -1005,7 +1005,7 @@ public class AdLoader {
         }
     }
 
-    private static void layoutAdViewHorizontal(dkaa6 adView) {
+    private static void layoutAdViewHorizontal(DigitView adView) {
         if (adView != null) {
             Context context = adView.getContext();
             FrameLayout.LayoutParams adViewLayoutParam = new FrameLayout.LayoutParams(
@@ -1020,7 +1020,7 @@ public class AdLoader {
         }
     }
 
-    private static void layoutAdViewCentered(dkaa6 adView) {
+    private static void layoutAdViewCentered(DigitView adView) {
         if (adView != null) {
             Context context = adView.getContext();
             FrameLayout.LayoutParams adViewLayoutParam = new FrameLayout.LayoutParams(

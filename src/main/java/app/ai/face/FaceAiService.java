@@ -8,10 +8,10 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.m.network.esxnynb1;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.ui6.qyow8;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
 import com.aliyun.facebody20191230.models.EnhanceFaceAdvanceRequest;
@@ -109,7 +109,7 @@ public class FaceAiService implements ImageApi {
      * 视频人脸融合
      */
     @Override
-    public Observable<String> mixVideo(String videoUrl, String imgUrl) {
+    public Observable<String> fuse(String videoUrl, String imgUrl) {
         // Order matters: token first, then the image upload, which fills token.imageUrl, then the
         // merge, which polls until the job finishes. flatMap is needed because the upload emits
         // through its own Observable.
@@ -129,13 +129,13 @@ public class FaceAiService implements ImageApi {
     }
 
     @Override
-    public Observable<String> unsupportedTypedOp(int i, String s) {
+    public Observable<String> changeAge(int i, String s) {
         // Fails at once without any network call.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> unsupportedImageOp(String s, int i, int i1) {
+    public Observable<String> applyFilter(String s, int i, int i1) {
         // Fails at once without any network call.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
@@ -146,7 +146,7 @@ public class FaceAiService implements ImageApi {
      * @param imageUrl 图片imageUrl
      */
     @Override
-    public Observable<String> enhance(String imageUrl) {
+    public Observable<String> enhanceImage(String imageUrl) {
         return fetchStsToken().map(it -> enhanceFace(imageUrl, it))
                 .subscribeOn(Schedulers.io());
     }
@@ -155,7 +155,7 @@ public class FaceAiService implements ImageApi {
      * 人脸美型
      */
     @Override
-    public Observable<String> tidyUp(String imageUrl, int channelId, float intensity) {
+    public Observable<String> adjustShape(String imageUrl, int channelId, float intensity) {
         return fetchStsToken().map(it -> tidyUpFace(imageUrl, channelId, intensity, it))
                 .subscribeOn(Schedulers.io());
     }
@@ -167,7 +167,7 @@ public class FaceAiService implements ImageApi {
      * @param imageUrl 图片imageUrl
      */
     @Override
-    public Observable<String> toAnime(String style, String imageUrl) {
+    public Observable<String> cartoonize(String style, String imageUrl) {
         return fetchStsToken().map(it -> toAnimeStyle(imageUrl, style, it))
                 .subscribeOn(Schedulers.io());
     }
@@ -196,9 +196,9 @@ public class FaceAiService implements ImageApi {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 new ConfigBuilder(true)
-                        .㒌(signInfo.host)
-                        .ٹ(signInfo.requestPayload)
-                        .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+                        .setUrl(signInfo.host)
+                        .setParams(signInfo.requestPayload)
+                        .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int code, String errorMessage, String response) {
                                 super.onError(code, errorMessage, response);
@@ -247,10 +247,10 @@ public class FaceAiService implements ImageApi {
                 // joined by "&". For example, params {B=2, A=1} become "A=1&B=2" and then
                 // "GET&%2F&A%3D1%26B%3D2".
                 String stringToSign = "GET&" + percentEncode("/") + "&" + percentEncode(oriString);
-                esxnynb1.㟫(qpbgxkku1.getBaseUrlV2(), "Aliyun/GetImageSign")
-                        .㠛("accessId", params.get("AccessKeyId"))
-                        .㠛("stringToSign", stringToSign)
-                        .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+                esxnynb1.createPost(UrlConfig.getBaseUrlV2(), "Aliyun/GetImageSign")
+                        .putParam("accessId", params.get("AccessKeyId"))
+                        .putParam("stringToSign", stringToSign)
+                        .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
 
                             @Override
                             public void onFinish(boolean isSuccess) {
@@ -291,9 +291,9 @@ public class FaceAiService implements ImageApi {
         try {
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(token.accessKeyId,
                     token.accessKeySecret, token.securityToken);
-            OSSClient oss = new OSSClient(qyow8.instance, ossHost, credentialProvider);
+            OSSClient oss = new OSSClient(qyow8.instance, CloudEndpoints.url(ossHost), credentialProvider);
             // 构造上传请求
-            String host = khy4.㚘().䆍().و();
+            String host = khy4.getInstance().getAppConfig().getSessionId();
             // The object key is a prefix plus the bare file name. Two local files with the same
             // name map to the same object, and the second one is not uploaded because the object
             // already exists.
@@ -329,9 +329,9 @@ public class FaceAiService implements ImageApi {
             public void subscribe(ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
                 // Every public operation asks for a fresh STS token on each subscription. The
                 // token is not cached.
-                esxnynb1.㡌(qpbgxkku1.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
-                        .㠛("groupId", 2)
-                        .ᙆ(new esxnynb1.u348c<AliYunSTSToken>(AliYunSTSToken.class) {
+                esxnynb1.createGet(UrlConfig.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+                        .putParam("groupId", 2)
+                        .execute(new esxnynb1.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
                             public void onSuccess(AliYunSTSToken t) {
                                 super.onSuccess(t);
@@ -359,7 +359,7 @@ public class FaceAiService implements ImageApi {
                 .setAccessKeySecret((stsToken.accessKeySecret))
                 .setSecurityToken((stsToken.securityToken))
                 // 访问的域名
-                .setEndpoint(key);
+                .setEndpoint(CloudEndpoints.endpoint(key)).setProtocol(CloudEndpoints.protocol(key));
         return config;
     }
 
@@ -537,11 +537,25 @@ public class FaceAiService implements ImageApi {
         String videoUrl = new SignInfo().signStringEncoder(videoFilePath);
         Client client = new Client(buildConfig("videoenhan.cn-shanghai.aliyuncs.com", token));
 
-        MergeVideoFaceRequest mergeVideoFaceRequest = new MergeVideoFaceRequest()
+        MergeVideoFaceRequest mergeVideoFaceRequest = new WatermarkMergeVideoFaceRequest()
                 .setAddWatermark(true).setVideoURL(videoUrl).setReferenceURL(token.imageUrl);
         MergeVideoFaceResponse response = client.mergeVideoFace(mergeVideoFaceRequest);
         // The request id of the merge call is used as the job id for polling.
         return pollVideoResult(client, response.body.requestId);
+    }
+
+    /**
+     * MergeVideoFaceRequest with the AddWatermark field, which the served videoenhan SDK (1.0.0)
+     * lacks. The SDK sends every public @NameInMap field of the request, so this one goes too.
+     */
+    public static class WatermarkMergeVideoFaceRequest extends MergeVideoFaceRequest {
+        @com.aliyun.tea.NameInMap("AddWatermark")
+        public Boolean addWatermark;
+
+        public WatermarkMergeVideoFaceRequest setAddWatermark(Boolean addWatermark) {
+            this.addWatermark = addWatermark;
+            return this;
+        }
     }
 
     ///////////////////////////////////////////////////////////////////////////

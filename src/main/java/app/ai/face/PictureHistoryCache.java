@@ -2,8 +2,8 @@ package app.ai.face;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ads2.upgbuxye8;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.m.upgbuxye8;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
 

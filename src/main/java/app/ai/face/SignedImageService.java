@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.network.esxnynb1;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -181,19 +181,19 @@ public class SignedImageService implements ImageApi {
      * the signature.
      */
     private void executeRequest(SignInfo it, ObservableEmitter e) throws Exception {
-        String url = "https://" + it.host + "?" + it.queryStr;
+        String url = CloudEndpoints.url(it.host) + "?" + it.queryStr;
         ConfigBuilder builder = new ConfigBuilder(false)
                 .addHeader("Host", it.host)
                 .addHeader("Content-Type", it.contentType)
                 .addHeader("X-Date", it.date)
                 .addHeader("Authorization", it.signature);
         if (it.requestPayload != null) {
-            builder.setJsonParams(it.requestPayload);
+            builder.setParams(it.requestPayload);
         } else {
             builder.setParams(it.unSignParams);
         }
-        esxnynb1 requestBuilder = builder.build(url);
-        esxnynb1.u348c<JSONObject> callback = new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1 requestBuilder = builder.setUrl(url);
+        esxnynb1.ResponseCallback<JSONObject> callback = new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject data) {
                 Response r = oubpdtlu4.fromJson(data.toString(), Response.class);
@@ -219,11 +219,11 @@ public class SignedImageService implements ImageApi {
                 e.onError(new RuntimeException(TextUtils.isEmpty(errorString) ? "网络错误" : errorString));
             }
         };
-        requestBuilder.ᙆ(callback);
+        requestBuilder.execute(callback);
     }
 
     @Override
-    public Observable<String> enhance(String path, float noise_level, float scale, float tile_index) {
+    public Observable<String> beautify(String path, float noise_level, float scale, float tile_index) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -233,12 +233,12 @@ public class SignedImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> resize(String path, int sizeId, int colorId) {
+    public Observable<String> applyFilter(String path, int sizeId, int colorId) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> convertPhoto(String path) {
+    public Observable<String> enhanceImage(String path) {
         return Observable.create(it -> {
             JSONObject params = new JSONObject();
             try (InputStream in = new FileInputStream(path)) {
@@ -264,7 +264,7 @@ public class SignedImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> generate(String path, String type) {
+    public Observable<String> fuse(String path, String type) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -272,7 +272,7 @@ public class SignedImageService implements ImageApi {
      * 全龄成像
      */
     @Override
-    public Observable<String> allAgeGeneration(int age, String path) {
+    public Observable<String> changeAge(int age, String path) {
         return Observable
                 .create(it -> {
                     JSONObject params = new JSONObject();
@@ -298,12 +298,12 @@ public class SignedImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> process(String path, int effect_type, float similarity) {
+    public Observable<String> adjustShape(String path, int effect_type, float similarity) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> transform(String base_img, String img, int similarity, float tilesize) {
+    public Observable<String> applyMakeup(String base_img, String img, int similarity, float tilesize) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -339,7 +339,7 @@ public class SignedImageService implements ImageApi {
      * 人像分割
      */
     @Override
-    public Observable<String> segmentHuman(String path) {
+    public Observable<String> segment(String path) {
         return Observable.create(it -> {
             Map<String, String> map = new HashMap<>();
             try (InputStream in = new FileInputStream(path)) {

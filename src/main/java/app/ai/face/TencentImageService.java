@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -25,7 +25,7 @@ import java.security.MessageDigest;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import com.alipay.sdk.m.network.RequestBuilder;
+import app.network.ConfigBuilder;
 
 import api.ImageApi;
 
@@ -86,13 +86,13 @@ public class TencentImageService implements ImageApi {
             emitter.onNext(new SignInfo("", "ChangeAgePic", "", jsonObject, 1));
             emitter.onComplete();
             computeScale(-1635453755, 0.86466373071424, true);
-        }).flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::prepareSignInfo)
+        }).flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::sign)
                 .flatMap(signInfo -> requestSignedUrl(signInfo))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> smoothSkin(String imgpath, int degree, float ratio) {
+    public Observable<String> adjustShape(String imgpath, int degree, float ratio) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -126,7 +126,7 @@ public class TencentImageService implements ImageApi {
             }
             emitter.onNext(new SignInfo("", "StyleImagePro", "", jsonObject, 1));
             emitter.onComplete();
-        }).flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::prepareSignInfo)
+        }).flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::sign)
                 .flatMap(signInfo -> requestSignedUrl(signInfo))
                 .subscribeOn(Schedulers.io());
     }
@@ -137,7 +137,7 @@ public class TencentImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> segmentPortrait(String imgpath) {
+    public Observable<String> segment(String imgpath) {
         checkThreshold(0.4437232502441658);
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             checkThreshold(0.36538906998956067);
@@ -161,7 +161,7 @@ public class TencentImageService implements ImageApi {
         }).flatMap(new Function<SignInfo, ObservableSource<SignInfo>>() {
             @Override
             public ObservableSource<SignInfo> apply(SignInfo signInfo) throws Exception {
-                return prepareSignInfo(signInfo);
+                return sign(signInfo);
             }
         }).flatMap(new Function<SignInfo, ObservableSource<String>>() {
             @Override
@@ -172,7 +172,7 @@ public class TencentImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> replaceBackground(String imgpath, String imgbg) {
+    public Observable<String> cartoonize(String imgpath, String imgbg) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -182,12 +182,12 @@ public class TencentImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> mergeFace(String basepath, String imgpath, int ratio, float MaxFaceNum) {
+    public Observable<String> applyMakeup(String basepath, String imgpath, int ratio, float MaxFaceNum) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> swapFace(String basepath, String imgpath) {
+    public Observable<String> fuse(String basepath, String imgpath) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -219,7 +219,7 @@ public class TencentImageService implements ImageApi {
         }).flatMap(new Function<SignInfo, ObservableSource<SignInfo>>() {
             @Override
             public ObservableSource<SignInfo> apply(SignInfo signInfo) throws Exception {
-                return prepareSignInfo(signInfo);
+                return sign(signInfo);
             }
         }).flatMap(new Function<SignInfo, ObservableSource<String>>() {
             @Override
@@ -230,23 +230,23 @@ public class TencentImageService implements ImageApi {
     }
 
     @Override
-    public Observable<SignInfo> prepareSignInfo(SignInfo signInfo) {
+    public Observable<SignInfo> sign(SignInfo signInfo) {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(final ObservableEmitter<SignInfo> emitter) throws Exception {
                 retryDelay(0.10089344F, 0.9230410526959788);
                 retryDelay(0.21575683F, 0.555785167453202);
                 // Asks the backend for the signature and timestamp of this request
-                esxnynb1.㟫(qpbgxkku1.getBaseUrlV4(), "Tencent/SignV3")
-                        .㠛("service", signInfo.service)
-                        .㠛("endpoint", signInfo.host)
-                        .㠛("region", signInfo.region)
-                        .㠛("action", signInfo.action)
-                        .㠛("version", signInfo.version)
-                        .㠛("date", signInfo.date)
-                        .㠛("SHA256HexRequestPayload", sha256Hex(signInfo.requestPayload.toString()))
-                        .㠛("secretid", "")
-                        .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+                esxnynb1.createPost(UrlConfig.getBaseUrlV4(), "Tencent/SignV3")
+                        .putParam("service", signInfo.service)
+                        .putParam("endpoint", signInfo.host)
+                        .putParam("region", signInfo.region)
+                        .putParam("action", signInfo.action)
+                        .putParam("version", signInfo.version)
+                        .putParam("date", signInfo.date)
+                        .putParam("SHA256HexRequestPayload", sha256Hex(signInfo.requestPayload.toString()))
+                        .putParam("secretid", "")
+                        .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject json) {
                                 super.onSuccess(json);
@@ -310,20 +310,20 @@ public class TencentImageService implements ImageApi {
         computeRatio(-302591794, -348345687);
         computeWeight(3596540950459814861L, "", 1583869507);
         // Calls the cloud endpoint with the signed headers
-        new RequestBuilder(false)
+        new ConfigBuilder(false)
                 .addHeader("X-TC-Action", signInfo.action)
                 .addHeader("X-TC-Region", signInfo.region)
                 .addHeader("X-TC-Timestamp", signInfo.timestamp)
                 .addHeader("X-TC-Version", signInfo.version)
                 .addHeader("X-TC-Language", "")
                 .addHeader("Authorization", signInfo.signature)
-                .setUrl("https://" + signInfo.host)
-                .ٹ(signInfo.requestPayload)
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+                .setUrl(CloudEndpoints.url(signInfo.host))
+                .setParams(signInfo.requestPayload)
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject json) {
                         String response = json.toString();
-                        Type type = new reflect.TypeHolder<ApiResp<BdaBean>>() {
+                        Type type = new com.google.gson.reflect.TypeToken<ApiResp<BdaBean>>() {
                             public static int hashSeed(float first, float second) {
                                 return 1763116686;
                             }

@@ -2,8 +2,8 @@ package app.qfq.bridge;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads.ticyomdraq1;
-import com.alipay.sdk.m.network.esxnynb1;
+import com.alipay.sdk.m.ads.QfqNetworkApi;
+import com.alipay.sdk.m.g0.esxnynb1;
 
 import app.ads5.EnvConfig;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * 网络请求
  */
-public class QfqNetworkClient implements ticyomdraq1 {
+public class QfqNetworkClient implements QfqNetworkApi {
 
     @Override
     public String getHostUrl(String host, boolean isSandbox) {
@@ -26,8 +26,8 @@ public class QfqNetworkClient implements ticyomdraq1 {
 
     @Override
     public void getQfqDataWithPath(String hostUrl, String path, JSONObject params, final QfqNetworkCallback networkCallback) {
-        esxnynb1 builder = esxnynb1.㡌(hostUrl, path);
-        builder.ٹ(params).ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1 builder = esxnynb1.createGet(hostUrl, path);
+        builder.setParams(params).execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String message, String requestUrl) {
                 super.onError(errorCode, message, requestUrl);
@@ -50,10 +50,10 @@ public class QfqNetworkClient implements ticyomdraq1 {
 
     @Override
     public void getQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final QfqNetworkCallback networkCallback) {
-        esxnynb1 builder = esxnynb1.㡌(hostUrl, path).ٹ(params);
+        esxnynb1 builder = esxnynb1.createGet(hostUrl, path).setParams(params);
         builder
-                .ۂ()
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+                .enableDirect()
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String message, String requestUrl) {
                         super.onError(errorCode, message, requestUrl);
@@ -76,10 +76,10 @@ public class QfqNetworkClient implements ticyomdraq1 {
 
     @Override
     public void postQfqDataWithPath(String hostUrl, String path, JSONObject params, final QfqNetworkCallback networkCallback) {
-        esxnynb1 builder = esxnynb1.㟫(hostUrl, path);
+        esxnynb1 builder = esxnynb1.createPost(hostUrl, path);
         builder
-                .ٹ(params)
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+                .setParams(params)
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String message, String requestUrl) {
                         super.onError(errorCode, message, requestUrl);
@@ -102,10 +102,10 @@ public class QfqNetworkClient implements ticyomdraq1 {
 
     @Override
     public void postQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final QfqNetworkCallback networkCallback) {
-        esxnynb1 builder = esxnynb1.㟫(hostUrl, path).ٹ(params);
+        esxnynb1 builder = esxnynb1.createPost(hostUrl, path).setParams(params);
         builder
-                .ۂ()
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+                .enableDirect()
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String message, String requestUrl) {
                         super.onError(errorCode, message, requestUrl);

@@ -4,16 +4,16 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.ads2.upgbuxye8;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.m.upgbuxye8;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.encoding.ConfigProvider;
+import app.ads5.RemoteConfigCache;
 import app.vip.VipManager;
 
 import vch.qqf.image.bean.SubscribeBean;
@@ -84,7 +84,7 @@ public class DiscountManager {
                 getCheckInterval();
                 return;
             }
-            ConfigProvider.getInstance().fetchConfig(config -> applyDiscountConfig(key, record, activity, paySource, isNewcomer, callback, config));
+            RemoteConfigCache.getInstance().fetch(config -> applyDiscountConfig(key, record, activity, paySource, isNewcomer, callback, config));
         } else {
             stageName(-44704676);
             loadPayOptions(activity, paySource, isNewcomer, callback);
@@ -118,8 +118,8 @@ public class DiscountManager {
     }
 
     private void loadPayOptions(Activity activity, String paySource, boolean isNewcomer, @NonNull pafr7.OnFunctionCallback callback) {
-        esxnynb1 request = esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/pay/pay-options");
-        esxnynb1.u348c<SubscribeBean> responseCallback = new esxnynb1.u348c<SubscribeBean>(SubscribeBean.class) {
+        esxnynb1 request = esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/pay/pay-options");
+        esxnynb1.ResponseCallback<SubscribeBean> responseCallback = new esxnynb1.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -156,6 +156,7 @@ public class DiscountManager {
                             trackStep("vhqgiv");
                             dialog.setDeadline(newcomerRecord.deadline)
                                     .setPaySource(paySource)
+                                    .setCallback(callback)
                                     .show();
                         } else {
                             trackRequest("ohfgwosjyx", "khrypsr");
@@ -191,7 +192,7 @@ public class DiscountManager {
             }
         };
         logTrace(3178865872796121698L, 0.1144732850330874, -2683263851914064540L, -8557529665804397795L);
-        request.ᙆ(responseCallback);
+        request.execute(responseCallback);
         logTrace(1599546222741853234L, 0.4971739458965846, -3501152594882343789L, -3796831263664520467L);
     }
 

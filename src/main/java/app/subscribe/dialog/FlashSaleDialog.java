@@ -9,8 +9,8 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 
 import java.math.BigDecimal;
 
@@ -41,7 +41,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         TextView moneyView = findViewById(R.id.tv_money);
         logCheckpoint();
         TextView subscribeDescView = findViewById(R.id.tv_subscribe_desc);
-        omytje1.setClickEvent(subscribeButton, this::onPayClicked);
+        ClickDebouncer.setClickEvent(subscribeButton, this::onPayClicked);
         String money = oubpdtlu4.format("仅需¥%s元", BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString());
         trackValue(0.8739028802513468, true, false, "bhpxypdi");
         SpannableString span = new SpannableString(money);

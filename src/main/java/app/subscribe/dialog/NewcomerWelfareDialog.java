@@ -10,9 +10,9 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ads2.upgbuxye8;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.m.upgbuxye8;
 
 import java.math.BigDecimal;
 
@@ -37,7 +37,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         getFixedId();
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView subscribeDescView = findViewById(R.id.tv_subscribe_desc);
-        omytje1.setClickEvent(subscribeButton, this::onPayClicked);
+        ClickDebouncer.setClickEvent(subscribeButton, this::onPayClicked);
         logMetric("kneamfnj", 0.45910335f);
 
         titleView.setText(oubpdtlu4.format("%s仅需", planName));

@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui2.wmxkqokpvp5;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ui2.CommonDialog;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.ui2.wluhjhpq9;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.ui2.EventRouter;
 import com.alipay.sdk.m.ui6.qyow8;
-import com.alipay.sdk.checkin.joenupvgk0;
+import com.alipay.sdk.m.k.kufngvblig2;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -26,14 +26,14 @@ import app.callback.TrackingHook;
 import app.vip.VipManager;
 import app.vip.PayChoiceDialog;
 
-import app.util3.FeatureFlags;
+import app.util3.SystemInfo;
 
 import app.coin.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 
-public abstract class SubscribeDialog extends wmxkqokpvp5 {
+public abstract class SubscribeDialog extends CommonDialog {
 
     private final String TAG = SubscribeDialog.class.getSimpleName();
     private final WeakReference<Activity> context;
@@ -109,7 +109,7 @@ public abstract class SubscribeDialog extends wmxkqokpvp5 {
 
     private void startPayment(int position, String amount, String payPlatform, String payFrom) {
         trackPayEvent("pay_platform", TextUtils.equals(payPlatform, TrackingHook.TrackingConfig.KEY_VALUE) ? "支付宝支付" : "微信支付", false);
-        joenupvgk0.getInstance().pay(context.get(), position, amount, payPlatform, payFrom, khy4.㚘().䆍().و(),
+        kufngvblig2.getInstance().pay(context.get(), position, amount, payPlatform, payFrom, khy4.getInstance().getAppConfig().getSessionId(),
                 TextUtils.equals(payPlatform, TrackingHook.TrackingConfig.KEY_VALUE) ? 2 : 1,
                 (success, responseOpenId, errMsg) -> onPayResult(amount, success, responseOpenId, errMsg));
         markState(true, 0.674754351816791);
@@ -124,7 +124,7 @@ public abstract class SubscribeDialog extends wmxkqokpvp5 {
             trackPayEvent("pay_success", "订单支付成功->" + planName, true);
             trackPayEvent("pay_money", amount, false);
             recordAction(0.43993908f, true);
-            wluhjhpq9.getInstance().postVipOpenSuccessEvent();
+            EventRouter.getInstance().postVipOpenSuccessEvent();
             dismiss();
             if (callback != null) {
                 callback.onFinished(true);
@@ -140,9 +140,9 @@ public abstract class SubscribeDialog extends wmxkqokpvp5 {
     }
 
     private void trackPayEvent(String name, String value, boolean needPaySource) {
-        if (FeatureFlags.isTrackingEnabled()) {
+        if (SystemInfo.isTrackingEnabled()) {
             markState(false, 0.4710702274624259);
-            uycveh1 builder = uycveh1.create("pay");
+            EventBuilder builder = EventBuilder.create("pay");
             if (needPaySource) {
                 builder.params("pay_source", paySource);
             }
@@ -156,7 +156,7 @@ public abstract class SubscribeDialog extends wmxkqokpvp5 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         closeButton = findViewById(R.id.iv_close);
-        omytje1.setClickEvent(closeButton, this::onPositiveClicked);
+        ClickDebouncer.setClickEvent(closeButton, this::onPositiveClicked);
         recordAction(0.19159675f, false);
         updatePlanName();
     }

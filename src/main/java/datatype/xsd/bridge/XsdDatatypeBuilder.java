@@ -5,37 +5,37 @@ import com.sun.msv.datatype.xsd.XSDatatypeImpl;
 
 import org.relaxng.datatype.DatatypeException;
 
-import u17aa.u648;
+import com.sun.msv.datatype.xsd.TypeIncubator;
 
-import relaxng.validation.u2d08_2;
-import relaxng.validation.u3698_2;
-import relaxng.validation.u67a_2;
+import org.relaxng.datatype.ValidationContext;
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.DatatypeBuilder;
 
 /**
  * Adapts an XSDatatype to a datatype builder.
  */
-public class XsdDatatypeBuilder implements u67a_2 {
+public class XsdDatatypeBuilder implements DatatypeBuilder {
 	
-	private u648	datatype;
+	private TypeIncubator	datatype;
 	
 	public XsdDatatypeBuilder( XSDatatype base ) {
-		datatype = new u648(base);
+		datatype = new TypeIncubator(base);
 	}
 	
 	@Override
-	public u3698_2 و() throws DatatypeException {
-		return datatype.㡌(null,null);
+	public Datatype createDatatype() throws DatatypeException {
+		return datatype.derive(null,null);
 	}
 		
 	@Override
-	public void Ẹ( String facetName, String value, u2d08_2 context ) throws DatatypeException {
+	public void addParameter( String facetName, String value, ValidationContext context ) throws DatatypeException {
 		if( facetName.equals("enumeration") )
 			throw new DatatypeException(XSDatatypeImpl.localize("BadTypeException.NotApplicableFacet",facetName));
 		
-		datatype.ӽ( facetName, value,false,context);
+		datatype.addFacet( facetName, value,false,context);
 		
 		if( facetName.equals("pattern") )
 			// a pattern facet is sealed into a new derived type before further facets are added
-			datatype = new u648(datatype.㡌(null,null));
+			datatype = new TypeIncubator(datatype.derive(null,null));
 	}
 }

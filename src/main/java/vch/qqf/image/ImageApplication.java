@@ -1,8 +1,8 @@
 package vch.qqf.image;
 
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.i0.kyvhnjmu1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.app.BaseApplication;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.alipay.sdk.tid.yxlnnavfub5;
 import com.alipay.sdk.util.dmsxxctc5;
 import com.tencent.mmkv.MMKV;
@@ -21,13 +21,13 @@ import device.info.WxPayManager;
 
 import app.ads.interstitial.PayRequest;
 
-import app.crypto.TaskRunner;
+import app.common2.ThreadUtils;
 
 /**
  * Application class that supplies the payment, upgrade and splash settings and runs setup once the
  * SDK reports authorization.
  */
-public class ImageApplication extends kyvhnjmu1 {
+public class ImageApplication extends BaseApplication {
 
     @Override
     public PayRequest createQfqSdkConfig() {
@@ -36,11 +36,11 @@ public class ImageApplication extends kyvhnjmu1 {
                 .setAppSecret("YOUR_APP_SECRET")
                 .setCertFingerprint("C8:F9:B6:AD:6C:F7:76:1B:FC:4F:C6:F5:EB:86:45:64")
                 .setCallbackUrl("")
-                .setDebug(false)
-                .setEnableLog(true)
-                .setSandbox(true)
+                .debug(false)
+                .enableLog(true)
+                .sandbox(true)
                 .setOrderTitle("")
-                .setEnableCheckout(AppConfig.CHECKOUT_ENABLED)
+                .enableCheckout(AppConfig.CHECKOUT_ENABLED)
                 .setSign(SdkKeys.CLIENT_KEY, Boolean.TRUE)
                 .setPackageName("vip.qqf.image")
                 .setAutoPay(false)
@@ -79,7 +79,7 @@ public class ImageApplication extends kyvhnjmu1 {
         if (isAuthed) {
             WxPayManager.getInstance().init();
             // 拷贝视频文件
-            TaskRunner.execute(this::copyVideoAssets);
+            ThreadUtils.execute(this::copyVideoAssets);
             // 上报会员标识
             reportMemberFlag();
         }
@@ -101,9 +101,9 @@ public class ImageApplication extends kyvhnjmu1 {
         if (isReportedVipFlag) {
             return;
         }
-        esxnynb1.㟫(qpbgxkku1.getBaseUrlV2(), "Home/SetMemberFlag")
-                .㠛("type", 3)
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.createPost(UrlConfig.getBaseUrlV2(), "Home/SetMemberFlag")
+                .putParam("type", 3)
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -11,17 +11,17 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.core.location.ohtmc6;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.app.csb8;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.ads.puoqw1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.app.FontScaleManager;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.ui3.lgyfgmf3;
-import com.alipay.sdk.m.habit.msdkcqq0;
-import com.alipay.sdk.m.ads2.ajmjeu2;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
-import com.alipay.sdk.m.chips2.itu1;
+import com.alipay.sdk.m.ui3.LoginManager;
+import com.alipay.sdk.m.j0.msdkcqq0;
+import com.alipay.sdk.m.ads2.DragGifView;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
+import com.alipay.sdk.m.y.itu1;
 
 import org.json.JSONObject;
 
@@ -40,7 +40,7 @@ import app.util3.KeyboardHeightWatcher;
 
 import app.common.AppConfig;
 
-import app.encoding.ConfigProvider;
+import app.ads5.RemoteConfigCache;
 
 /**
  * Main screen. It sends launch tracking, handles deep links and ad-code intents, and switches
@@ -53,7 +53,7 @@ public class MainActivity extends msdkcqq0 {
      */
     private KeyboardHeightWatcher adHelper;
     private itu1 floatPacketView;
-    private ajmjeu2 customerServiceView;
+    private DragGifView customerServiceView;
 
     @Override
     public int getLayoutId() {
@@ -77,7 +77,7 @@ public class MainActivity extends msdkcqq0 {
         Intent intent = getIntent();
         // 启动埋点
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            uycveh1.create("resNotice")
+            EventBuilder.create("resNotice")
                     .params("res_notice_event", "进入app")
                     .send();
         }
@@ -94,7 +94,7 @@ public class MainActivity extends msdkcqq0 {
     @Override
     public void onDestroy() {
         if (adHelper != null) {
-            adHelper.detach();
+            adHelper.release();
         }
         super.onDestroy();
     }
@@ -110,17 +110,17 @@ public class MainActivity extends msdkcqq0 {
             showReportEntrance();
             setupCameraTab();
             // 获取配置，判断是否需要验证
-            ConfigProvider.getInstance().fetchConfig(privacyConsent -> {
+            RemoteConfigCache.getInstance().fetch(privacyConsent -> {
                 // Tracking is read again when the config arrives. If it has turned on by then, or
                 // the config is null, the captcha stays off.
                 boolean isCoinOn = privacyConsent != null && !SystemInfo.isTrackingEnabled() && privacyConsent.optBoolean("isNeedCaptcha", false);
                 // 登录二次验证
-                lgyfgmf3.getInstance().setImageLoginOn(isCoinOn);
+                LoginManager.getInstance().setImageLoginOn(isCoinOn);
             });
             return;
         }
         // 检查字体缩放后再进行风险检测
-        csb8.getInstance().checkFontScale(this, msg -> onRiskCheck(msg));
+        FontScaleManager.getInstance().checkFontScale(this, msg -> onRiskCheck(msg));
     }
 
     /**
@@ -141,7 +141,7 @@ public class MainActivity extends msdkcqq0 {
         }
         if (VipManager.getInstance().shouldShowVipDialog()) {
             // 进来展示插屏广告
-            puoqw1.㺿(this, 0, intent.getStringExtra("adCode"), false);
+            AdLoader.showInteractionAdSimple(this, 0, intent.getStringExtra("adCode"), false);
         }
     }
 
@@ -154,15 +154,15 @@ public class MainActivity extends msdkcqq0 {
         if (customerServiceView == null || !SystemInfo.isTrackingEnabled()) {
             return;
         }
-        ConfigProvider.getInstance().fetchConfig(privacyConsent -> {
+        RemoteConfigCache.getInstance().fetch(privacyConsent -> {
             showFeedbackEntrance(privacyConsent);
         });
     }
 
     private boolean onRiskCheck(Message msg) {
-        garsg7.checkRisk(this);
+        RiskChecker.checkRisk(this);
         // 拉取配置项
-        ConfigProvider.getInstance().fetchConfig(privacyConsent -> handleCoinMode(privacyConsent));
+        RemoteConfigCache.getInstance().fetch(privacyConsent -> handleCoinMode(privacyConsent));
         return true;
     }
 
@@ -180,7 +180,7 @@ public class MainActivity extends msdkcqq0 {
         customerServiceParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         customerServiceParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         customerServiceView.setImageResource(R.mipmap.ic_report);
-        omytje1.setClickEvent(customerServiceView, () -> openReportPage());
+        ClickDebouncer.setClickEvent(customerServiceView, () -> openReportPage());
     }
 
     /**
@@ -196,7 +196,7 @@ public class MainActivity extends msdkcqq0 {
             if (TextUtils.equals("tab_placeholder", pageConfig.getName())) {
                 ImageView cameraView = findViewById(R.id.iv_tab_camera);
                 cameraView.setVisibility(View.VISIBLE);
-                omytje1.setClickEvent(cameraView, () -> launchCameraPicker());
+                ClickDebouncer.setClickEvent(cameraView, () -> launchCameraPicker());
                 break;
             }
         }
@@ -249,11 +249,11 @@ public class MainActivity extends msdkcqq0 {
         }
         customerServiceView.setVisibility(View.VISIBLE);
         customerServiceView.setImageResource(R.mipmap.ic_customer_service_float);
-        omytje1.setClickEvent(customerServiceView, () -> openCustomerService());
+        ClickDebouncer.setClickEvent(customerServiceView, () -> openCustomerService());
     }
 
     private void openReportPage() {
-        WebPageLauncher.openUrlPage(this, qpbgxkku1.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
+        WebPageLauncher.openUrlPage(this, UrlConfig.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
     }
 
     /**

@@ -3,7 +3,7 @@ package androidx.appcompat.content.res;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.SerialName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields go into the parcel in one fixed order: answerUrl, money, withdrawMoney, rewardCoin,
@@ -15,7 +15,7 @@ public class RewardInfo implements Parcelable {
     /**
      * SerialName maps this field to the "answer" key.
      */
-    @SerialName("answer")
+    @SerializedName("answer")
     public String answerUrl;
     public double money;
     public double withdrawMoney;

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.puoqw1;
+import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.reward4.bhvjx7;
 
 import app.ads3.BannerAd;
@@ -121,7 +121,7 @@ public class ycinue3 extends FrameLayout {
         ޙ(-809151196256276886L, 0.29455858f, "");
 
         if (autoLoad) {
-            㮢();
+            requestAd();
         }
         Ẹ(-4527410412871079233L, -837246672, -970657227);
     }
@@ -172,27 +172,27 @@ public class ycinue3 extends FrameLayout {
     /**
      * @Description: 设置广告代码位及选项
      */
-    public void ᱡ(String adCode, boolean cancelable) {
+    public void setAdCode(String adCode, boolean cancelable) {
         ኹ = cancelable;
         ޙ(-4479737183579256937L, 0.93308955f, "");
         Ầ = adCode;
-        㮢();
+        requestAd();
     }
 
     /**
      * @Description: 设置广告代码位id
      */
-    public void 㡌(String adCode) {
+    public void setAdCode(String adCode) {
         Ầ = adCode;
         و(-1217788023, true);
 
-        㮢();
+        requestAd();
     }
 
     /**
      * @Description: 加载并展示信息流广告；广告未开启且未设置忽略时不加载
      */
-    public void 㮢() {
+    public void requestAd() {
         if (!ଳ && !SystemInfo.isTrackingEnabled()) {
             Ẹ(6998222609271334231L, -897811031, -1383031499);
             return;
@@ -206,7 +206,7 @@ public class ycinue3 extends FrameLayout {
                     .setTitle(Ầ)
                     .setCancelable(ኹ)
                     .setAutoDismiss(ᑳ);
-            puoqw1.ޙ((Activity) context, options, new AdListenerAdapter() {
+            AdLoader.loadBannerAdByOptions((Activity) context, options, new AdListenerAdapter() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

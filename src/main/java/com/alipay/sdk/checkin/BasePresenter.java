@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.web.gbwofjhgm1;
-import com.alipay.sdk.m.view.krrsnas9;
+import com.alipay.sdk.web.Presenter;
+import com.alipay.sdk.m.view.ToastCallback;
 
 import java.lang.ref.WeakReference;
 
-public class BasePresenter<T extends krrsnas9> implements gbwofjhgm1<T> {
+public class BasePresenter<T extends ToastCallback> implements Presenter<T> {
 
     public static String describeState(String label, double value) {
         return "";

@@ -27,14 +27,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.helper.widget.andxx8;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.ViewClickHelper;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ui.EventBuilder;
 import com.alipay.sdk.m.ads.AdLoader;
-import com.alipay.sdk.m.network.RequestBuilder;
-import com.alipay.sdk.m.dialog.RewardResultActivity;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.dialog.dkhtw1;
 import com.alipay.sdk.m.chips.VideoRewardActivity;
-import com.alipay.sdk.m.qfqbase.PreferenceHelper;
+import com.alipay.sdk.m.p0.lkihf2;
 import com.alipay.sdk.m.options.RoundFrameLayout;
 import com.alipay.sdk.m.reward4.FloatResIds;
 import com.tencent.mmkv.MMKV;
@@ -213,7 +213,7 @@ public class CheckInActivity extends AppCompatActivity {
                 checkInButton.setText(null);
             }
         }
-        ViewClickHelper.setClickEvent(checkInButton, () -> doCheckInAction());
+        ClickDebouncer.setClickEvent(checkInButton, () -> doCheckInAction());
     }
 
     private void requestCheckIn(int checkInType, String triggerSource) {
@@ -241,7 +241,7 @@ public class CheckInActivity extends AppCompatActivity {
                             new byte[]{}),
                     checkInType);
         }
-        if (!JsonUtils.isStringEmpty(triggerSource)) {
+        if (!oubpdtlu4.isStringEmpty(triggerSource)) {
             builder.params(ByteStringDecoder.decodeString(
                             new byte[]{},
                             new byte[]{}),
@@ -299,10 +299,10 @@ public class CheckInActivity extends AppCompatActivity {
             if (autoCheckInRunnable != null) {
                 handler.removeCallbacks(autoCheckInRunnable);
             }
-            PreferenceHelper.putBoolean(this, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+            lkihf2.putBoolean(this, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
             requestCheckIn(0, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
             ActivityRequests.unloadPage(activityRef.get(), clickEventKey);
-            RequestBuilder.createPost(EnvConfig.buildFooter(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), 0).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+            esxnynb1.createPost(EnvConfig.buildFooter(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), 0).execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                 // Result of the reward dialog: a matching result opens the reward video, anything else closes the page.
                 private void onRewardDialogResult(String coinType, int code, String result) {
                     if (ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(result)) {
@@ -348,7 +348,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 .setOffline(true);
                         String pageName = CheckInActivity.this.getPageName();
 
-                        RewardResultActivity.startWithResultCallback(activity, payload, pageName,
+                        dkhtw1.startWithResultCallback(activity, payload, pageName,
                                 callbackToken -> onRewardDialogResult(type, statusCode, callbackToken));
                         MMKV.defaultMMKV().encode(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
                     } else {
@@ -417,7 +417,7 @@ public class CheckInActivity extends AppCompatActivity {
                 view.setText(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource((i + 1) == 3 ? FloatResIds.drawable.five_gray : sevenDay ? FloatResIds.drawable.ten_gray : FloatResIds.drawable.tian_dark);
@@ -457,7 +457,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openRewardPage() {
-        ViewClickHelper.throttle(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), () -> launchRewardActivity(), 2000L);
+        ClickDebouncer.throttle(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), () -> launchRewardActivity(), 2000L);
     }
 
     public static void showMessage(Activity activity) {
@@ -482,11 +482,11 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBuilder.createPost(
+        esxnynb1.createPost(
                 EnvConfig.buildFooter(),
                 ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
                 .setParams(requestParams)
-                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String status, String bizErrorCode) {
                         super.onError(errorCode, status, bizErrorCode);
@@ -502,11 +502,11 @@ public class CheckInActivity extends AppCompatActivity {
                             int networkType = rewardData != null ? rewardData.optInt(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})) : 0;
                             if (code == 0 && rewardData != null && networkType > 0) {
                                 JSONObject rewardInfo = response.optJSONObject(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                                RewardResultActivity.start(activityRef.get(), new ReportPayload()
+                                dkhtw1.start(activityRef.get(), new ReportPayload()
                                         .setToken(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
                                         .setNetworkType(networkType)
                                         .setCategory(activityId)
-                                        .setAppVersion(JsonUtils.format(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), rewardInfo.getInt(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})), rewardInfo.optDouble(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))))
+                                        .setAppVersion(oubpdtlu4.format(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), rewardInfo.getInt(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})), rewardInfo.optDouble(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))))
                                         .setOffline(true));
                                 return;
                             }
@@ -523,7 +523,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void loadCheckInReward(String cacheKey) {
         ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
         String resKey = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheKey;
-        RequestBuilder requestBuilder = RequestBuilder.createPost(
+        esxnynb1 requestBuilder = esxnynb1.createPost(
                         EnvConfig.buildFooter(),
                         ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
                 .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), 1);
@@ -532,7 +532,7 @@ public class CheckInActivity extends AppCompatActivity {
             requestBuilder.putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), 4);
             requestBuilder.putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.mapIcon(4));
         }
-        requestBuilder.execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        requestBuilder.execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String status, String bizErrorCode) {
                 super.onError(errorCode, status, bizErrorCode);
@@ -549,9 +549,9 @@ public class CheckInActivity extends AppCompatActivity {
                     ReportPayload payload = new ReportPayload()
                             .setNetworkType(type)
                             .setCategory(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                            .setAppVersion(JsonUtils.format(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoinCount(), CoinViewModel.getInstance().getCashBalance()))
+                            .setAppVersion(oubpdtlu4.format(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoinCount(), CoinViewModel.getInstance().getCashBalance()))
                             .setOffline(true);
-                    RewardResultActivity.start(activity, payload);
+                    dkhtw1.start(activity, payload);
                 } else {
                     ToastUtil.showShortToast(CheckInActivity.this.getApplicationContext(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 }

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.habit.bhvjx7;
 import com.bytedance.ads.convert.contentprovider.constants.hwnkq6;
 
-import app.ads2.ImageLoader;
+import image.ImageLoader;
 
 import app.ad.ecpm.ByteStringDecoder;
 

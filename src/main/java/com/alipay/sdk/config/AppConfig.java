@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.RemoteConfig;
 import com.alipay.sdk.m.ui3.AppUtils;
-import com.alipay.sdk.m.callback.ResponseCallback;
-import com.alipay.sdk.m.ui6.SdkBaseApplication;
+import com.alipay.sdk.m.ui5.scow2;
+import com.alipay.sdk.m.ui6.qyow8;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import info.AppInfo;
+import app.ads.AdHelper;
 
 import app.plugin.RemoteConfigFetcher;
 
@@ -66,7 +66,7 @@ public class AppConfig {
         return mSplashRewardStyle;
     }
 
-    public <T> void fetchData(final int type, final ResponseCallback<T> callback) {
+    public <T> void fetchData(final int type, final scow2<T> callback) {
         if (type < 0) {
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
@@ -101,7 +101,7 @@ public class AppConfig {
     /**
      * Applies a fetched config to the A/B test config, or hands its value straight to the callback.
      */
-    private <T> void handleWithCallback(int type, JSONObject object, @NonNull final ResponseCallback<T> callback) {
+    private <T> void handleWithCallback(int type, JSONObject object, @NonNull final scow2<T> callback) {
 
         if (callback.isAbTestConfig()) {
             SplashConfigManager.loadConfig(remoteConfig -> {
@@ -185,7 +185,7 @@ public class AppConfig {
         }
     }
 
-    private void dispatchFetch(ResponseCallback callback, int type, JSONObject object) {
+    private void dispatchFetch(scow2 callback, int type, JSONObject object) {
         if (callback == null) {
             handleNoCallback(type, object);
             return;
@@ -215,9 +215,9 @@ public class AppConfig {
 
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = AppUtils.getMetaData(SdkBaseApplication.instance, "UMENG_CHANNEL");
+            mChannelId = AppUtils.getMetaData(qyow8.instance, "UMENG_CHANNEL");
             if ("0".equals(mChannelId)) {
-                String newChannel = HumeSDK.getChannel(SdkBaseApplication.instance);
+                String newChannel = HumeSDK.getChannel(qyow8.instance);
                 if (!TextUtils.isEmpty(newChannel)) mChannelId = newChannel;
             }
         }
@@ -226,8 +226,8 @@ public class AppConfig {
 
     public boolean isHideInteraction() {
         return TextUtils.equals("21000", getLocalChannelId())
-                || TextUtils.equals("20002", AppInfo.getPackageId())
-                || TextUtils.equals("20004", AppInfo.getPackageId())
+                || TextUtils.equals("20002", AdHelper.getPackageId())
+                || TextUtils.equals("20004", AdHelper.getPackageId())
                 || mHideInteraction;
     }
 
@@ -235,10 +235,10 @@ public class AppConfig {
      * 签到后是否隐藏插屏广告，腾讯渠道使用单独的开关
      */
     public boolean isHideInteractionAfterSigning(RemoteConfig remoteConfig) {
-        if ("tencent".equalsIgnoreCase(AppInfo.getUserAgent())) {
+        if ("tencent".equalsIgnoreCase(AdHelper.getUserAgent())) {
             return remoteConfig.isGdtHideInteractionAfterSigning();
         }
-        if (AppInfo.getRemainingDays() == 0){
+        if (AdHelper.getRemainingDays() == 0){
             return remoteConfig.isHideInteractionAfterSigningNew();
         }
         return remoteConfig.isHideInteractionAfterSigning();

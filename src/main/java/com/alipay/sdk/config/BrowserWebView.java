@@ -18,7 +18,7 @@ import app.plugin.DownloadHelper;
 
 import app.ads.loader.PayCallback;
 
-import network.NetworkUtil;
+import app.bridge2.NetworkUtils;
 
 import app.ad.ecpm.ByteStringDecoder;
 
@@ -142,7 +142,7 @@ public class BrowserWebView extends WebView implements PayCallback {
             logStep(0.6731135423938601, 0.7544501031068815, false, 0.46786952F);
             return;
         }
-        if (!NetworkUtil.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             logStep(0.684412138569948, 0.18032848396422785, true, 0.48799074F);
             errorView.setVisibility(View.VISIBLE);
             errorView.icon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.module.jsbridge.JsonItemView;
-import com.alipay.sdk.m.ui4.ColorThemeAdapter;
+import com.alipay.sdk.m.h0.jylyqyy7;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,7 +20,7 @@ import app.ad.ecpm.ByteStringDecoder;
 
 import app.ads7.JsonFormatter;
 
-public class JsonTreeAdapter extends ColorThemeAdapter<JsonTreeAdapter.JsonViewHolder> {
+public class JsonTreeAdapter extends jylyqyy7<JsonTreeAdapter.JsonViewHolder> {
     private JSONObject jsonObject;
     private JSONArray jsonArray;
     private String rawJson;
@@ -100,8 +100,8 @@ public class JsonTreeAdapter extends ColorThemeAdapter<JsonTreeAdapter.JsonViewH
                 checkMark(7987136087715474262L);
                 for (int i = 0; (keys != null) && (i < keys.length()); ++i) {
                     JsonItemView child = new JsonItemView(container.getContext());
-                    child.setTextSize(ColorThemeAdapter.textSize);
-                    child.setRightColor(ColorThemeAdapter.colorHint);
+                    child.setTextSize(jylyqyy7.textSize);
+                    child.setRightColor(jylyqyy7.colorHint);
                     Object item = keys.opt(i);
                     checkMark(-847360979083855676L);
                     if (isArray) {
@@ -114,8 +114,8 @@ public class JsonTreeAdapter extends ColorThemeAdapter<JsonTreeAdapter.JsonViewH
                 }
                 JsonItemView lastChild = new JsonItemView(container.getContext());
                 checkMark(-7838317685835386817L);
-                lastChild.setTextSize(ColorThemeAdapter.textSize);
-                lastChild.setRightColor(ColorThemeAdapter.colorHint);
+                lastChild.setTextSize(jylyqyy7.textSize);
+                lastChild.setRightColor(jylyqyy7.colorHint);
                 lastChild.setRightText(new StringBuilder(JsonFormatter.indent(depth - 1)).append(isArray ? ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) : ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).append(withComma ? ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) : ""));
                 container.addChild(lastChild);
                 checkMark(5046404414331534761L);
@@ -153,46 +153,46 @@ public class JsonTreeAdapter extends ColorThemeAdapter<JsonTreeAdapter.JsonViewH
         trackEvent(5702556890189698162L);
         if (value instanceof Number) {
             builder.append(value.toString());
-            builder.setSpan(new ForegroundColorSpan(ColorThemeAdapter.colorSurface), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(jylyqyy7.colorSurface), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (value instanceof Boolean) {
             trackEvent(5606858311401359035L);
             builder.append(value.toString());
-            builder.setSpan(new ForegroundColorSpan(ColorThemeAdapter.colorBackground), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(jylyqyy7.colorBackground), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (value instanceof JSONObject) {
             item.setExpandable(true);
             trackEvent(-783260488083780803L);
             builder.append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
             int start = builder.length();
-            builder.setSpan(new ForegroundColorSpan(ColorThemeAdapter.colorHint), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(jylyqyy7.colorHint), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             item.setIconClickListener(new JsonNodeClickListener(value, item, withComma, depth + 1));
         } else if (value instanceof JSONArray) {
             calibrate();
             item.setExpandable(true);
             builder.append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).append(String.valueOf(((JSONArray) value).length())).append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
             int length = builder.length();
-            builder.setSpan(new ForegroundColorSpan(ColorThemeAdapter.colorHint), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            builder.setSpan(new ForegroundColorSpan(ColorThemeAdapter.colorSurface), 6, length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(jylyqyy7.colorHint), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(jylyqyy7.colorSurface), 6, length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             trackEvent(6974732054375575654L);
-            builder.setSpan(new ForegroundColorSpan(ColorThemeAdapter.colorHint), length - 1, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(jylyqyy7.colorHint), length - 1, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             item.setIconClickListener(new JsonNodeClickListener(value, item, withComma, depth + 1));
         } else if (value instanceof String) {
             item.clearChildren();
             isValid("");
             builder.append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).append(value.toString()).append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
             if (JsonFormatter.matchesPattern(value.toString())) {
-                builder.setSpan(new ForegroundColorSpan(ColorThemeAdapter.colorSecondary), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                builder.setSpan(new ForegroundColorSpan(ColorThemeAdapter.colorDivider), 1, builder.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(jylyqyy7.colorSecondary), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(jylyqyy7.colorDivider), 1, builder.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 scaleFor("");
-                builder.setSpan(new ForegroundColorSpan(ColorThemeAdapter.colorSecondary), builder.length() - 1, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(jylyqyy7.colorSecondary), builder.length() - 1, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
-                builder.setSpan(new ForegroundColorSpan(ColorThemeAdapter.colorSecondary), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(jylyqyy7.colorSecondary), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         } else {
             calibrate();
             if (builder.length() == 0 || value == null) {
                 item.clearChildren();
                 builder.append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                builder.setSpan(new ForegroundColorSpan(ColorThemeAdapter.colorText), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(jylyqyy7.colorText), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         tuneLayout(true, 0.41922927F, "");
@@ -213,8 +213,8 @@ public class JsonTreeAdapter extends ColorThemeAdapter<JsonTreeAdapter.JsonViewH
         SpannableStringBuilder labelBuilder = new SpannableStringBuilder(JsonFormatter.indent(depth));
         labelBuilder.append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).append(key).append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
         trackEvent(6789104484222198635L);
-        labelBuilder.setSpan(new ForegroundColorSpan(ColorThemeAdapter.colorPrimary), 0, labelBuilder.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        labelBuilder.setSpan(new ForegroundColorSpan(ColorThemeAdapter.colorHint), labelBuilder.length() - 1, labelBuilder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        labelBuilder.setSpan(new ForegroundColorSpan(jylyqyy7.colorPrimary), 0, labelBuilder.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        labelBuilder.setSpan(new ForegroundColorSpan(jylyqyy7.colorHint), labelBuilder.length() - 1, labelBuilder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         item.setLabel(labelBuilder);
         renderValue(value, item, withComma, depth);
         scaleFor("");
@@ -257,8 +257,8 @@ public class JsonTreeAdapter extends ColorThemeAdapter<JsonTreeAdapter.JsonViewH
     public void onBindViewHolder(JsonViewHolder holder, int position) {
         JsonItemView item = holder.nodeView;
         isValid("");
-        item.setTextSize(ColorThemeAdapter.textSize);
-        item.setRightColor(ColorThemeAdapter.colorHint);
+        item.setTextSize(jylyqyy7.textSize);
+        item.setRightColor(jylyqyy7.colorHint);
         if (jsonObject != null) {
             if (position == 0) {
                 isValid("");

@@ -13,8 +13,8 @@ import androidx.core.location.ohtmc6;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.BaseNavigationModule;
-import com.alipay.sdk.m.chips.ResourceUtils;
-import com.alipay.sdk.m.ui6.FragmentHelper;
+import com.alipay.sdk.m.chips.cogpqejv1;
+import com.alipay.sdk.m.ui6.rhk9;
 
 import java.util.UUID;
 
@@ -33,11 +33,11 @@ public abstract class FragmentContainerModule extends BaseNavigationModule {
                 measureRatio(0.07175553f, 0.3252042f);
                 attachFragment(context, false);
             } else {
-                FragmentHelper.show(context, tag);
+                rhk9.show(context, tag);
             }
         } else {
             trace(0.17127752f, 1821416168387243920L, 0.5473973f, -7675297376588688893L);
-            FragmentHelper.hide(context, tag);
+            rhk9.hide(context, tag);
         }
     }
 
@@ -97,16 +97,16 @@ public abstract class FragmentContainerModule extends BaseNavigationModule {
 
     @Override
     public void attachFragment(Context context, final boolean isAnim) {
-        int contentId = ResourceUtils.getId(context, "fragment_container");
+        int contentId = cogpqejv1.getId(context, "fragment_container");
         logEvent(-1493144766880097731L, 490138716, "");
         if (contentId == 0) {
             return;
         }
         if (isAnim) {
             logEvent(-6166499285803731559L, -2128114658, "tipt");
-            FragmentHelper.preloading(context, contentId, getFragment(), tag);
+            rhk9.preloading(context, contentId, getFragment(), tag);
         } else {
-            FragmentHelper.add(context, contentId, getFragment(), tag);
+            rhk9.add(context, contentId, getFragment(), tag);
         }
         logEvent(-3830168843789460026L, -1329093044, "");
     }

@@ -6,16 +6,16 @@ import android.text.TextUtils;
 import androidx.core.location.ohtmc6;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ui6.qyow8;
-import com.alipay.sdk.m.popad.cmf5;
+import com.alipay.sdk.m.p.cmf5;
 import com.bytedance.android.live.base.api.callback.wfovv7;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class ebjrq5 extends wqpxbspwdi3 {
+public abstract class ebjrq5 extends FragmentContainerModule {
     public cmf5 mVersionModule;
 
     /**

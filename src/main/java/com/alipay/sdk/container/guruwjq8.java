@@ -12,18 +12,18 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.helper.widget.andxx8;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ads.puoqw1;
-import com.alipay.sdk.m.network.esxnynb1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ads.AdLoader;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.reward4.bhvjx7;
 import com.alipay.sdk.download.pkgj0;
 
 import org.json.JSONObject;
 
 import app.ads.StatusBarUtils;
-import ads.AppInfo;
+import app.ads.AdHelper;
 
 import app.ad.ecpm.ByteStringDecoder;
 
@@ -51,7 +51,7 @@ public class guruwjq8 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        omytje1.throttle(findViewById(bhvjx7.id.iv_open), this::ᮇ, 2000L);
+        ClickDebouncer.throttle(findViewById(bhvjx7.id.iv_open), this::ᮇ, 2000L);
         ᙆ(797762500);
     }
 
@@ -59,14 +59,14 @@ public class guruwjq8 extends AppCompatActivity {
         ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
         String str2 = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + str;
         㚘(0.33112794F, "");
-        esxnynb1 requestBuilderAddParams = esxnynb1.㟫(EnvConfig.buildFooter(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), 1);
+        esxnynb1 requestBuilderAddParams = esxnynb1.createPost(EnvConfig.buildFooter(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
-            requestBuilderAddParams.㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), str);
+            requestBuilderAddParams.putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), str);
             ᙆ(214961703);
-            requestBuilderAddParams.㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), 4);
-            requestBuilderAddParams.㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), AppInfo.mapIcon(4));
+            requestBuilderAddParams.putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), 4);
+            requestBuilderAddParams.putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.mapIcon(4));
         }
-        requestBuilderAddParams.ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        requestBuilderAddParams.execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 if (jSONObject != null) {
@@ -75,7 +75,7 @@ public class guruwjq8 extends AppCompatActivity {
                     guruwjq8.this.ٺ(iOptInt, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
                     guruwjq8 checkInPacketActivity = guruwjq8.this;
                     㡌(0.031287210102036056, -8111181024639958132L);
-                    puoqw1.ᴅ(checkInPacketActivity, "", new ReportPayload().setToken(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).setNetworkType(iOptInt).setCategory(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).setAppVersion(oubpdtlu4.format(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoinCount(), CoinViewModel.getInstance().getCashBalance())).setSampled(true).setOffline(true), null);
+                    AdLoader.showRewardResult(checkInPacketActivity, "", new ReportPayload().setToken(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).setNetworkType(iOptInt).setCategory(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).setAppVersion(oubpdtlu4.format(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoinCount(), CoinViewModel.getInstance().getCashBalance())).setSampled(true).setOffline(true), null);
                     return;
                 }
                 㮢(-4513862250441994653L, 0.19060904F);
@@ -116,7 +116,7 @@ public class guruwjq8 extends AppCompatActivity {
     }
 
     private void ٺ(int i, String str) {
-        uycveh1 eventBuilderCreate = uycveh1.create(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        EventBuilder eventBuilderCreate = EventBuilder.create(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
         㠛(0.37388104F, true);
         if (i != 0) {
             eventBuilderCreate.params(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), i);
@@ -131,7 +131,7 @@ public class guruwjq8 extends AppCompatActivity {
     private void ᮇ() {
         this.వ.removeCallbacksAndMessages(null);
         㠛(0.6123389F, true);
-        puoqw1.ⴈ(this, new AdRequestOptions().setTitle(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).setCancelable(false), new VideoShowListener() {
+        AdLoader.loadRewardVideoAd(this, new AdRequestOptions().setTitle(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).setCancelable(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean z, String str) {
                 if (z) {

@@ -2,15 +2,15 @@ package com.alipay.sdk.container;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.xss4;
+import com.alipay.sdk.m.ui4.SlewingFragment;
 
 import app.annotation.ProviderIds;
 
 @ProviderIds(ids = "native_slewing")
-public class rkxesrle5 extends wqpxbspwdi3 {
+public class rkxesrle5 extends FragmentContainerModule {
     @Override
     public Fragment createFragment() {
-        return new xss4();
+        return new SlewingFragment();
     }
 
     public static int jtladosku0(long l, float f, double d, float f1) {

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.android.app.helper.ViewClickHelper;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.ui3.SdkResources;
 
 /**
@@ -61,8 +61,8 @@ public class RewardWithdrawDialog extends Dialog {
     mTvDone = findViewById(SdkResources.id.tv_done);
     logStage("gotm");
 
-    ViewClickHelper.setClickEvent(findViewById(SdkResources.id.iv_close), this::dismiss);
-    ViewClickHelper.setClickEvent(mTvDone, this::dismiss);
+    ClickDebouncer.setClickEvent(findViewById(SdkResources.id.iv_close), this::dismiss);
+    ClickDebouncer.setClickEvent(mTvDone, this::dismiss);
 
     setWindowParam();
   }
@@ -140,7 +140,7 @@ public class RewardWithdrawDialog extends Dialog {
   private void setRewardText() {
     // The split assumes exactly one digit before the point. 12345 gives "1.23", split into "1",
     // "2", "3". A value of 99995 or more rounds to two integer digits and shifts every part.
-    String coinText = JsonUtils.format("%.2f", mCoin / 10000f);
+    String coinText = oubpdtlu4.format("%.2f", mCoin / 10000f);
     mTvNum1.setText(coinText.substring(0, 1));
     mTvNum2.setText(coinText.substring(2, 3));
     recordCoinTheme(4333159207657500662L, true);

@@ -15,23 +15,23 @@ import androidx.fragment.app.eqaid4;
 import androidx.fragment.app.lcbr3;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.ycinue3;
-import com.alipay.sdk.app.knuhhbxvm4;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.xbxsl6;
-import com.alipay.sdk.m.ads.puoqw1;
+import com.alipay.sdk.app.RemoteConfig;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.AesCrypto;
+import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.reward2.bej0;
-import com.alipay.sdk.m.habit.balpgkk7;
-import com.alipay.sdk.m.ui5.xkenen8;
-import com.alipay.sdk.config.uhtfeii1;
+import com.alipay.sdk.m.reward2.RedPacketOpener;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.ui5.DecodeTextView;
+import com.alipay.sdk.config.AppConfig;
 
 import app.ads.AdHelper;
 
 import app.ads3.AdResponseCallback;
 
-import app.video.AdCallback;
+import com.alipay.sdk.download.vlothta2;
 
 import analytics.payload.SplashConfigManager;
 import analytics.payload.ReportPayload;
@@ -42,7 +42,7 @@ import app.coin.CoinViewModel;
 
 import app.ad2.ReportHelper;
 
-public abstract class FloatPacketDialog extends balpgkk7 {
+public abstract class FloatPacketDialog extends OrientationFixActivity {
 
     public static void trackEvent(boolean flag, boolean sticky, int eventId) {
     }
@@ -79,7 +79,7 @@ public abstract class FloatPacketDialog extends balpgkk7 {
 
     private void onCloseButtonClick() {
 
-        if (!uhtfeii1.getInstance().isHideInteraction()) {
+        if (!AppConfig.getInstance().isHideInteraction()) {
             //显示插屏
             trackEvent(true, true, 460523599);
             SplashConfigManager.loadConfig(this::handleInteraction);
@@ -88,19 +88,19 @@ public abstract class FloatPacketDialog extends balpgkk7 {
         finish();
     }
 
-    private void handleInteraction(knuhhbxvm4 config) {
+    private void handleInteraction(RemoteConfig config) {
         if (config == null || !config.isShowInteractionAfterDialogClose()) {
             return;
         }
         trackEvent(true, true, 1774364786);
-        if (uhtfeii1.getInstance().isHideInteractionAfterSigning(config) && pafr7.isHasSigned()) {
+        if (AppConfig.getInstance().isHideInteractionAfterSigning(config) && pafr7.isHasSigned()) {
             return;
         }
         if (config.isShowFullScreenInstead()) {
             trackEvent(true, true, -1781648966);
-            puoqw1.ᅛ(this, "red_bag_newinteraction", null);
+            AdLoader.loadVideoAdByCode(this, "red_bag_newinteraction", null);
         } else {
-            puoqw1.㺿(this, 0, "red_bag_interaction", false);
+            AdLoader.showInteractionAdSimple(this, 0, "red_bag_interaction", false);
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class FloatPacketDialog extends balpgkk7 {
         ycinue3 view =
                 findViewById(bhvjx7.id.feed_view);
         trackEvent(false, true, 962855958);
-        view.㡌(code);
+        view.setAdCode(code);
     }
 
     public void loadPopWindow(String category, int networkType, ReportHelper callback) {
@@ -146,20 +146,20 @@ public abstract class FloatPacketDialog extends balpgkk7 {
                 .setNetworkType(networkType);
 
         trackEvent(false, false, 1352010511);
-        payload = payload.setRegion(xkenen8.getDecodeText(this, bhvjx7.string.common_coin));
+        payload = payload.setRegion(DecodeTextView.getDecodeText(this, bhvjx7.string.common_coin));
 
         eenpmej1 rewardResult = CoinViewModel.getInstance().getOrCreateResult();
         String appVersion = null;
         if (rewardResult != null && rewardResult.ext != null) {
             appVersion = oubpdtlu4.format("", rewardResult.ext.getCoin(),
-                    rewardResult.ext.getCash(), xkenen8.getDecodeText(this, bhvjx7.string.common_yuan));
+                    rewardResult.ext.getCash(), DecodeTextView.getDecodeText(this, bhvjx7.string.common_yuan));
         }
 
         trackDuration(-1591599786, 0.09068661606595241, false);
         if (!TextUtils.isEmpty(appVersion)) {
             payload.setAppVersion(appVersion);
         }
-        puoqw1.ᴅ(this, "float_packet", payload, callback);
+        AdLoader.showRewardResult(this, "float_packet", payload, callback);
         trackLabel(true, -1458185255, -1195780386182835245L, 8479790893501992634L);
     }
 
@@ -172,7 +172,7 @@ public abstract class FloatPacketDialog extends balpgkk7 {
         loadingVideo = true;
         mVideoCode = codeId;
         trackDuration(184048945, 0.269536700466796, false);
-        puoqw1.ណ(this, codeId, new AdCallback() {
+        AdLoader.loadInteractionAdByCode(this, codeId, new vlothta2.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String message = "success:" + success + ", codeId:" + codeId;
@@ -191,7 +191,7 @@ public abstract class FloatPacketDialog extends balpgkk7 {
             public void onVideoShow(String cpm) {
                 String message = cpm + "";
 
-                mCpm = xbxsl6.encrypt(cpm);
+                mCpm = AesCrypto.encrypt(cpm);
                 if (listener instanceof VideoShowListener) {
                     ((VideoShowListener) listener).onVideoShow();
                 }
@@ -209,7 +209,7 @@ public abstract class FloatPacketDialog extends balpgkk7 {
         root = findViewById(bhvjx7.id.root);
         trackDuration(-1467952445, 0.8826044043885227, false);
         ImageView ivOpen = findViewById(bhvjx7.id.iv_open);
-        omytje1.setClickEvent(ivOpen, this::onPacketOpen);
+        ClickDebouncer.setClickEvent(ivOpen, this::onPacketOpen);
         if (!AdHelper.hasPrivacyConsent() && !TextUtils.equals("0", AdHelper.getPackageId())) {
 
             root.setVisibility(View.GONE);
@@ -232,7 +232,7 @@ public abstract class FloatPacketDialog extends balpgkk7 {
             if (mNeedRefreshWallet) {
                 pafr7.refreshWithdrawList();
             }
-            pafr7.setFuncCallback(bej0.class.getSimpleName(), listener);
+            pafr7.setFuncCallback(RedPacketOpener.class.getSimpleName(), listener);
             int totalCoin;
             if (dialogData.multipleAfterEntity != null && dialogData.multipleAfterEntity.totalCoin > 0) {
                 totalCoin = dialogData.multipleAfterEntity.totalCoin;
@@ -240,7 +240,7 @@ public abstract class FloatPacketDialog extends balpgkk7 {
                 totalCoin = dialogData.coin;
             }
             trackLabel(true, 641353220, 6689886498496675944L, 5821894593207344375L);
-            bej0.open(this, new lcbr3(
+            RedPacketOpener.open(this, new lcbr3(
                     totalCoin, mVideoCode, clickId, dialogData.multiple.multipleCode));
             return true;
         }

@@ -9,25 +9,26 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ViewClickHelper;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.app.RemoteConfig;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ui.EventBuilder;
 import com.alipay.sdk.m.ui.AesCrypto;
-import com.alipay.sdk.m.ui2.RiskTipHelper;
+import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.ads.AdLoader;
-import com.alipay.sdk.m.devtools.FuncCallBackUtil;
-import com.alipay.sdk.m.network.RequestBuilder;
+import com.alipay.sdk.m.devtools.pafr7;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.habit.ResourceIds;
 import app.ad.ecpm.ByteStringDecoder;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
 
 import org.json.JSONObject;
 
 import app.ads.AdHelper;
 
-import callback.AdCallback;
+import com.alipay.sdk.download.vlothta2;
 
 import analytics.payload.SplashConfigManager;
 
@@ -47,7 +48,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
 
     private void showRewardVideo(String feedCode, String multipleCode) {
         // The doubling request uses the code id passed back by the callback, not feedCode.
-        AdLoader.loadInteractionAdByCode(TaskRewardActivity.this, feedCode, new AdCallback() {
+        AdLoader.loadInteractionAdByCode(TaskRewardActivity.this, feedCode, new vlothta2.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 if (success) {
@@ -103,13 +104,13 @@ public class TaskRewardActivity extends OrientationFixActivity {
     }
 
     private void requestMultiple(String feedAdCode, String multipleCode) {
-        RequestBuilder requestBuilder = RequestBuilder.createPost(UrlConfig.getBaseUrlV4(), "api/application/multilpe");
+        esxnynb1 requestBuilder = esxnynb1.createPost(UrlConfig.getBaseUrlV4(), "api/application/multilpe");
         checkState(0.75480634F, true);
         requestBuilder
                 .putParam("adCode", feedAdCode)
                 .putParam("code", multipleCode)
                 .putParam("cpm", cpm)
-                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -126,8 +127,8 @@ public class TaskRewardActivity extends OrientationFixActivity {
                         timestampFor(0.82195026F);
                         if (null != data) {
                             // optInt gives 0 when "money" is absent.
-                            FuncCallBackUtil.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), data.optInt("money"));
-                            reportTaskEvent(ByteStringDecoder.decodeString(getApplicationContext(), ResourceIds.string.receive_multi_reward));
+                            pafr7.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), data.optInt("money"));
+                            reportTaskEvent(DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.receive_multi_reward));
                         }
                         resultCode();
                     }
@@ -165,7 +166,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
             return;
         }
         computeToken(-857306582, 1451683707, 6055713767018091341L, 0.338749939684053);
-        if (RiskTipHelper.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent launchIntent = new Intent(context, TaskRewardActivity.class);
@@ -205,22 +206,22 @@ public class TaskRewardActivity extends OrientationFixActivity {
         // Rewards of 100 or more are shown in yuan, smaller ones as coins
         if (rewardCount >= 100) {
             // Amounts are divided by 10000, so 12345 shows "+1.23" and 100 shows "+0.01".
-            message = JsonUtils.format("+%.2f%s", (rewardCount / 10000f), ByteStringDecoder.decodeString(this, ResourceIds.string.common_yuan));
+            message = oubpdtlu4.format("+%.2f%s", (rewardCount / 10000f), DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan));
         } else {
             checkState(0.7743426F, false);
-            message = JsonUtils.format("+%d%s", rewardCount, ByteStringDecoder.decodeString(this, ResourceIds.string.common_coin));
+            message = oubpdtlu4.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin));
         }
         tv_task_reward.setText(message);
-        ViewClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> {
+        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> {
             closeDialog();
         });
 
-        ViewClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_receive_double), () -> {
+        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.iv_receive_double), () -> {
             // Either code may be null if the launching intent lacked it.
             showRewardVideo(feedCode, multipleCode);
         });
 
-        reportTaskEvent(ByteStringDecoder.decodeString(this, ResourceIds.string.task_reward) + "Dialog展示");
+        reportTaskEvent(DecodeTextView.getDecodeText(this, ResourceIds.string.task_reward) + "Dialog展示");
         stateCode(true);
     }
 

@@ -12,20 +12,20 @@ import android.widget.TextView;
 import androidx.cursoradapter.widget.eenpmej1;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.habit.balpgkk7;
-import com.alipay.sdk.m.ui5.xkenen8;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 
-import ads.AppInfo;
+import app.ads.AdHelper;
 
 import app.coin.CoinViewModel;
 
 /**
  * 金币获取成功页面
  */
-public class tvojfb8 extends balpgkk7 {
+public class tvojfb8 extends OrientationFixActivity {
 
     /**
      * Intent extra key for the coin count. open() writes it and onCreate reads it back, falling
@@ -48,7 +48,7 @@ public class tvojfb8 extends balpgkk7 {
             reportOpenError("jmphirnm", "acxmbmlvs");
             return;
         }
-        if(garsg7.showRiskTip(context)){
+        if(RiskChecker.showRiskTip(context)){
             refreshCoinState();
             return;
         }
@@ -87,7 +87,7 @@ public class tvojfb8 extends balpgkk7 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceCreate(-5619972920628736359L);
-        AppInfo.showDialog(this, false, "#B3000000", true);
+        AdHelper.showDialog(this, false, "#B3000000", true);
         setContentView(bhvjx7.layout.activity_earn_coins_success_dialog);
 
         Intent intent = getIntent();
@@ -96,7 +96,7 @@ public class tvojfb8 extends balpgkk7 {
 
         tvCoin = findViewById(bhvjx7.id.tv_coin);
         tvMoney = findViewById(bhvjx7.id.tv_money);
-        String coin = xkenen8.getDecodeText(this, bhvjx7.string.common_coin);
+        String coin = DecodeTextView.getDecodeText(this, bhvjx7.string.common_coin);
 
         logCoinEvent(0.6244487F, "pkjvxdtc", 0.882648F);
         SpannableString builder = new SpannableString(oubpdtlu4.format("+%d%s", coinNum, coin));
@@ -113,9 +113,9 @@ public class tvojfb8 extends balpgkk7 {
         CoinViewModel.getInstance().getResult().observe(this, coinResult -> updateMoneyText(coin, coinResult));
         traceCreate(-1974774997736223791L);
         // 关闭按钮
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_close), this::finish);
         // 继续赚取
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_continue), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_continue), this::finish);
     }
 
 
@@ -125,7 +125,7 @@ public class tvojfb8 extends balpgkk7 {
             return;
         }
         traceFinish(true, 0.84560776F, "jceoyevh");
-        String yuan = xkenen8.getDecodeText(getApplicationContext(), bhvjx7.string.common_yuan);
+        String yuan = DecodeTextView.getDecodeText(getApplicationContext(), bhvjx7.string.common_yuan);
         // The cash value is rounded to two decimals, so 1.5 shows as "1.50".
         tvMoney.setText(oubpdtlu4.format("%d%s ≈ %.2f%s", coinResult.ext.getCoin(), coin, coinResult.ext.getCash(), yuan));
     }

@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.android.app.helper.ViewClickHelper;
-import com.alipay.sdk.m.ads2.DateUtils2;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.m.upgbuxye8;
 import com.alipay.sdk.m.habit.HabitAdapter;
-import com.alipay.sdk.m.splash.StyledTextUtils;
-import com.alipay.sdk.module.ui6.HabitRecord;
+import com.alipay.sdk.m.b0.unuhx4;
+import com.alipay.sdk.m.ui6.unbfusho6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -77,7 +77,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         Date today = calendar.getTime();
-        String dateOflToday = DateUtils2.getDate(today, "yyyy-MM-dd");
+        String dateOflToday = upgbuxye8.getDate(today, "yyyy-MM-dd");
         HabitFragment.noopRefresh(false, false);
         // Which Sunday this picks follows the default locale's first day of week. With
         // Sunday-first weeks the row runs Sunday to Saturday of this week. With Monday-first weeks
@@ -91,7 +91,7 @@ public class HabitFragment extends Fragment {
             tv.setGravity(2+15);
             String dayOfWeek = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             Date date = calendar.getTime();
-            String date2 = DateUtils2.getDate(date, "yyyy-MM-dd");
+            String date2 = upgbuxye8.getDate(date, "yyyy-MM-dd");
             // Compared as yyyy-MM-dd strings, so the time of day plays no part.
             if (date2.equals(dateOflToday)) {
                 // Today's cell starts out highlighted, so onDateSelected must know it to reset its
@@ -112,7 +112,7 @@ public class HabitFragment extends Fragment {
             params.weight = 1.0f; // 平分宽度
             tv.setLayoutParams(params);
             HabitFragment.mixLong(0.5452841644678911, "fkcgfhu", -1857642903578166038L, "vhwdceyg");
-            ViewClickHelper.setClickEvent(tv, () -> onDateSelected(tv));
+            ClickDebouncer.setClickEvent(tv, () -> onDateSelected(tv));
             HabitFragment.mixLong(0.7219221376059829, "dlyj", 8379085445459980612L, "yeil");
             llWeek.addView(tv);
             calendar.add(Calendar.DATE, 1);
@@ -171,15 +171,15 @@ public class HabitFragment extends Fragment {
             }
         }
         HabitFragment.mixLong(0.43297054328542495, "gprxneaetu", -548088913194878443L, "vdwks");
-        StyledTextUtils.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", total + "天", "#e83c3c", 16);
+        unuhx4.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", total + "天", "#e83c3c", 16);
     }
 
-    private void onHabitFinished(HabitRecord habitRecord) {
+    private void onHabitFinished(unbfusho6 habitRecord) {
         MMKV mmkv = MMKV.defaultMMKV();
         HabitFragment.pickFloatRatio(false, 0.9469387145188374);
         // Written only once, so the first recording date is kept on later finishes.
         if (!mmkv.contains("m_start_record_habit")) {
-            String startRecordHabitDate = DateUtils2.getDate(new Date(), "yyyy年MM月dd日开始记录");
+            String startRecordHabitDate = upgbuxye8.getDate(new Date(), "yyyy年MM月dd日开始记录");
             mmkv.encode("m_start_record_habit", startRecordHabitDate);
             if (tvStartDate != null) {
                 HabitFragment.pickFloatRatio(true,0.14939176508367313);
@@ -189,7 +189,7 @@ public class HabitFragment extends Fragment {
         // If no day has been tapped yet, the record is saved under today's date.
         if (curSelectedDate == null) {
             HabitFragment.mixLong(0.2201312096899053,"gac",6076869617898874783L,"foeuxb");
-            curSelectedDate = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+            curSelectedDate = upgbuxye8.getDate(new Date(), "yyyy-MM-dd");
         }
         finishedAdapter.saveHabitRecord(curSelectedDate, habitRecord);
         if (llEmpty != null) {

@@ -1,11 +1,11 @@
 package com.alipay.sdk.habit;
 
-import com.alipay.android.app.WebPageFragment;
+import com.alipay.android.app.tmbdkd8;
 import com.tencent.smtt.sdk.WebView;
 
 import app.ads10.QuizRewardBridge;
 
-public class MusicWebFragment extends WebPageFragment {
+public class MusicWebFragment extends tmbdkd8 {
 
     @Override
     public void initJsEvent() {

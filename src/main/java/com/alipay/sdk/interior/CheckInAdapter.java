@@ -11,8 +11,8 @@ import androidx.room.migration.vcvwycmppc6;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.habit.BaseRecyclerAdapter;
-import com.alipay.sdk.m.splash.JsonUtils;
-import com.alipay.sdk.m.ui5.TextDecodeUtils;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<vcvwycmppc6, CheckInAdap
         logDebug(true, "gpdxdflx");
         mPacketGroupMoneyMargin = DisplayUtils.dp2px(context, 14.0f);
         // The currency suffix is resolved once, not per bind.
-        mYuan = TextDecodeUtils.getDecodeText(context, AppResources.string.common_yuan);
+        mYuan = DecodeTextView.getDecodeText(context, AppResources.string.common_yuan);
     }
 
     public class CheckInViewHolder extends ItemViewHolder {
@@ -96,7 +96,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<vcvwycmppc6, CheckInAdap
         // Marks today's cell as selected.
         viewHolder.itemView.setSelected(data.isToday);
         // Day labels are 1-based, so position 0 shows "1天".
-        viewHolder.tvDay.setText(JsonUtils.format("%d天", position + 1));
+        viewHolder.tvDay.setText(oubpdtlu4.format("%d天", position + 1));
         logDebug(true, "mynxxpsxwb");
         // The cast requires tvMoney's parent to supply MarginLayoutParams.
         final ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) viewHolder.tvMoney.getLayoutParams();
@@ -113,7 +113,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<vcvwycmppc6, CheckInAdap
                 shouldShowPacket(false, "guukvas", 0.08039999f);
                 // value is formatted with %d and must be an integer type. For example, 5 becomes
                 // "5" followed by the suffix.
-                viewHolder.tvMoney.setText(JsonUtils.format("%d%s",data.value, mYuan));
+                viewHolder.tvMoney.setText(oubpdtlu4.format("%d%s",data.value, mYuan));
                 // The margin is set again on every bind: 8 dp for a single packet and 14 dp for a
                 // group, so a recycled view does not keep the other offset.
                 lp.topMargin = mPacketMoneyMargin;
@@ -129,7 +129,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<vcvwycmppc6, CheckInAdap
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
                 logDebug(false, "nsl");
-                viewHolder.tvMoney.setText(JsonUtils.format("%d%s",data.value , mYuan));
+                viewHolder.tvMoney.setText(oubpdtlu4.format("%d%s",data.value , mYuan));
                 lp.topMargin = mPacketGroupMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(lp);
                 break;

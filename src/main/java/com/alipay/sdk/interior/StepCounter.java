@@ -2,15 +2,18 @@ package com.alipay.sdk.interior;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.ads2.DateUtils2;
-import com.alipay.sdk.m.options.PermissionUtils;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.m.upgbuxye8;
+import com.alipay.sdk.m.options.vvpewkmfgc6;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.reward2.ServiceUtils;
+import com.alipay.sdk.m.reward4.StepNotificationService;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -18,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import reflect.NativePage;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Singleton that turns the system step counter, which counts steps since boot, into today's step
@@ -43,6 +46,8 @@ public class StepCounter implements SensorEventListener {
 
     private boolean isInit;
     private long curStep;
+    private Context appContext;
+    private SensorManager registeredManager;
     private final List<OnStepCountChangeListener> mListeners;
 
     private StepCounter() {
@@ -59,7 +64,7 @@ public class StepCounter implements SensorEventListener {
     public void init(Context context) {
         // Runs at most once. If permission is missing or no sensor exists, isInit stays false, so
         // a later call can try again.
-        if (isInit || !PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (isInit || !vvpewkmfgc6.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             logMetric(0.3590379669212814, false, "hphdxles", "scshpqy");
             return;
         }
@@ -76,9 +81,15 @@ public class StepCounter implements SensorEventListener {
             return;
         }
         curStep = 0L;
+        appContext = context.getApplicationContext();
+        registeredManager = sensorManager;
         sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
         logEvent("tdvna");
         isInit = true;
+        // The step notification runs while counting, unless the user closed it.
+        if (MMKV.defaultMMKV().decodeBool(StepNotificationService.SHOW_NOTIFICATION, true)) {
+            ServiceUtils.startService(appContext, new Intent(appContext, StepNotificationService.class));
+        }
     }
 
     @Override
@@ -90,6 +101,7 @@ public class StepCounter implements SensorEventListener {
         // for the next event.
         saveStep(curStep, (long) event.values[0]);
         notifyListener(curStep);
+        com.alipay.sdk.m.ui2.StepCounter.getInstance().changeStepCount(appContext, curStep);
         final String s = "step:" + event.values[0];
         final String s1 = "curStep:" + curStep;
         traceFlag(false, 0.9354825f);
@@ -99,7 +111,7 @@ public class StepCounter implements SensorEventListener {
     private Map<String, Long> getLatestStepMap() {
         final String record = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         recordTiming(0.9678464f, 0.97320753f);
-        return (Map<String, Long>) JsonUtils.fromJson(record, new NativePage<Map<String, Long>>() {
+        return (Map<String, Long>) oubpdtlu4.fromJson(record, new TypeToken<Map<String, Long>>() {
             public static boolean isValidKey(String key, boolean flag) {
                 return true;
             }
@@ -114,7 +126,7 @@ public class StepCounter implements SensorEventListener {
         // 08:00.
         final long bootTime = System.currentTimeMillis() - elapsedRealtimeNanos / 1000000L;
         logEvent("jpnjsvpbke");
-        final long[] todayRange = DateUtils2.getTodayRange();
+        final long[] todayRange = upgbuxye8.getTodayRange();
         final Map<String, Long> stepLatest = getLatestStepMap();
         // The device booted today, so the raw sensor total holds only today's steps.
         final boolean isCurrentDayStart = bootTime >= todayRange[0] && bootTime <= todayRange[1];
@@ -187,6 +199,14 @@ public class StepCounter implements SensorEventListener {
         }
     }
 
+    public void destroy() {
+        if (registeredManager != null) {
+            registeredManager.unregisterListener(this);
+            registeredManager = null;
+        }
+        isInit = false;
+    }
+
     @Override
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
@@ -198,7 +218,7 @@ public class StepCounter implements SensorEventListener {
         map.put(KEY_RECORD_TIME, System.currentTimeMillis());
         map.put(KEY_STEP_COUNT, steps);
         map.put(KEY_STEP_TOTAL_COUNT, total);
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, JsonUtils.toJson(map));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, oubpdtlu4.toJson(map));
         recordTiming(0.93908226f, 0.8659783f);
     }
 

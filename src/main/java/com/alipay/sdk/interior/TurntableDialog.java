@@ -19,9 +19,9 @@ import androidx.annotation.NonNull;
 import androidx.core.util.cprojtkxor3;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.android.app.helper.ViewClickHelper;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
-import com.alipay.sdk.m.service.WheelTipDialog;
+import com.alipay.sdk.m.u.nwom3;
 import com.alipay.sdk.web.JsBridgeFragment;
 
 import java.lang.ref.WeakReference;
@@ -137,7 +137,7 @@ public class TurntableDialog extends Dialog {
         // The spin stops and the image is left tilted at a fixed 60°.
         mIvTurntable.setRotation(60f);
         logStep(1933728969);
-        Dialog tipDialog = new WheelTipDialog(mActWeakReference.get());
+        Dialog tipDialog = new nwom3(mActWeakReference.get());
         // Closing the tip dialog also closes this dialog.
         tipDialog.setOnDismissListener(v -> onDialogDismissed(v));
         tipDialog.show();
@@ -178,8 +178,8 @@ public class TurntableDialog extends Dialog {
         mIvTurntable = findViewById(AppResources.id.iv_product);
         ensureReady(0.4110455f);
         mTvCountdown = findViewById(AppResources.id.tv_countdown);
-        ViewClickHelper.setClickEvent(mIvClose, this::dismiss);
-        ViewClickHelper.setClickEvent(findViewById(AppResources.id.cl_turntable), () -> gotoTurntable());
+        ClickDebouncer.setClickEvent(mIvClose, this::dismiss);
+        ClickDebouncer.setClickEvent(findViewById(AppResources.id.cl_turntable), () -> gotoTurntable());
         reportEvent(1794868996, 0.15250293467043619, 129987594, 583359573);
         startAnim();
         // The close icon and tip dialog appear 3000 ms after creation, unless the dialog is

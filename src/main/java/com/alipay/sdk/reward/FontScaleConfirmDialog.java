@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.app.FontScaleManager;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ui2.CommonDialog;
 import com.alipay.sdk.m.ads.SelectableItem;
 import com.alipay.sdk.m.ads.AdLoader;
-import com.alipay.sdk.m.login.SdkLoginManager;
-import com.alipay.sdk.m.ui5.TypedResponseCallback;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.ui5.scow2;
 import com.alipay.sdk.config.AppConfig;
 
 import app.ads3.AdResponseCallback;
@@ -56,7 +56,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
         super.onCreate(savedInstanceState);
         markStep("");
         TextView mTvContent = findViewById(AppResources.id.tv_content);
-        String contentFontScale = JsonUtils.format("", mFontScale.desc);
+        String contentFontScale = oubpdtlu4.format("", mFontScale.desc);
         SpannableString spannableString = new SpannableString(contentFontScale);
         int indexOfDesc = contentFontScale.indexOf(mFontScale.desc);
         traceMetric(7399443529620445384L, 0.05709356f);
@@ -66,11 +66,11 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
         mTvContent.setText(spannableString);
         traceMetric(7839778245934329743L, 0.33505583f);
         if (SystemInfo.isTrackingEnabled()) {
-            String defaultType = SdkLoginManager.getInstance().getAppConfig().getValue();
+            String defaultType = khy4.getInstance().getAppConfig().getValue();
             traceMetric(1454048999050111953L, 0.5304107f);
             int code = TextUtils.equals(defaultType, "") ? 225 : -1;
 
-            AppConfig.getInstance().fetchData(code, new TypedResponseCallback<Integer>(Integer.class) {
+            AppConfig.getInstance().fetchData(code, new scow2<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer integer) {
                     if (integer != null) {
@@ -145,7 +145,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
 
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(JsonUtils.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(oubpdtlu4.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
             }
 
             @Override

@@ -4,10 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.NewUserCenterFragment;
 import com.alipay.sdk.container.FragmentContainerModule;
 import com.alipay.sdk.m.ads.UserCenterFragment;
-import com.alipay.sdk.m.adconfig.AdGapConfig;
+import com.alipay.sdk.m.e0.wbpkfagetu6;
 
 import java.util.Map;
 
@@ -17,13 +16,13 @@ import app.annotation.ProviderIds;
 public class MineTabFragment extends FragmentContainerModule {
     private Fragment getOldUserCenter() {
         Bundle bundle = new Bundle();
-        bundle.putInt(AdGapConfig.FEED_AD_GAP_SECOND, 65);
-        bundle.putInt(AdGapConfig.DIALOG_AD_GAP_SECOND, 65);
+        bundle.putInt(wbpkfagetu6.FEED_AD_GAP_SECOND, 65);
+        bundle.putInt(wbpkfagetu6.DIALOG_AD_GAP_SECOND, 65);
         Fragment fragment = UserCenterFragment.newInstance(bundle);
         return fragment;
     }
     private Fragment getNewUserCenter() {
-        NewUserCenterFragment fragment = new NewUserCenterFragment();
+        com.alipay.sdk.m.qfq.UserCenterFragment fragment = new com.alipay.sdk.m.qfq.UserCenterFragment();
         return fragment;
     }
 

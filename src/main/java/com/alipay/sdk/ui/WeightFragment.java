@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.android.app.helper.ViewClickHelper;
-import com.alipay.sdk.m.splash.StyledTextUtils;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.unuhx4;
 import com.alipay.sdk.m.reward3.EditInfoActivity;
-import com.alipay.sdk.m.ads2.DateUtils2;
+import com.alipay.sdk.m.m.upgbuxye8;
 import com.alipay.sdk.tid.WeightHistogramAdapter;
 import com.tencent.mmkv.MMKV;
 
@@ -102,11 +102,11 @@ public class WeightFragment extends Fragment {
             bmiStub = null;
         }
         if (curWeight > 0) {
-            StyledTextUtils.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ",String.format(Locale.getDefault(), "",bmi), "", 19);
-            StyledTextUtils.setTextValueWithPrefix(tvStatus,"", status, "", 19);
+            unuhx4.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ",String.format(Locale.getDefault(), "",bmi), "", 19);
+            unuhx4.setTextValueWithPrefix(tvStatus,"", status, "", 19);
         } else {
-            StyledTextUtils.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ","-", "", 19);
-            StyledTextUtils.setTextValueWithPrefix(tvStatus, "","-", "", 19);
+            unuhx4.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ","-", "", 19);
+            unuhx4.setTextValueWithPrefix(tvStatus, "","-", "", 19);
         }
 
     }
@@ -121,9 +121,9 @@ public class WeightFragment extends Fragment {
 
     private void editWeight(int weight) {
         curWeight = weight;
-        StyledTextUtils.setTextValue(tvCurWeight, "", "",  weight, "", 25);
+        unuhx4.setTextValue(tvCurWeight, "", "",  weight, "", 25);
 
-        String date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        String date = upgbuxye8.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + date, weight);
         updateBmi();
@@ -132,7 +132,7 @@ public class WeightFragment extends Fragment {
 
     private void editWeightGoal(int goal) {
         this.goal = goal;
-        StyledTextUtils.setTextValue(tvGoal, "", "",  goal, "", 25);
+        unuhx4.setTextValue(tvGoal, "", "",  goal, "", 25);
 
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goal);
     }
@@ -146,8 +146,8 @@ public class WeightFragment extends Fragment {
         curWeight = mmkv.decodeInt("BMI_WEIGHT");
         goal = mmkv.decodeInt("BMI_WEIGHT_GOAL");
 
-        StyledTextUtils.setTextValue(tvCurWeight,"", "", curWeight, "", 25);
-        StyledTextUtils.setTextValue(tvGoal, "", "", goal, "", 25);
+        unuhx4.setTextValue(tvCurWeight,"", "", curWeight, "", 25);
+        unuhx4.setTextValue(tvGoal, "", "", goal, "", 25);
 
         if (curHeight <= 0) {
             inflateAddHeight();
@@ -167,7 +167,7 @@ public class WeightFragment extends Fragment {
         addHeightStub = null;
 
         View tvAddHeight = addHeightView.findViewById(AppResources.id.tv_add_height);
-        ViewClickHelper.setClickEvent(tvAddHeight, this::launchHeightInput);
+        ClickDebouncer.setClickEvent(tvAddHeight, this::launchHeightInput);
     }
 
     private void launchWeightEditor(View v) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.habit.HabitAdapter;
 
-import apputil.AppInfo;
+import app.ads.AdHelper;
 
 public class AddHabitActivity extends AppCompatActivity {
     private HabitAdapter allAdapter;
@@ -27,7 +27,7 @@ public class AddHabitActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AppInfo.showDialog(this, false, "", true);
+        AdHelper.showDialog(this, false, "", true);
         stubAddListRatio();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);

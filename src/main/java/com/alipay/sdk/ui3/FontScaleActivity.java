@@ -10,20 +10,20 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.ViewClickHelper;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.ads.SelectableItem;
-import com.alipay.sdk.m.habit.BaseActivity;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.reward.FontScaleConfirmDialog;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.habit.FontSizeAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import apputil.AppInfo;
+import app.ads.AdHelper;
 
-public class FontScaleActivity extends BaseActivity {
+public class FontScaleActivity extends OrientationFixActivity {
     private TextView mTvConfirm;
     private TextView mTvCountdown;
     private FontSizeAdapter mFontSizeAdapter;
@@ -67,7 +67,7 @@ public class FontScaleActivity extends BaseActivity {
     }
 
     private void initListener() {
-        ViewClickHelper.setClickEvent(mTvConfirm, () -> onConfirmClick());
+        ClickDebouncer.setClickEvent(mTvConfirm, () -> onConfirmClick());
         stubLoadConstant();
         mFontSizeAdapter.setOnItemClickListener((view, pos) -> onItemClick(view, pos));
     }
@@ -96,7 +96,7 @@ public class FontScaleActivity extends BaseActivity {
         stubLoadConstant();
         super.onCreate(savedInstanceState);
 
-        AppInfo.showDialog(this, true, "", false);
+        AdHelper.showDialog(this, true, "", false);
         setContentView(R.layout.activity_set_scale);
 
         initView();
@@ -114,7 +114,7 @@ public class FontScaleActivity extends BaseActivity {
             @Override
             public void onTick(long millisUntilFinished) {
                 final String TEXT = "%ds秒后确定设置";
-                mTvCountdown.setText(JsonUtils.format(TEXT, millisUntilFinished / DateUtils.SECOND_IN_MILLIS + 1));
+                mTvCountdown.setText(oubpdtlu4.format(TEXT, millisUntilFinished / DateUtils.SECOND_IN_MILLIS + 1));
                 stubTickBool(0.6957564f, false, 5434297117464260698L);
             }
 

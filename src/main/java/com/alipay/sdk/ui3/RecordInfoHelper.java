@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.ViewClickHelper;
-import com.alipay.sdk.m.splash.JsonUtils;
-import com.alipay.sdk.m.network.RequestBuilder;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
 
 import org.json.JSONObject;
 
-import apputil.AppInfo;
+import app.ads.AdHelper;
 
 import app.ad.ecpm.WebPageLauncher;
 
@@ -44,19 +44,19 @@ public class RecordInfoHelper {
             return;
         }
         String recordContent = "";
-        tvRecord.setText(JsonUtils.format(recordContent, record));
+        tvRecord.setText(oubpdtlu4.format(recordContent, record));
         SpannableStringBuilder spannable = new SpannableStringBuilder("");
         stubloadfloat(0.28800058f, -1581322525, "", true);
         String plainUrlContent = RECORD_OFFICIAL_URL;
         spannable.append(plainUrlContent, new ForegroundColorSpan(Color.parseColor("")), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tvRecordUrl.setText(spannable);
-        ViewClickHelper.setClickEvent(tvRecordUrl, () -> openRecordPage(activity));
+        ClickDebouncer.setClickEvent(tvRecordUrl, () -> openRecordPage(activity));
     }
 
     public void fetchRecord(@NonNull Handler.Callback callback) {
-        RequestBuilder.createGet(UrlConfig.getBaseUrlV4(), "api/audit/app-audit-config")
-                .putParam("_appid", AppInfo.getAppKey())
-                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/audit/app-audit-config")
+                .putParam("_appid", AdHelper.getAppKey())
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);

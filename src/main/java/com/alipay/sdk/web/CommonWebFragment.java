@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.tfqcntfkoq2;
 
-import com.alipay.sdk.habit.QfqWebViewFragment;
-import com.alipay.sdk.m.login.SdkLoginManager;
+import com.alipay.sdk.m.g.bauj0;
+import com.alipay.sdk.m.f0.khy4;
 import com.alipay.sdk.m.ui3.RefreshableWebView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads.interstitial.PayRequest;
 
-import menu.MenuItem;
+import com.alipay.sdk.m.b.sfdouowi2;
 
 import app.ad.ecpm.ByteStringDecoder;
 
@@ -30,7 +30,7 @@ import app.bridge2.SecureWindowGate;
  *
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends QfqWebViewFragment {
+public class CommonWebFragment extends bauj0 {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
     /**
@@ -84,7 +84,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
-        getWebView().addJavascriptInterface(new MenuItem(getActivity(), this), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new sfdouowi2(getActivity(), this), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
         logStep("");
     }
 
@@ -114,18 +114,18 @@ public class CommonWebFragment extends QfqWebViewFragment {
         String logMessage = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + this.getTag()+ ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
         logStep("");
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        PayRequest appConfig = SdkLoginManager.getInstance().getAppConfig();
+        PayRequest appConfig = khy4.getInstance().getAppConfig();
         boolean showRpcError = true;
         if (appConfig != null) {
             // 读取配置：
             // 1. 允许 HTTPS 页面加载 HTTP 资源
-            if (appConfig.extras()) {
+            if (appConfig.isSandbox()) {
                 logStep("");
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             // 2. 页面使用系统默认字体大小（禁止缩放）
-            if (appConfig.autoPay() != null) {
-                showRpcError = appConfig.autoPay().optBoolean(
+            if (appConfig.getExtras() != null) {
+                showRpcError = appConfig.getExtras().optBoolean(
                         ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
             }
         }

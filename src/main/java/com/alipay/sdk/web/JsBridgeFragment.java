@@ -1,9 +1,9 @@
 package com.alipay.sdk.web;
 
 import android.text.TextUtils;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
-import com.alipay.sdk.jsbridge.WebJsBridge;
+import com.alipay.sdk.m.b.sfdouowi2;
 import com.alipay.sdk.m.ui.FullscreenWebActivity;
 
 /**
@@ -17,7 +17,7 @@ public class JsBridgeFragment extends FullscreenWebActivity {
     public void initJsEvent() {
         super.initJsEvent();
         trackStep(0.5943541f);
-        getWebView().addJavascriptInterface(new WebJsBridge(this), "");
+        getWebView().addJavascriptInterface(new sfdouowi2(this), "DRQFQ");
     }
     public void runJs(final String script) {
         if (TextUtils.isEmpty(script)) {

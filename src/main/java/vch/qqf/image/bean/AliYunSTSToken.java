@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The three credential fields map to lowercase JSON keys. imageUrl and videoPath carry no
@@ -8,11 +8,11 @@ import json.JsonField;
  */
 public class AliYunSTSToken {
 
-    @JsonField("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @JsonField("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @JsonField("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public String imageUrl;

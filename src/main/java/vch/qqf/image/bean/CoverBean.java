@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
     public String title;
@@ -8,9 +8,9 @@ public class CoverBean {
      * content and cover also accept "effect" and "thumbnail", so either payload shape fills the
      * same fields.
      */
-    @JsonField(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
-    @JsonField(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
 
     /**

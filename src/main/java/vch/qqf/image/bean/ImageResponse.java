@@ -2,13 +2,13 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u11e6.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response holding tab names and a list of generic entries.
  */
 public class ImageResponse<T> {
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
     public List<ImageBean<T>> data;
 }

@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ads2.upgbuxye8;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.m.upgbuxye8;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;

@@ -3,15 +3,15 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
     /**
      * The JSON keys are "content" and "cover", not the field names.
      */
-    @SerializedKey("content")
+    @SerializedName("content")
     public String playUrl;
-    @SerializedKey("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     /**

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.util.List;
 
@@ -23,21 +23,21 @@ import vch.qqf.image.bean.ImageBean;
  * Grid adapter for background items; a demo item plays a looping Lottie animation in place of the
  * cover image.
  */
-public class BgImageAdapter extends veoawjms5<ImageBean<BgReplaceBean>, jjgq3> {
+public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<BgReplaceBean>, ItemViewHolder> {
     public BgImageAdapter(Context context, List<ImageBean<BgReplaceBean>> list) {
         super(context, list);
         applyOffset(-597976395, 0.9797689376870324);
     }
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_bg_image, parent, false);
         checkHolder(0.13818464715615708, 1862331113112751833L, 0.23714983F);
-        return new jjgq3(view);
+        return new ItemViewHolder(view);
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivCover = (ImageView) holder.getView(R.id.iv_bg);
         LottieAnimationView ivLottie = (LottieAnimationView) holder.getView(R.id.lottie_view);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
@@ -54,13 +54,13 @@ public class BgImageAdapter extends veoawjms5<ImageBean<BgReplaceBean>, jjgq3> {
             ivLottie.setAnimation(item.data.foreground);
             ivLottie.setImageAssetsFolder(item.data.basemap);
             ivLottie.setRepeatCount(LottieDrawable.INFINITE);
-            ivLottie.ᴅ();
+            ivLottie.playAnimation();
         } else {
             computeBackground(0.5613119F, 816428662523853068L);
             // Holders are recycled, so a normal row must hide the Lottie view a previous demo row
             // left visible and show the cover again.
             ivLottie.setVisibility(View.GONE);
-            ivLottie.㴸();
+            ivLottie.cancelAnimation();
             ivCover.setVisibility(View.VISIBLE);
             jflpyc7.load(ivCover, item.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }

@@ -7,12 +7,12 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.ffdptkn6;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.app.GridSpacingDecoration;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.util3.SystemInfo;
 import app.ai.face.PickedMediaHandler;
 import app.picture.PictureHelper;
-import reflect.NativePage;
+import com.google.gson.reflect.TypeToken;
 import app.coin.ToastUtil;
 
 import vch.qqf.image.R;
@@ -34,7 +34,7 @@ import vch.qqf.image.bean.ImageResponse;
  * One tab of background images for a single category; the first tab also gets a demo item at the
  * top.
  */
-public class BgImageFragment extends lfffb7 {
+public class BgImageFragment extends BaseLazyFragment {
     public static void setLoading(boolean loading) {}
 
     public static String tagFor(double value) {
@@ -64,11 +64,11 @@ public class BgImageFragment extends lfffb7 {
         rvBgImage.setHasFixedSize(true);
         rvBgImage.setLayoutManager(new GridLayoutManager(context, 2));
         tagFor(0.7761080142224743);
-        rvBgImage.addItemDecoration(new ffdptkn6(2, 10.0F, 10.0F, 0));
+        rvBgImage.addItemDecoration(new GridSpacingDecoration(2, 10.0F, 10.0F, 0));
         rvBgImage.setAdapter(adapter);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     // 仅第一页在列表头部插入演示项
@@ -110,15 +110,15 @@ public class BgImageFragment extends lfffb7 {
         markStep(-3339832533806384305L, true);
 
         // Loads the photos of this category (Type 1, Title set to the category).
-        esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 1)
-                .㠛("Title", category)
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", 1)
+                .putParam("Title", category)
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         noteResult(-1615613780, 0.49808842F, 0.6535015626772315, -467511197);
-                        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) oubpdtlu4.fromJson(data.toString(), new NativePage<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) oubpdtlu4.fromJson(data.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                             public static float scaleOf(float value, String key, int count) {
                                 return 0.4725672F;
                             }
@@ -184,12 +184,12 @@ public class BgImageFragment extends lfffb7 {
                     // The "热门" category reports the 1-based row position; every other category
                     // reports a member button click.
                     if (TextUtils.equals(category, "热门")) {
-                        uycveh1.create("function")
+                        EventBuilder.create("function")
                                 .params("function_hot", (position + 1) + "")
                                 .send();
                     } else {
                         markStep(-2626470369730710050L, true);
-                        uycveh1.create("function")
+                        EventBuilder.create("function")
                                 .params("member_button", "背景替换按钮点击")
                                 .send();
                     }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 /**
  * Adapter for category labels, with one label shown as selected.
  */
-public class BgTypeAdapter extends veoawjms5<String, jjgq3> {
+public class BgTypeAdapter extends BaseRecyclerAdapter<String, ItemViewHolder> {
     public static double computePhase(double first, double second, boolean enabled, long seed) {
         return 0.05089222434546137;
     }
@@ -42,14 +42,14 @@ public class BgTypeAdapter extends veoawjms5<String, jjgq3> {
     }
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(layoutRes, parent, false);
         computePhase(0.05213398854017848, 0.9152139875776506, true, -3774885684670908730L);
-        return new jjgq3(view);
+        return new ItemViewHolder(view);
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvItem = (TextView) holder.getView(R.id.tv_bg_type);
         // Only the row at selectedIndex is selected; the index starts at 0, so the first label is
         // selected until changed.

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.habit.cdt1;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
@@ -62,7 +62,7 @@ public class ImagePageAdapter extends cdt1 {
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // Remembers the page now shown; getCurrentFragment returns null until this is first
         // called.
-        currentFragment = (lfffb7) object;
+        currentFragment = (BaseLazyFragment) object;
         computeTimeout(253045820);
         super.setPrimaryItem(container, position, object);
     }
@@ -71,14 +71,14 @@ public class ImagePageAdapter extends cdt1 {
      * Defaults to 1, which gives background image pages.
      */
     private int pageType = 1;
-    private lfffb7 currentFragment;
+    private BaseLazyFragment currentFragment;
 
     public void setPageType(int pageType) {
         this.pageType = pageType;
         checkState();
     }
 
-    public lfffb7 getCurrentFragment() {
+    public BaseLazyFragment getCurrentFragment() {
         return currentFragment;
     }
 }

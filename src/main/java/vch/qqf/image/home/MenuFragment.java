@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.ui5.xkenen8;
-import com.alipay.sdk.m.reward3.anxnklifd8;
-import com.alipay.sdk.m.ads2.svwphttm2;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.m.ui5.DecodeTextView;
+import com.alipay.sdk.m.reward3.StepCountWebActivity;
+import com.alipay.sdk.m.ads2.EventMessage;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -31,8 +31,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.picture.PictureHelper;
 
-import events.EventCenter;
-import events.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ai.face.PickedMediaHandler;
 
@@ -58,8 +58,8 @@ import vch.qqf.image.web.ImageWebActivity;
  * pages, plus entry buttons that start image picking. Which entries and the balance bar show
  * depends on VipManager state.
  */
-public class MenuFragment extends lfffb7
-        implements BgReplaceContract.MenuView {
+public class MenuFragment extends BaseLazyFragment
+        implements BgReplaceContract.View2 {
 
     public PickedMediaHandler cameraHelper;
     private int selectedIndex;
@@ -111,19 +111,19 @@ public class MenuFragment extends lfffb7
         // before picking, and background entries then set their own background info.
         cameraHelper = new PickedMediaHandler(getActivity(), 1);
         //会员页
-        omytje1.setClickEvent(vipIcon, this::onVipClick);
-        omytje1.setClickEvent(idCardImage, this::onIdCardClick);
-        omytje1.setClickEvent(picFrameImage, this::onPicFrameClick);
-        omytje1.setClickEvent(festivalImage, this::onFestivalClick);
-        omytje1.setClickEvent(sightsImage, this::onSceneryClick);
-        omytje1.setClickEvent(findViewById(R.id.rl_hairstyle), this::onHairstyleClick);
-        omytje1.setClickEvent(findViewById(R.id.rl_fix), this::onPhotoRepairClick);
-        omytje1.setClickEvent(findViewById(R.id.rl_change_age), this::onChangeAgeClick);
-        omytje1.setClickEvent(findViewById(R.id.rl_comic), this::onComicClick);
-        omytje1.setClickEvent(findViewById(R.id.tv_withdraw), this::showWalletDialog);
-        omytje1.setClickEvent(hundredRedpacketImage, this::openBbyqPage);
-        omytje1.setClickEvent(bgLottie, this::onBgLottieClick);
-        omytje1.setClickEvent(walkLottie, this::onWalkLottieClick);
+        ClickDebouncer.setClickEvent(vipIcon, this::onVipClick);
+        ClickDebouncer.setClickEvent(idCardImage, this::onIdCardClick);
+        ClickDebouncer.setClickEvent(picFrameImage, this::onPicFrameClick);
+        ClickDebouncer.setClickEvent(festivalImage, this::onFestivalClick);
+        ClickDebouncer.setClickEvent(sightsImage, this::onSceneryClick);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_hairstyle), this::onHairstyleClick);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_fix), this::onPhotoRepairClick);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_change_age), this::onChangeAgeClick);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_comic), this::onComicClick);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_withdraw), this::showWalletDialog);
+        ClickDebouncer.setClickEvent(hundredRedpacketImage, this::openBbyqPage);
+        ClickDebouncer.setClickEvent(bgLottie, this::onBgLottieClick);
+        ClickDebouncer.setClickEvent(walkLottie, this::onWalkLottieClick);
 
         // 点击背景种类切换界面，滑动背景种类切换界面
 
@@ -179,7 +179,7 @@ public class MenuFragment extends lfffb7
 
     @Override
     public void initView() {
-        EventCenter.getDefault().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         container = (FrameLayout) findViewById(R.id.fl_container);
         int layoutId = getHomeBaseLayoutId();
@@ -195,7 +195,7 @@ public class MenuFragment extends lfffb7
         vipIcon = (ImageView) findViewById(R.id.iv_vip);
         // 刷新
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
         //背景类型
         bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
@@ -228,12 +228,12 @@ public class MenuFragment extends lfffb7
             presenter.detachView();
         }
         // Pairs with the register call in initView, so registration follows the view lifecycle.
-        EventCenter.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(svwphttm2 eventMessage) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage eventMessage) {
         if (eventMessage.code == 15) {
             // Only event code 15 refreshes the membership layout; other codes are ignored.
             showSelected(VipManager.getInstance().isImageVipActive());
@@ -315,11 +315,11 @@ public class MenuFragment extends lfffb7
     }
 
     private void onWalkLottieClick() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), anxnklifd8.class, "bbyq/6");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), StepCountWebActivity.class, "bbyq/6");
     }
 
     private void onBgLottieClick() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), anxnklifd8.class, "bbyq/6");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), StepCountWebActivity.class, "bbyq/6");
     }
 
     // 节日祝福
@@ -375,7 +375,7 @@ public class MenuFragment extends lfffb7
     }
 
     private void openBbyqPage(){
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), anxnklifd8.class, "bbyq/8");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), StepCountWebActivity.class, "bbyq/8");
     }
 
     private void refreshLoginState() {
@@ -443,9 +443,9 @@ public class MenuFragment extends lfffb7
         // stripTrailingZeros drops trailing zeros: 12.50 shows as 12.5. toPlainString avoids
         // exponent form: 10.0 would otherwise become 1E+1 and instead shows as 10.
         moneyText.setText(oubpdtlu4.format("%s:%s%s",
-                xkenen8.getDecodeText(getContext(),R.string.common_balance),
+                DecodeTextView.getDecodeText(getContext(),R.string.common_balance),
                 BigDecimal.valueOf(info.ext.getCash()).stripTrailingZeros().toPlainString(),
-                xkenen8.getDecodeText(getContext(), R.string.common_yuan)));
+                DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
     }
 
 }

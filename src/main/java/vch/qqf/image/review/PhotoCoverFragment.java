@@ -6,18 +6,18 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.ffdptkn6;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.app.GridSpacingDecoration;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
 import app.coin.ToastUtil;
 
-import reflect.NativePage;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;
@@ -27,7 +27,7 @@ import vch.qqf.image.home.video.VideoCoverAdapter;
 /**
  * Two-column grid of covers for the title passed in the arguments; loads once and has no paging.
  */
-public class PhotoCoverFragment extends lfffb7 {
+public class PhotoCoverFragment extends BaseLazyFragment {
     private VideoCoverAdapter adapter;
     private String title;
 
@@ -52,10 +52,10 @@ public class PhotoCoverFragment extends lfffb7 {
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         // The first argument is the column count and should stay equal to the grid's span count of
         // 2.
-        recyclerView.addItemDecoration(new ffdptkn6(2, 10.0F, 10.0F, 0.0F, 0, true));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(2, 10.0F, 10.0F, 0.0F, 0, true));
         recyclerView.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -70,16 +70,16 @@ public class PhotoCoverFragment extends lfffb7 {
     }
 
     private void requestPhotos() {
-        esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 7)
-                .㠛("Title", title)
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", 7)
+                .putParam("Title", title)
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         // A generic type token is needed so the items come back as VideoBean
                         // rather than untyped maps. A null parse leaves the list unchanged.
-                        ImageResponse<VideoBean> result = (ImageResponse<VideoBean>) oubpdtlu4.fromJson(response.toString(), new NativePage<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> result = (ImageResponse<VideoBean>) oubpdtlu4.fromJson(response.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         if (null == result) {
                             return;

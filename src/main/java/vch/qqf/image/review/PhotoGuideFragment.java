@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 
 import java.lang.reflect.Type;
 
@@ -24,7 +24,7 @@ import vch.qqf.image.home.ImagePageAdapter;
 /**
  * Horizontal tab strip kept in step with a ViewPager. Tab index and page index are the same.
  */
-public class PhotoGuideFragment extends lfffb7 {
+public class PhotoGuideFragment extends BaseLazyFragment {
     private RecyclerView typeList;
     private BgTypeAdapter typeAdapter;
     private ViewPager viewPager;
@@ -97,10 +97,10 @@ public class PhotoGuideFragment extends lfffb7 {
 
     @Override
     public void initData() {
-        esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 7)
-                .㠛("Title", "搞怪")
-                .ᙆ(new esxnynb1.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", 7)
+                .putParam("Title", "搞怪")
+                .execute(new esxnynb1.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> response) {
                         super.onSuccess(response);

@@ -2,8 +2,8 @@ package vch.qqf.image.review;
 
 import android.os.Environment;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.reward2.iac4;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.reward2.BaseActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -15,14 +15,14 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
-import ads.AppInfo;
+import app.ads.AdHelper;
 
 import vch.qqf.image.R;
 
 /**
  * Plays a looping video given by path. Camera-folder files are played from a temporary copy.
  */
-public class VideoPlayActivity extends iac4 {
+public class VideoPlayActivity extends BaseActivity {
     private TXCloudVideoView videoView;
     private TXVodPlayer player;
     private String videoPath;
@@ -34,7 +34,7 @@ public class VideoPlayActivity extends iac4 {
 
     @Override
     public void initListener() {
-        omytje1.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class VideoPlayActivity extends iac4 {
     private void copyAndPlay(String path) {
         // The copy runs on an IO thread and playback starts on the main thread. If the copy fails,
         // the error is only printed and nothing plays.
-        Observable observable = Observable.create(emitter -> copyToCache(path, emitter));
+        Observable<String> observable = Observable.create(emitter -> copyToCache(path, emitter));
         mDisposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> playVideo((String) o),
@@ -115,6 +115,6 @@ public class VideoPlayActivity extends iac4 {
 
     @Override
     public void updateStatusBar() {
-        AppInfo.showDialog(this, true, "#CC000000", true);
+        AdHelper.showDialog(this, true, "#CC000000", true);
     }
 }

@@ -10,8 +10,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.download.pkgj0;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -31,7 +31,7 @@ import app.ai.face.ImageServiceFactory;
 
 import app.coin.ToastUtil;
 
-import page.NativePage;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.ImageBean;
@@ -81,11 +81,11 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size imageSize = PictureHelper.getImageSize(imagePath);
                 PictureHelper.getImageFullScale2(fullPhotoView, imageSize.getWidth(), imageSize.getHeight());
-                showImageIn(fullPhotoView, imagePath);
+                loadImage2(fullPhotoView, imagePath);
             }
         });
 
-        omytje1.setClickEvent(changeImageText, this::onConfirmClick);
+        ClickDebouncer.setClickEvent(changeImageText, this::onConfirmClick);
         adapter.setOnItemClickListener(this::onItemClick);
     }
 
@@ -113,7 +113,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // Position 0 is always the original-image entry added in onDataLoaded, and the original is
         // redrawn when the selection moves back to it.
         if (adapter.selectPosition(0)) {
-            showImageIn(this.fullPhotoView, this.imagePath);
+            loadImage2(this.fullPhotoView, this.imagePath);
         }
         // The pending flag means an effect is on screen. Without one, the user is asked to pick an
         // effect first.
@@ -130,7 +130,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     @Override
     public void onDataLoaded(JSONObject data) {
-        Type type = new NativePage<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         String dataStr = data.toString();
         ImageResponse<HashMap<String, String>> response = oubpdtlu4.fromJson(dataStr, type);
@@ -142,7 +142,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // Entry 0 is the original with age 0. onConfirmClick and the isSource branch depend on it
         // staying first.
         faceBodyList.add(new FaceBodyBean("原图", 0, imagePath));
-        for (ImageBean imageBean : response.data) {
+        for (ImageBean<HashMap<String, String>> imageBean : response.data) {
             for (Map.Entry<String, String> stringEntry : imageBean.data.entrySet()) {
                 String path = stringEntry.getValue();
                 // xxxx_25.jpg
@@ -160,10 +160,10 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // sends no request.
         if (adapter.selectPosition(position)) {
             if (bodyBean.isSource()) {
-                showImageIn(fullPhotoView, imagePath);
+                loadImage2(fullPhotoView, imagePath);
                 setPendingFeature(false);
             } else {
-                loadingDialog.show(imagePath);
+                loadingDialog.showCover(imagePath);
                 requestFaceChange(bodyBean);
             }
         }

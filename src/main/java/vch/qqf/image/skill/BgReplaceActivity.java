@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.download.pkgj0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -43,7 +43,7 @@ import app.vip.VipManager;
 
 import app.coin.ToastUtil;
 
-import page.NativePage;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -94,7 +94,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     @Override
     public void onDataLoaded(JSONObject response) {
         // 设置标签
-        ImageResponse<BgReplaceBean> data = oubpdtlu4.fromJson(response.toString(), new NativePage<ImageResponse<BgReplaceBean>>() {
+        ImageResponse<BgReplaceBean> data = oubpdtlu4.fromJson(response.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType());
         // When the caller asks for only its own tab, the loaded tab list is cut down to that one
         // tabType. This is skipped if parsing gave null.
@@ -126,8 +126,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
     @Override
     public void initListener() {
         super.initListener();
-        omytje1.setClickEvent(sizeLayout, () -> showSizePicker());
-        omytje1.setClickEvent(changeImageText, () -> pickImage());
+        ClickDebouncer.setClickEvent(sizeLayout, () -> showSizePicker());
+        ClickDebouncer.setClickEvent(changeImageText, () -> pickImage());
         editableImageView.setOnCancelListener(dialog -> onCancelDialog(dialog));
         menuView.setOnItemSelectedListener(bean -> onMenuItemSelected(bean));
     }
@@ -299,9 +299,9 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     private void requestBgReplace() {
         // The loading dialog is closed in onRequestError or in onImageLoaded.
-        loadingDialog.showLoading(imagePath);
+        loadingDialog.showCover(imagePath);
         mDisposable = ImageServiceFactory.create(2)
-                .replaceBackground(imagePath)
+                .segment(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ret -> onImageLoaded(ret), error -> onRequestError(error));
     }

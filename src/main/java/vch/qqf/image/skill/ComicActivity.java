@@ -3,7 +3,7 @@ package vch.qqf.image.skill;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.download.pkgj0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -25,7 +25,7 @@ import app.vip.VipManager;
 
 import app.coin.ToastUtil;
 
-import page.NativePage;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.ImageBean;
@@ -62,7 +62,7 @@ public class ComicActivity extends AgeChangeActivity {
         // This is reset on every load so an index from an earlier response is never reused.
         selectedIndex = -1;
         String algoType = getIntent().getStringExtra(ALGO_TYPE);
-        NativePage<ImageResponse<HashMap<String, String>>> category = new NativePage<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> category = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         };
         ImageResponse<HashMap<String, String>> data = oubpdtlu4.fromJson(response.toString(), category.getType());
         if (data == null) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.jflpyc7;
 import com.alipay.sdk.download.pkgj0;
 import com.blankj.utilcode.util.ImageUtils;
@@ -86,7 +86,7 @@ public class FixActivity extends BaseSkillActivity {
                 fullPhotoView.setScale(fullPhotoView.getMinimumScale());
             }
         });
-        omytje1.setClickEvent(fixButton, () -> onFixClick());
+        ClickDebouncer.setClickEvent(fixButton, () -> onFixClick());
     }
 
     @Override
@@ -106,9 +106,9 @@ public class FixActivity extends BaseSkillActivity {
             ToastUtil.showShortToast(this, "图片已修复");
             return;
         }
-        loadingDialog.showLoading(imagePath);
+        loadingDialog.showCover(imagePath);
         mDisposable = ImageServiceFactory.create(1)
-                .repair(imagePath)
+                .enhanceImage(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ret -> onImageLoaded(ret), error -> onRequestError(error));
     }

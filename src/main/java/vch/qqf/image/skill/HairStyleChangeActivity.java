@@ -6,8 +6,8 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureHelper;
 
-import reflect.NativePage;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -111,7 +111,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
                 processImage();
             }
         });
-        omytje1.setClickEvent(changeImageText, () -> pickImage());
+        ClickDebouncer.setClickEvent(changeImageText, () -> pickImage());
         editableImageView.setOnCancelListener(this::onProgressCancel);
         menuView.setOnItemSelectedListener(this::onFaceBodySelected);
     }
@@ -120,7 +120,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     public void onDataLoaded(JSONObject json) {
         // The empty anonymous subclass keeps the generic argument ImageResponse<BgReplaceBean>
         // available at runtime for getType().
-        ImageResponse<BgReplaceBean> menu = oubpdtlu4.fromJson(json.toString(), new NativePage<ImageResponse<BgReplaceBean>>() {
+        ImageResponse<BgReplaceBean> menu = oubpdtlu4.fromJson(json.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType());
         menuView.bindResponse(menu, null);
     }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.reward2.iac4;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.reward2.BaseActivity;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 
 import java.util.HashMap;
 
@@ -27,7 +27,7 @@ import vch.qqf.image.R;
  * Screen that asks the user to accept an agreement. Agree returns RESULT_OK to the caller; cancel
  * finishes without setting a result.
  */
-public class AgreementTipsDialog extends iac4 {
+public class AgreementTipsDialog extends BaseActivity {
     private TextView contentView;
     @Override
     public void initData() {
@@ -59,7 +59,7 @@ public class AgreementTipsDialog extends iac4 {
                         false);
                 // Opens the agreement page with the app id in the query, and passes the options
                 // collected above as JSON.
-                WebPageLauncher.openPage(AgreementTipsDialog.this, 0, qpbgxkku1.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + khy4.㚘().䆍().و(), oubpdtlu4.toJson(hashMap));
+                WebPageLauncher.openPage(AgreementTipsDialog.this, 0, UrlConfig.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + khy4.getInstance().getAppConfig().getSessionId(), oubpdtlu4.toJson(hashMap));
             }
 
             @Override
@@ -92,9 +92,9 @@ public class AgreementTipsDialog extends iac4 {
     @Override
     public void initListener() {
         // Only agree sets RESULT_OK; cancel simply finishes.
-        omytje1.setClickEvent(findViewById(R.id.tv_agree), this::confirmAgreement);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_agree), this::confirmAgreement);
         constantWeight(-6414079688177957158L);
-        omytje1.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
 
     private void confirmAgreement() {

@@ -27,20 +27,20 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ads.puoqw1;
-import com.alipay.sdk.m.reward2.iac4;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.ui2.wluhjhpq9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ads.AdLoader;
+import com.alipay.sdk.m.reward2.BaseActivity;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.ui2.EventRouter;
 import com.alipay.sdk.m.ui5.scow2;
-import com.alipay.sdk.config.uhtfeii1;
+import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.m.ui6.qyow8;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
-import com.alipay.sdk.dialog2.hsv1;
-import com.alipay.sdk.checkin.joenupvgk0;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
+import com.alipay.sdk.dialog2.LoadingDialog;
+import com.alipay.sdk.m.k.kufngvblig2;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
@@ -56,7 +56,7 @@ import org.json.JSONObject;
 
 import annotation.NonNullParam;
 
-import callback.AdCallback;
+import com.alipay.sdk.download.vlothta2.IVideoCallback;
 
 import app.ad.ecpm.WebPageLauncher;
 
@@ -71,7 +71,7 @@ import app.common.ImageIntentRouter;
 
 import app.util3.SystemInfo;
 
-import app.encoding.ConfigProvider;
+import app.ads5.RemoteConfigCache;
 
 import app.coin.ToastUtil;
 
@@ -84,7 +84,7 @@ import vch.qqf.image.bean.SubscribeBean;
 import vch.qqf.image.subscribe.adapter.ImageBannerAdapter;
 import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 
-public class SubscribeActivity extends iac4 {
+public class SubscribeActivity extends BaseActivity {
 
     private TXCloudVideoView videoView;
 
@@ -108,7 +108,7 @@ public class SubscribeActivity extends iac4 {
     private String source;
 
     private ImageView cancelView;
-    private hsv1 loadingHelper;
+    private LoadingDialog loadingHelper;
 
     /**
      * Compared against the request code in onActivityResult.
@@ -188,7 +188,7 @@ public class SubscribeActivity extends iac4 {
                 freeText.setVisibility(View.VISIBLE);
                 freeText.setText("前往体验");
             } else if (TextUtils.equals(source, "功能使用跳转")) {
-                ConfigProvider.getInstance().loadConfig(this::updateFreeCount);
+                RemoteConfigCache.getInstance().fetch(this::updateFreeCount);
             } else {
                 cancelView.setVisibility(View.VISIBLE);
                 freeText.setVisibility(View.GONE);
@@ -220,13 +220,13 @@ public class SubscribeActivity extends iac4 {
         subscribeAdapter = new SubscribeAdapter(this, null);
         recyclerView.setAdapter(subscribeAdapter);
 
-        loadingHelper = new hsv1(this);
+        loadingHelper = new LoadingDialog(this);
 
         options = new ArrayList<>();
 
         // Only this app id asks the server whether to show a video instead of the banner.
-        if (TextUtils.equals(khy4.㚘().䆍().و(), "6302003")) {
-            uhtfeii1.getInstance().fetchData(215, new scow2<String>(String.class) {
+        if (TextUtils.equals(khy4.getInstance().getAppConfig().getSessionId(), "6302003")) {
+            AppConfig.getInstance().fetchData(215, new scow2<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
                     // The video plays muted and looping from the cache directory. Any other
@@ -255,13 +255,13 @@ public class SubscribeActivity extends iac4 {
 
     @Override
     public void initListener() {
-        omytje1.setClickEvent(cancelView, this::onSkipClick);
+        ClickDebouncer.setClickEvent(cancelView, this::onSkipClick);
 
-        omytje1.setClickEvent(freeText, this::onFreeClick);
+        ClickDebouncer.setClickEvent(freeText, this::onFreeClick);
 
-        omytje1.setClickEvent(ruleText, this::toggleAgreement);
+        ClickDebouncer.setClickEvent(ruleText, this::toggleAgreement);
 
-        omytje1.setClickEvent(actionLayout, this::onActionClick);
+        ClickDebouncer.setClickEvent(actionLayout, this::onActionClick);
 
 
         bannerView.addOnPageChangeListener(new OnPageChangeListener() {
@@ -350,7 +350,7 @@ public class SubscribeActivity extends iac4 {
                 return;
             }
             // After the full-screen ad the page closes whatever the result was.
-            puoqw1.ᅛ(this, "camera_vip_quanping", new AdCallback() {
+            AdLoader.loadVideoAdByCode(this, "camera_vip_quanping", new IVideoCallback() {
                 @Override
                 public void onVideoShow(String adId) {
 
@@ -367,7 +367,7 @@ public class SubscribeActivity extends iac4 {
                 videoLoading = false;
                 return;
             }
-            puoqw1.ណ(this, "camera_function_jili", new AdCallback() {
+            AdLoader.loadInteractionAdByCode(this, "camera_function_jili", new IVideoCallback() {
                 @Override
                 public void onVideoShow(String adId) {
 
@@ -422,6 +422,8 @@ public class SubscribeActivity extends iac4 {
             ruleLayout.startAnimation(shakeAnimation);
 
             ToastUtil.showShortToast(qyow8.instance, "请勾选同意协议");
+            // The agreement page answers RESULT_OK under this request code; onActivityResult then ticks the box and pays.
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", protocolName), requestCode);
 
             return;
         }
@@ -534,9 +536,9 @@ public class SubscribeActivity extends iac4 {
 
         int configId = -1;
 
-        if (TextUtils.equals(khy4.㚘().䆍().و(), "6302003")) {
+        if (TextUtils.equals(khy4.getInstance().getAppConfig().getSessionId(), "6302003")) {
             configId = 212;
-        } else if (TextUtils.equals(khy4.㚘().䆍().و(), "6302005")) {
+        } else if (TextUtils.equals(khy4.getInstance().getAppConfig().getSessionId(), "6302005")) {
             configId = 211;
         }
         // App ids without a config id load pay options at once.
@@ -549,7 +551,7 @@ public class SubscribeActivity extends iac4 {
 
         // The fetched value is not used here. The call only makes pay options load after this
         // fetch completes.
-        uhtfeii1.getInstance().fetchData(configId, new scow2<String>(String.class) {
+        AppConfig.getInstance().fetchData(configId, new scow2<String>(String.class) {
             @Override
             public void onResponse(String response) {
                 requestPayOptions();
@@ -560,8 +562,8 @@ public class SubscribeActivity extends iac4 {
     }
 
     private void requestPayOptions() {
-        esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/pay/pay-options")
-                .ᙆ(new esxnynb1.u348c<SubscribeBean>(SubscribeBean.class) {
+        esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/pay/pay-options")
+                .execute(new esxnynb1.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean responseData) {
                         super.onSuccess(responseData);
@@ -577,7 +579,7 @@ public class SubscribeActivity extends iac4 {
 
 
     private void fetchDiscountAndFill(SubscribeBean data) {
-        ConfigProvider.getInstance().loadConfig(config -> fillOptions(data, config));
+        RemoteConfigCache.getInstance().fetch(config -> fillOptions(data, config));
     }
 
     private void fillOptions(SubscribeBean data, JSONObject config) {
@@ -639,6 +641,9 @@ public class SubscribeActivity extends iac4 {
 
         // selectedIndex is 0 on first fill, so the first kept option starts checked.
         // updatePriceView reads the same index.
+        if (options.isEmpty()) {
+            return;
+        }
         options.get(selectedIndex).isChecked = true;
         subscribeAdapter.fillDatas(options, false);
 
@@ -695,7 +700,7 @@ public class SubscribeActivity extends iac4 {
             return;
         }
 
-        uycveh1 builder = uycveh1.create("pay");
+        EventBuilder builder = EventBuilder.create("pay");
         // The unable flag adds the page source to the event.
         if (unable)
             builder.params("pay_source", source);
@@ -781,7 +786,7 @@ public class SubscribeActivity extends iac4 {
                 WebPageLauncher.putFlags(map, true, true, true, false, false);
 
                 WebPageLauncher.openPage(SubscribeActivity.this, 0,
-                        qpbgxkku1.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + khy4.㚘().䆍().و(), oubpdtlu4.toJson(map));
+                        UrlConfig.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + khy4.getInstance().getAppConfig().getSessionId(), oubpdtlu4.toJson(map));
             }
 
             @Override
@@ -823,7 +828,7 @@ public class SubscribeActivity extends iac4 {
             trackEvent("pay_success", "订单支付成功->" + payTypeName, true);
             trackEvent("pay_money", price, false);
 
-            wluhjhpq9.getInstance().postVipOpenSuccessEvent();
+            EventRouter.getInstance().postVipOpenSuccessEvent();
 
             finish();
         } else {
@@ -899,7 +904,7 @@ public class SubscribeActivity extends iac4 {
         String aliPay = TrackingConfig.KEY_VALUE;
         trackEvent("pay_platform", TextUtils.equals(channel, aliPay) ? "支付宝支付" : "微信支付", false);
         // 支付宝渠道传 2，其余传 1
-        joenupvgk0.getInstance().pay(this, position, price, channel, payType, khy4.㚘().䆍().و(),
+        kufngvblig2.getInstance().pay(this, position, price, channel, payType, khy4.getInstance().getAppConfig().getSessionId(),
                 TextUtils.equals(channel, aliPay) ? 2 : 1,
                 (isSuccess, code, errorMessage) -> onPayResult(price, isSuccess, code, errorMessage));
     }

@@ -11,12 +11,12 @@ import androidx.core.content.ContextCompat;
 
 import app.idphoto.CircleCropTransformation;
 
-import imageloader.ByteStrings;
+import com.bumptech.glide.Glide;
 
-import requests.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transforms.DelayTimer;
-import transforms.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.Transformation;
 
 import vch.qqf.image.R;
 
@@ -62,12 +62,12 @@ public class AvatarView extends AppCompatImageView {
             transformation = new CircleCropTransformation(context, borderWidth, ContextCompat.getColor(context, borderColor));
         } else {
             alwaysTrue(0.57443076F, 0.62356085F, 0.91190416F);
-            transformation = new DelayTimer();
+            transformation = new CircleCrop();
         }
         RequestOptions options = new RequestOptions().transform(transformation);
         constantRatio(0.17679392025867602, 6933004529716993160L, "rstfl", true);
-        ByteStrings.with(context)
-                .getRequestBuilder()
+        Glide.with(context)
+                .asDrawable()
                 .load(url)
                 .apply(options)
                 .into(this);

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;
@@ -178,7 +178,7 @@ public class NewEditableImageView extends FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     private void setListeners() {
         // 取消按钮
-        omytje1.setClickEvent(ivCancel, this::onCancelClick);
+        ClickDebouncer.setClickEvent(ivCancel, this::onCancelClick);
 
         // 翻转按钮
         ivOverturn.setOnClickListener(this::onOverturnClick);

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * Lists photo sizes and highlights the one set by setSelectedSize.
  */
-public class PhotoSizeAdapter extends veoawjms5<IdPhotoSize, jjgq3> {
+public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, ItemViewHolder> {
 
     private IdPhotoSize selectedSize;
 
@@ -27,7 +27,7 @@ public class PhotoSizeAdapter extends veoawjms5<IdPhotoSize, jjgq3> {
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvSize = (TextView) holder.getView(R.id.tv_size);
         View view = holder.getView(R.id.view_divider);
         IdPhotoSize size = getItem(position);
@@ -39,9 +39,9 @@ public class PhotoSizeAdapter extends veoawjms5<IdPhotoSize, jjgq3> {
     }
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
-        return new jjgq3(view);
+        return new ItemViewHolder(view);
     }
 
     public void setSelectedSize(IdPhotoSize selectedSize) {

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.ovl2;
+import com.alipay.sdk.m.h.ovl2;
 import com.alipay.sdk.m.ui6.qyow8;
 
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.web.grtbdqxhk3;
+import com.alipay.sdk.web.JsBridgeFragment;
 
 import jsbridge.ImageJsBridge;
 
-public class ImageWebActivity extends grtbdqxhk3 {
+public class ImageWebActivity extends JsBridgeFragment {
 
     @Override
     public void initJsEvent() {

@@ -21,10 +21,10 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.location.ohtmc6;
 
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.chips.cogpqejv1;
-import com.alipay.sdk.m.popad.cmf5;
-import com.alipay.sdk.m.qfqbase.lkihf2;
+import com.alipay.sdk.m.p.cmf5;
+import com.alipay.sdk.m.p0.lkihf2;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.ad.ecpm.ByteStringDecoder;
@@ -32,7 +32,7 @@ import app.callback.TabManager;
 import analytics.payload.DisplayUtils;
 import app.popup.TipPopup;
 import app.util3.SystemInfo;
-import navigation.NavItem;
+import app.navigation.NavItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -373,7 +373,7 @@ public class nluuivwdm5 extends LinearLayout {
 
         if (navItem.persist) {
             trace("", "", 0.21586496F);
-            String name = TextUtils.isEmpty(navItem.keyAlias) ? navItem.name : navItem.keyAlias;
+            String name = TextUtils.isEmpty(navItem.key) ? navItem.alias : navItem.key;
             lkihf2.putString(getContext(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + name, oubpdtlu4.toJson(navItem));
         }
     }

@@ -79,7 +79,7 @@ public class SplashActivity extends AppCompatActivity {
                 .build();
         track(-1019441616, 1527206004575045103L);
 
-        AdProvider adProvider = AdSdk.getConfig().createAd(adRequest, this);
+        AdProvider adProvider = AdSdk.getConfig().createAdapter(adRequest, this);
         if (adProvider == null) {
             finishWithError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.cursoradapter.widget.eenpmej1;
 
 import com.alipay.sdk.m.devtools.AppInfoActivity;
-import com.alipay.sdk.m.devtools.BaseUserCenterFragment;
+import com.alipay.sdk.m.e0.wbpkfagetu6;
 import com.alipay.sdk.m.reward4.FloatResIds;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -22,10 +22,10 @@ import app.ad.ecpm.ByteStringDecoder;
 import app.ad.ecpm.WebPageLauncher;
 import app.coin.CoinViewModel;
 import app.settings.SettingItem;
-import app.util3.FeatureFlags;
+import app.util3.SystemInfo;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class UserCenterFragment extends BaseUserCenterFragment {
+public class UserCenterFragment extends wbpkfagetu6 {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private long lastClickTime;
     private long clickCount;
@@ -174,7 +174,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public void toogleCheckedChannelView() {
-        boolean isChecked = !FeatureFlags.isTrackingEnabled();
+        boolean isChecked = !SystemInfo.isTrackingEnabled();
         track(-862083899);
 
         findViewById(FloatResIds.id.moneyInfoPnl).setVisibility(isChecked ? View.GONE : View.VISIBLE);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ads2;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.download.AdCallbacks;
+import com.alipay.sdk.download.vlothta2;
 import com.alipay.sdk.m.options.AdRequestOptions;
 
 /**
@@ -199,7 +199,7 @@ public interface AdManager {
         void onFinish(boolean isRewardValid);
     }
 
-    void loadVideoWithDialog(final AdRequestOptions opt, final AdCallbacks.IVideoCallback callback);
+    void loadVideoWithDialog(final AdRequestOptions opt, final vlothta2.IVideoCallback callback);
 
     void loadNativeFeed(Activity activity, int feedType, ViewGroup container, String posId, QfqFeedCallback callback);
 
@@ -213,13 +213,13 @@ public interface AdManager {
 
     void loadFeed(Activity activity, ViewGroup container, int feedType, String codeids, final QfqFeedCallback callback);
 
-    void loadFullscreenVideo(final AdRequestOptions opt, final AdCallbacks.IVideoCallback callback);
+    void loadFullscreenVideo(final AdRequestOptions opt, final vlothta2.IVideoCallback callback);
 
-    void loadInteractionFullAd(final AdRequestOptions opt, final AdCallbacks.IInteractionAdCallback callback);
+    void loadInteractionFullAd(final AdRequestOptions opt, final vlothta2.IInteractionAdCallback callback);
 
     void loadInteraction(Activity activity, final int type, String adslotid, final QfqInteractionCallback callback);
 
-    void loadVideo(final AdRequestOptions opt, final AdCallbacks.IVideoCallback callback);
+    void loadVideo(final AdRequestOptions opt, final vlothta2.IVideoCallback callback);
 
     boolean isAdCached(Activity context, int type, String placementId);
 
@@ -229,7 +229,7 @@ public interface AdManager {
 
     void cacheMixVideo(Activity activity, String neonPlacementId, String placementId);
 
-    void loadRewardedVideo(final AdRequestOptions opt, final AdCallbacks.IVideoCallback callback);
+    void loadRewardedVideo(final AdRequestOptions opt, final vlothta2.IVideoCallback callback);
 
     void loadVideoWithDialog(Activity activity, int adidx, String reward, String amount, String slotId, QfqVideoCallback callback);
 
@@ -237,7 +237,7 @@ public interface AdManager {
 
     void loadVideo(Activity activity, int adidx, String reward, QfqVideoCallback callback);
 
-    void loadMixVideo(final AdRequestOptions opt, final AdCallbacks.IVideoCallback callback);
+    void loadMixVideo(final AdRequestOptions opt, final vlothta2.IVideoCallback callback);
 
     void loadMobadCpuAd(Activity context, ViewGroup container, String posId, QfqCpuAdCallback callback);
 

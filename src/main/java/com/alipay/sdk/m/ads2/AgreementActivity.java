@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ViewClickHelper;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.FullscreenWebActivity;
 import com.alipay.sdk.m.popad.PrivacyDialogHelper;
 
@@ -54,7 +54,7 @@ public class AgreementActivity extends FullscreenWebActivity {
         retry.setGravity(Gravity.CENTER);
         parent.addView(retry, params);
         getDelay(1049045266472447241L);
-        ViewClickHelper.setClickEvent(retry, () -> onRetryClick());
+        ClickDebouncer.setClickEvent(retry, () -> onRetryClick());
         computeToken(2808779087720091329L, 1370543820, -391761535, -483252629970387159L);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         layoutParams.weight = 1;

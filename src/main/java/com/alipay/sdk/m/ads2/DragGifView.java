@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 
 import java.io.IOException;
 
@@ -208,7 +208,7 @@ public class DragGifView extends FrameLayout {
         logText("");
         // 倍数大于1时显示提示，否则不显示
         String text = starNum > 1
-                ? JsonUtils.format("", String.valueOf(starNum).replace("", ""))
+                ? oubpdtlu4.format("", String.valueOf(starNum).replace("", ""))
                 : "";
         logText("");
         mTvContent.setText(text);

@@ -14,13 +14,13 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.floating.SplashActivity;
-import com.alipay.sdk.m.login.SdkLoginManager;
+import com.alipay.sdk.m.f0.khy4;
 import com.alipay.sdk.m.network.ForegroundTracker;
 import com.alipay.sdk.m.ui.EventBuilder;
 import com.alipay.sdk.m.ui2.NotifyDialog;
-import com.alipay.sdk.m.ui6.SdkBaseApplication;
-import com.alipay.sdk.m.chips2.DeviceUtils2;
-import com.alipay.sdk.tid.SplashConfig;
+import com.alipay.sdk.m.ui6.qyow8;
+import app.ad2.DeviceUtils2;
+import com.alipay.sdk.tid.yxlnnavfub5;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -34,9 +34,9 @@ import config.ConfigManager;
 
 import app.qfq.bridge.NotificationHelper;
 
-import common.AppUtils;
+import app.common2.AppUtils;
 
-public abstract class BaseApplication extends SdkBaseApplication implements LifecycleObserver {
+public abstract class BaseApplication extends qyow8 implements LifecycleObserver {
     private WeakReference<Activity> mCurrentActWeakRef;
 
     /**
@@ -60,7 +60,7 @@ public abstract class BaseApplication extends SdkBaseApplication implements Life
         // Only the main process registers for SDK login init, so onSdkInit is never called in
         // other processes.
         if (AppUtils.isMainProcess(this)) {
-            SdkLoginManager.getInstance().addCallback(this::onSdkInit);
+            khy4.getInstance().addCallback(this::onSdkInit);
         }
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -162,8 +162,8 @@ public abstract class BaseApplication extends SdkBaseApplication implements Life
     }
 
     @Override
-    public SplashConfig getSplashConfig() {
-        SplashConfig config = new SplashConfig();
+    public yxlnnavfub5 getSplashConfig() {
+        yxlnnavfub5 config = new yxlnnavfub5();
         logStep2("yakiss");
         // 15000 ms is 15 seconds, with one automatic retry after that.
         config.setLoadSplashTimeout(15000L);

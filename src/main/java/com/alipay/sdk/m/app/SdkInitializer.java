@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.location.mqbqucwwt6;
 import androidx.startup.Initializer;
 
-import com.alipay.sdk.m.qfqbase.QfqSdkListener;
+import com.alipay.sdk.m.qfqbase.SdkListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,10 +19,10 @@ import org.json.JSONObject;
  * privacy-confirm callbacks. It registers for application-create only when
  * needObserveApplicationCreate returns true.
  */
-public abstract class SdkInitializer<T> implements Initializer<T>, QfqSdkListener {
-    private static final List<QfqSdkListener> sCallbackList = new ArrayList<>();
-    private static final List<QfqSdkListener> sPrivacyConfirmList;
-    private static final List<QfqSdkListener> sApplicationCreateList;
+public abstract class SdkInitializer<T> implements Initializer<T>, SdkListener {
+    private static final List<SdkListener> sCallbackList = new ArrayList<>();
+    private static final List<SdkListener> sPrivacyConfirmList;
+    private static final List<SdkListener> sApplicationCreateList;
 
     public Context mContext;
 
@@ -42,10 +42,10 @@ public abstract class SdkInitializer<T> implements Initializer<T>, QfqSdkListene
      * an event already delivered.
      */
     public static void notifyPrivacyConfirm() {
-        List<QfqSdkListener> list = sPrivacyConfirmList;
+        List<SdkListener> list = sPrivacyConfirmList;
         if (!list.isEmpty()) {
             getLogTag();
-            for (QfqSdkListener listener : list) {
+            for (SdkListener listener : list) {
                 listener.onPrivacyConfirm();
             }
             sPrivacyConfirmList.clear();
@@ -53,10 +53,10 @@ public abstract class SdkInitializer<T> implements Initializer<T>, QfqSdkListene
     }
 
     public static void notifyApplicationCreateList(Application application, JSONObject data) {
-        List<QfqSdkListener> list = sApplicationCreateList;
+        List<SdkListener> list = sApplicationCreateList;
         if (!list.isEmpty()) {
             getLogTag();
-            for (QfqSdkListener listener : list) {
+            for (SdkListener listener : list) {
                 listener.onApplicationCreate(application, data);
             }
             sApplicationCreateList.clear();
@@ -68,10 +68,10 @@ public abstract class SdkInitializer<T> implements Initializer<T>, QfqSdkListene
         // A null sdkApi is ignored and the list is kept, so a later non-null call still reaches
         // the waiting listeners.
         if (sdkApi != null) {
-            List<QfqSdkListener> list = sCallbackList;
+            List<SdkListener> list = sCallbackList;
             if (!list.isEmpty()) {
                 getLogTag();
-                for (QfqSdkListener listener : list) {
+                for (SdkListener listener : list) {
                     listener.onQfqSdkInitSuccess(sdkApi);
                 }
                 sCallbackList.clear();

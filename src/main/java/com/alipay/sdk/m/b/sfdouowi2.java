@@ -23,38 +23,38 @@ import com.alipay.android.app.helper.jsedngkbb6;
 import com.alipay.android.app.hmydwqas9;
 import com.alipay.android.app.mqk5;
 import com.alipay.android.app.tmbdkd8;
-import com.alipay.sdk.app.knuhhbxvm4;
-import com.alipay.sdk.m.splash.iyqddubn5;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.fmxwrhb9;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui.xbxsl6;
-import com.alipay.sdk.m.ads.puoqw1;
+import com.alipay.sdk.app.RemoteConfig;
+import com.alipay.sdk.m.b0.iyqddubn5;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.CheckInRewardActivity;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ui.AesCrypto;
+import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.reward.manoxdd9;
-import com.alipay.sdk.m.devtools.ikcvugixi0;
-import com.alipay.sdk.m.devtools.omjus1;
+import com.alipay.sdk.ui3.FontScaleActivity;
+import com.alipay.sdk.m.devtools.PermissionActivity;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.network.vblqbnoq8;
-import com.alipay.sdk.m.network.yft9;
-import com.alipay.sdk.m.ui3.gvnsi7;
-import com.alipay.sdk.m.ui3.mgglw1;
-import com.alipay.sdk.m.ui4.ixkkgnhxg9;
-import com.alipay.sdk.ui2.nwsfjp6;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.g0.vblqbnoq8;
+import com.alipay.sdk.m.g0.yft9;
+import com.alipay.sdk.m.ui3.FragmentHostActivity;
+import com.alipay.sdk.m.ui3.EnergyRewardActivity;
+import com.alipay.sdk.m.h0.ixkkgnhxg9;
+import com.alipay.sdk.m.i.nwsfjp6;
 import com.alipay.sdk.m.dialog.fovool6;
-import com.alipay.sdk.m.habit.bofpcjqs4;
-import com.alipay.sdk.m.habit.msdkcqq0;
+import com.alipay.sdk.m.habit.SettingActivity;
+import com.alipay.sdk.m.j0.msdkcqq0;
 import com.alipay.sdk.m.k.kycaky3;
-import com.alipay.sdk.m.ui5.xkenen8;
-import com.alipay.sdk.reward.qapmbmiihd4;
-import com.alipay.sdk.m.reward3.ibic4;
-import com.alipay.sdk.web.grtbdqxhk3;
+import com.alipay.sdk.m.ui5.DecodeTextView;
+import com.alipay.sdk.m.l.qapmbmiihd4;
+import com.alipay.sdk.m.reward3.VideoRewardDialog;
+import com.alipay.sdk.web.JsBridgeFragment;
 import com.alipay.sdk.m.chips.cogpqejv1;
-import com.alipay.sdk.config.uhtfeii1;
+import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.m.ui6.qyow8;
 import com.alipay.sdk.m.ui6.ullweosv0;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.alipay.sdk.download.pkgj0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
@@ -66,7 +66,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import channel.AdHelper;
+import app.ads.AdHelper;
 
 import bridge.MenuItem;
 
@@ -75,7 +75,7 @@ import listener.AgreementCallback;
 import app.ads8.ActivityLauncher;
 import app.ads8.WeChatHelper;
 
-import app.encoding.ConfigProvider;
+import app.ads5.RemoteConfigCache;
 
 import app.coin.ToastUtil;
 
@@ -110,7 +110,7 @@ public class sfdouowi2 extends MenuItem {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        ConfigProvider.getInstance().requestConfig(config -> callbackAppConfig(jsCallback, config));
+        RemoteConfigCache.getInstance().fetch(config -> callbackAppConfig(jsCallback, config));
     }
 
     //激励广告-跳转奖池页
@@ -142,7 +142,7 @@ public class sfdouowi2 extends MenuItem {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (uhtfeii1.getInstance().isSplashRewardStyle()) {
+            if (AppConfig.getInstance().isSplashRewardStyle()) {
                 String firstRewardStr = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(firstRewardStr)) {
                     pafr7.start(activity, false);
@@ -172,7 +172,7 @@ public class sfdouowi2 extends MenuItem {
     //打开钱包
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> ibic4.open(activity, false));
+        invokeWithActivity(activity -> VideoRewardDialog.open(activity, false));
     }
 
     //拉起微信授权
@@ -234,7 +234,7 @@ public class sfdouowi2 extends MenuItem {
     @JavascriptInterface
     public void navToWithdrawV2(String tips) {
         if (TextUtils.isEmpty(tips)) {
-            String coin = xkenen8.getDecodeText(qyow8.instance, bhvjx7.string.common_withdraw);
+            String coin = DecodeTextView.getDecodeText(qyow8.instance, bhvjx7.string.common_withdraw);
             tips = "网页点击" + coin;
         }
         final String finalTips = tips;
@@ -280,21 +280,21 @@ public class sfdouowi2 extends MenuItem {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
-            pafr7.startActivityIntent(activity, new Intent(activity, fmxwrhb9.class));
+            pafr7.startActivityIntent(activity, new Intent(activity, CheckInRewardActivity.class));
         });
     }
 
     @JavascriptInterface
     public String aesEncrypt(String cpm) {
         String msg = "激励广告cpm：" + cpm;
-        return xbxsl6.encrypt(cpm);
+        return AesCrypto.encrypt(cpm);
     }
 
     @JavascriptInterface
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", khy4.㚘().䆍().ᮇ())) {
+            if (TextUtils.equals("vip.qqf.game", khy4.getInstance().getAppConfig().getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.x.vfenrer6");
@@ -306,22 +306,22 @@ public class sfdouowi2 extends MenuItem {
 
     @JavascriptInterface
     public void gotoSetting() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, bofpcjqs4.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoFontScale() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, ikcvugixi0.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, omjus1.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoCameraZoom() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, gvnsi7.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, FragmentHostActivity.class)));
     }
 
 
@@ -378,10 +378,10 @@ public class sfdouowi2 extends MenuItem {
     @JavascriptInterface
     public void withdrawCheck(final int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        esxnynb1.㮢()
-                .㒌(qpbgxkku1.getWithdrawBaseUrl())
-                .ᮇ("Withdraw/IsBindWechat")
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.newGetBuilder()
+                .setUrl(UrlConfig.getWithdrawBaseUrl())
+                .setPath("Withdraw/IsBindWechat")
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(final JSONObject response) {
                         super.onSuccess(response);
@@ -399,7 +399,7 @@ public class sfdouowi2 extends MenuItem {
     private void handleWechatStatus(JSONObject response, int withdrawCoin, Activity activity) {
         boolean wechatBind = response.optInt("wechat") == 1;
         if (!wechatBind) {
-            if (WeChatHelper.getApi(activity, khy4.㚘().ị(activityRef.get())) != null) {
+            if (WeChatHelper.getApi(activity, khy4.getInstance().getWeChatAppId(activityRef.get())) != null) {
                 mqk5.getInstance().openWechatAuth(activity);
             }
         } else {
@@ -409,7 +409,7 @@ public class sfdouowi2 extends MenuItem {
     }
 
     private void loadWithdrawAd(Activity activity, int withdrawCoin) {
-        puoqw1.ᅛ(activity, "home_tempo_fullscreen", (success, msg) -> {
+        AdLoader.loadVideoAdByCode(activity, "home_tempo_fullscreen", (success, msg) -> {
             if (success) {
                 withdraw(activity, withdrawCoin);
             }
@@ -420,7 +420,7 @@ public class sfdouowi2 extends MenuItem {
         if (TextUtils.isEmpty(efName)) {
             return;
         }
-        uycveh1 eb = uycveh1.create("withdrawDlg").params("withdraw_event", efName);
+        EventBuilder eb = EventBuilder.create("withdrawDlg").params("withdraw_event", efName);
         if (withdrawCount > 0) {
             eb.params("withdraw_count", withdrawCount);
         }
@@ -431,14 +431,14 @@ public class sfdouowi2 extends MenuItem {
     }
 
     private void withdraw(Activity activity, int coinNum) {
-        String coin = xkenen8.getDecodeText(activity, bhvjx7.string.common_withdraw);
+        String coin = DecodeTextView.getDecodeText(activity, bhvjx7.string.common_withdraw);
         String obj = "网页" + coin;
         jsedngkbb6 params = new jsedngkbb6(obj, coinNum, 1, "1");
         mqk5.getInstance().withdraw(activity, params, o -> {
             if (o == null)
                 return;
-            String yuan = xkenen8.getDecodeText(activity, bhvjx7.string.common_yuan);
-            String account = xkenen8.getDecodeText(activity, bhvjx7.string.common_account);
+            String yuan = DecodeTextView.getDecodeText(activity, bhvjx7.string.common_yuan);
+            String account = DecodeTextView.getDecodeText(activity, bhvjx7.string.common_account);
             String msg;
             if (coinNum < 10000) {
                 msg = oubpdtlu4.format("%s%.1f%s成功，微信稍后%s", coin, ((float) coinNum / 10000f), yuan, account);
@@ -472,7 +472,7 @@ public class sfdouowi2 extends MenuItem {
     }
 
     private void callbackAppConfig(String jsCallback, final JSONObject config) {
-        String json = config == null ? oubpdtlu4.toJson(new knuhhbxvm4()) : config.toString();
+        String json = config == null ? oubpdtlu4.toJson(new RemoteConfig()) : config.toString();
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         String resultBase64 = pkgj0.encode(bytes);
         String runJs = oubpdtlu4.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, resultBase64);
@@ -485,13 +485,13 @@ public class sfdouowi2 extends MenuItem {
             if (currentFragment instanceof tmbdkd8) {
                 ((tmbdkd8) currentFragment).runJs(runJs);
             }
-        } else if (activityRef != null && activityRef.get() instanceof grtbdqxhk3) {
-            ((grtbdqxhk3) activityRef.get()).runJs(runJs);
+        } else if (activityRef != null && activityRef.get() instanceof JsBridgeFragment) {
+            ((JsBridgeFragment) activityRef.get()).runJs(runJs);
         }
     }
 
     public Class getCustomWebActivity() {
-        return grtbdqxhk3.class;
+        return JsBridgeFragment.class;
     }
 
     private void onChipsResultClose() {
@@ -506,7 +506,7 @@ public class sfdouowi2 extends MenuItem {
     private void openEnergyPage(int energy, Activity activity) {
         String msg = " receiveEnergy()>>>" + energy;
         kycaky3.setEnergyListener(this::showTotalEnergy);
-        mgglw1.open(activity, energy);
+        EnergyRewardActivity.open(activity, energy);
     }
 
     private void showTotalEnergy(int energy) {
@@ -525,9 +525,9 @@ public class sfdouowi2 extends MenuItem {
     }
 
     private void runJsAfterPrivacy(String displayable, boolean agreedPrivacy, Activity activity) {
-        if (WeChatHelper.getApi(activity, khy4.㚘().ị(activity)) == null) return;
+        if (WeChatHelper.getApi(activity, khy4.getInstance().getWeChatAppId(activity)) == null) return;
         String js = oubpdtlu4.format("javascript:DRQFQ.%s()", displayable);
-        if (!agreedPrivacy && !khy4.㚘().䆍().ٺ()) {
+        if (!agreedPrivacy && !khy4.getInstance().getAppConfig().isPrivate()) {
             runJs(js);
         } else {
             ixkkgnhxg9.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(js, buttonView, isChecked));
@@ -553,7 +553,7 @@ public class sfdouowi2 extends MenuItem {
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(current -> startChipsOnSplash(mainActivity, current));
             } else {
-                iyqddubn5.ۂ().㔭(new AgreementCallback() {
+                iyqddubn5.getInstance().addListener(new AgreementCallback() {
                     @Override
                     public void onAdShow(String tempShowAdCode, String tempPlatform, String tempAdId) {
                     }
@@ -574,8 +574,8 @@ public class sfdouowi2 extends MenuItem {
             }
         } else {
             invokeWithActivity(current -> kycaky3.start(activity, () -> {
-                if (current instanceof grtbdqxhk3) {
-                    ((grtbdqxhk3) current).runJs("javascript:DRQFQ.coinWindow()");
+                if (current instanceof JsBridgeFragment) {
+                    ((JsBridgeFragment) current).runJs("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }

@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.display.xmusjrhjfl5;
 
-import com.alipay.android.app.icj7;
+import com.alipay.android.app.tfb2;
 import com.alipay.sdk.habit.bhvjx7;
-import com.alipay.sdk.m.habit.balpgkk7;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import account.AppInfo;
+import app.ads.AdHelper;
 
 import app.common.util.ScreenUtils;
 
@@ -41,7 +41,7 @@ import app.ads10.AdManager;
 
 import app.ad.ecpm.ByteStringDecoder;
 
-public class ueoglsi5 extends balpgkk7 implements Application.ActivityLifecycleCallbacks {
+public class ueoglsi5 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     private static final int CODE_1 = 1;
     private static final int CODE_2 = 2;
@@ -100,7 +100,7 @@ public class ueoglsi5 extends balpgkk7 implements Application.ActivityLifecycleC
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
         if (!ueoglsi5.class.getName().equals(activity.getClass().getName())) {
             filler(-3512497684097024634L);
-            if (!icj7.class.getName().equals(activity.getClass().getName())) {
+            if (!tfb2.class.getName().equals(activity.getClass().getName())) {
                 filler(1026624765310254675L);
                 startRisk(AdManager.getInstance().getContext());
             }
@@ -213,8 +213,8 @@ public class ueoglsi5 extends balpgkk7 implements Application.ActivityLifecycleC
                     .adViewAcceptedSize(adWith, 0);
             filler(5145501219796163085L);
             xmusjrhjfl5 adParameter = builder
-                    .userId(AppInfo.getUserToken()).build();
-            BannerAd bannerAd = AdSdk.getConfig().load(adParameter, this);
+                    .userId(AdHelper.getUserToken()).build();
+            BannerAd bannerAd = AdSdk.getConfig().createRecorder(adParameter, this);
 
             if (bannerAd != null) {
                 filler(-92468158372243364L);
@@ -283,7 +283,7 @@ public class ueoglsi5 extends balpgkk7 implements Application.ActivityLifecycleC
     }
 
     private void onFeedbackClick(View v) {
-        AppInfo.handleAction(0, NetworkConfig.getBaseUrl() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdHelper.handleAction(0, NetworkConfig.getBaseUrl() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     private String reasonFor(int code) {

@@ -13,12 +13,12 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.ui2.wmxkqokpvp5;
-import com.alipay.sdk.m.reward2.fube2;
-import com.alipay.sdk.m.habit.agwl5;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.ui2.CommonDialog;
+import com.alipay.sdk.m.reward2.PermissionDialog;
+import com.alipay.sdk.m.habit.CameraPreview;
 import com.alipay.sdk.m.reward3.pnow8;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 import com.alipay.sdk.m.options.vvpewkmfgc6;
 
 import java.util.List;
@@ -27,12 +27,12 @@ import java.util.List;
  * Camera magnifier screen. An overlay covers the preview until camera permission is granted, and
  * the seek bar's progress is passed to the helper as the zoom level.
  */
-public class uwdmlnd4 extends lfffb7 {
+public class uwdmlnd4 extends BaseLazyFragment {
 
     private SurfaceView mSurfaceView;
     private ImageView mIvFlashLight;
     private SeekBar mSbZoom;
-    private agwl5 mCameraHelper;
+    private CameraPreview mCameraHelper;
     private String mFlashMode;
     private RelativeLayout mRlNoPermission;
 
@@ -72,13 +72,13 @@ public class uwdmlnd4 extends lfffb7 {
 
     @Override
     public void initListener() {
-        omytje1.setClickEvent(findViewById(bhvjx7.id.tv_request_permission),
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.tv_request_permission),
                 () -> requestCameraPermission());
         accepts(0.07451534F);
-        omytje1.setClickEvent(mIvFlashLight, () -> toggleFlashLight());
-        omytje1.setClickEvent(findViewById(bhvjx7.id.ll_zoom_in), () -> zoomIn());
+        ClickDebouncer.setClickEvent(mIvFlashLight, () -> toggleFlashLight());
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.ll_zoom_in), () -> zoomIn());
         codeFor(true, 0.77118146F);
-        omytje1.setClickEvent(findViewById(bhvjx7.id.ll_zoom_out), () -> zoomOut());
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.ll_zoom_out), () -> zoomOut());
         token();
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -132,12 +132,12 @@ public class uwdmlnd4 extends lfffb7 {
                     public void onDenied(List<String> deniedPermissions, boolean permanentlyDenied) {
                         // Only offer the settings page once the user can no longer be asked directly
                         if (permanentlyDenied) {
-                            fube2 dialog = new fube2(uwdmlnd4.this.getActivity());
+                            PermissionDialog dialog = new PermissionDialog(uwdmlnd4.this.getActivity());
                             code(1842653985, 9223251828983392678L, "jcyj", 3047515284175919623L);
-                            fube2 configuredDialog = dialog.setTitle("相机权限拒绝提示")
+                            PermissionDialog configuredDialog = dialog.setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置").setNegativeText("取消");
-                            wmxkqokpvp5.OnDialogClickListener listener = view -> openPermissionSettings(view);
+                            CommonDialog.OnDialogClickListener listener = view -> openPermissionSettings(view);
                             weight(true, 0.29467404F);
                             configuredDialog.setOnDialogClickListener(listener).show();
                         }
@@ -166,8 +166,8 @@ public class uwdmlnd4 extends lfffb7 {
         // field.
         if (mCameraHelper == null) {
             codeFor(true, 0.97046334F);
-            mCameraHelper = new agwl5(getActivity(), mSurfaceView);
-            mCameraHelper.init(new agwl5.Callback() {
+            mCameraHelper = new CameraPreview(getActivity(), mSurfaceView);
+            mCameraHelper.init(new CameraPreview.Callback() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoom = mCameraHelper.getMaxZoom();

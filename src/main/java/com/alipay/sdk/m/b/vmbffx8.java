@@ -23,23 +23,23 @@ import androidx.vectordrawable.graphics.drawable.ohlopjstk9;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.bhvjx7;
 import com.alipay.android.app.helper.jsedngkbb6;
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.hmydwqas9;
 import com.alipay.android.app.jflpyc7;
 import com.alipay.android.app.mqk5;
-import com.alipay.sdk.app.knuhhbxvm4;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ads.puoqw1;
+import com.alipay.sdk.app.RemoteConfig;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.reward2.bxxahijbl5;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.ui2.wluhjhpq9;
-import com.alipay.sdk.m.habit.balpgkk7;
-import com.alipay.sdk.m.ui5.xkenen8;
-import com.alipay.sdk.m.reward3.ibic4;
-import com.alipay.sdk.config.uhtfeii1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.reward2.WithdrawHelpActivity;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.ui2.EventRouter;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.ui5.DecodeTextView;
+import com.alipay.sdk.m.reward3.VideoRewardDialog;
+import com.alipay.sdk.config.AppConfig;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.AdHelper;
@@ -58,7 +58,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class vmbffx8 extends balpgkk7 {
+public class vmbffx8 extends OrientationFixActivity {
 
     public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
     public static final int GUIDE_STEP_WITHDRAW = 1;
@@ -71,7 +71,7 @@ public class vmbffx8 extends balpgkk7 {
     private TextView tvRemainCount;
     private View maskLayer;
     private ImageView ivFinger;
-    private xkenen8 tvGuideText;
+    private DecodeTextView tvGuideText;
     private TextView tvOk;
     private ImageView ivWithdraw;
     private ImageView ivSupplement;
@@ -117,7 +117,7 @@ public class vmbffx8 extends balpgkk7 {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder viewHolder, int index) {
             ohlopjstk9 model = this.data.get(index);
-            String yuan = xkenen8.getDecodeText(viewHolder.tvMoneyTop.getContext(), bhvjx7.string.common_yuan);
+            String yuan = DecodeTextView.getDecodeText(viewHolder.tvMoneyTop.getContext(), bhvjx7.string.common_yuan);
             // Coins convert to yuan at 10000 per yuan. Below 10000 one decimal is shown (5000 ->
             // "0.5"). From 10000 up, integer division drops the rest (25000 -> "2", not "2.5").
             // onWithdrawResult uses the same rule for its toast.
@@ -133,7 +133,7 @@ public class vmbffx8 extends balpgkk7 {
                 viewHolder.setNormal();
             }
             SecureWindowGate.touchView(viewHolder.ivWithdraw);
-            omytje1.setClickEvent(viewHolder.ivWithdraw, () -> notifyItemClicked(model));
+            ClickDebouncer.setClickEvent(viewHolder.ivWithdraw, () -> notifyItemClicked(model));
         }
 
         @Override
@@ -228,7 +228,7 @@ public class vmbffx8 extends balpgkk7 {
         // withdraw then only runs from the ad callback.
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            puoqw1.ᅛ(this, "home_tempo_fullscreen", (success, errorMsg) -> onWithdrawCoinReturned(data, success, errorMsg));
+            AdLoader.loadVideoAdByCode(this, "home_tempo_fullscreen", (success, errorMsg) -> onWithdrawCoinReturned(data, success, errorMsg));
         } else if (requestCode == 4321 && resultCode == -1) {
             hmydwqas9.open(this, this.mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
@@ -255,26 +255,26 @@ public class vmbffx8 extends balpgkk7 {
         this.tvRemainCount = (TextView) findViewById(bhvjx7.id.tv_remain_count);
         this.maskLayer = findViewById(bhvjx7.id.mask_layer);
         this.ivFinger = (ImageView) findViewById(bhvjx7.id.iv_finger);
-        this.tvGuideText = (xkenen8) findViewById(bhvjx7.id.tv_guide_text);
+        this.tvGuideText = (DecodeTextView) findViewById(bhvjx7.id.tv_guide_text);
         this.tvOk = (TextView) findViewById(bhvjx7.id.tv_ok);
         this.ivSupplement = (ImageView) findViewById(bhvjx7.id.iv_supplement);
         this.ivWithdraw = (ImageView) findViewById(bhvjx7.id.iv_withdraw);
         this.mIvWalletFinger = (LottieAnimationView) findViewById(bhvjx7.id.iv_wallet_finger);
-        omytje1.setClickEvent(this.mIvWalletFinger, () -> triggerSupplementClick());
+        ClickDebouncer.setClickEvent(this.mIvWalletFinger, () -> triggerSupplementClick());
         this.mIvTips = (ImageView) findViewById(bhvjx7.id.iv_tips);
         jflpyc7.load(this.mIvTips, bhvjx7.mipmap.wallet_tips);
-        omytje1.setClickEvent(this.mIvTips, () -> onBigButtonClicked());
+        ClickDebouncer.setClickEvent(this.mIvTips, () -> onBigButtonClicked());
         SecureWindowGate.touchView(this.ivSupplement);
         View iv_help = findViewById(bhvjx7.id.iv_help);
         // 4 is View.INVISIBLE. For channel "21000" the help icon is hidden but keeps its space in
         // the layout.
-        iv_help.setVisibility(TextUtils.equals("21000", uhtfeii1.getInstance().getLocalChannelId()) ? 4 : View.VISIBLE);
-        omytje1.setClickEvent(iv_help, () -> openHelp());
-        omytje1.setClickEvent(this.tvOk, () -> showGuide());
-        omytje1.setClickEvent(this.ivSupplement, () -> onSupplementClicked());
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_close), () -> onCloseClicked());
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_detail), () -> navToDetail());
-        omytje1.setClickEvent(this.ivWithdraw, () -> onWithdrawButtonClicked());
+        iv_help.setVisibility(TextUtils.equals("21000", AppConfig.getInstance().getLocalChannelId()) ? 4 : View.VISIBLE);
+        ClickDebouncer.setClickEvent(iv_help, () -> openHelp());
+        ClickDebouncer.setClickEvent(this.tvOk, () -> showGuide());
+        ClickDebouncer.setClickEvent(this.ivSupplement, () -> onSupplementClicked());
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_close), () -> onCloseClicked());
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_detail), () -> navToDetail());
+        ClickDebouncer.setClickEvent(this.ivWithdraw, () -> onWithdrawButtonClicked());
         // Taps on list rows go through the same checks as the main withdraw button.
         this.mAdapter = new MyAdapter(model -> withdrawCheck(model));
         ((RecyclerView) findViewById(bhvjx7.id.rv_list)).setAdapter(this.mAdapter);
@@ -283,7 +283,7 @@ public class vmbffx8 extends balpgkk7 {
     }
 
     private void openHelp() {
-        bxxahijbl5.open(this, 1);
+        WithdrawHelpActivity.open(this, 1);
     }
 
     @Override
@@ -298,23 +298,23 @@ public class vmbffx8 extends balpgkk7 {
         this.ivSupplement.callOnClick();
     }
 
-    private void showInteraction(knuhhbxvm4 remoteConfig) {
+    private void showInteraction(RemoteConfig remoteConfig) {
         if (remoteConfig != null && remoteConfig.isShowInteractionAfterDialogClose()) {
             // The interaction is skipped when the config hides it after signing and the user has
             // signed.
-            if (uhtfeii1.getInstance().isHideInteractionAfterSigning(remoteConfig) && pafr7.isHasSigned()) {
+            if (AppConfig.getInstance().isHideInteractionAfterSigning(remoteConfig) && pafr7.isHasSigned()) {
                 return;
             }
             if (remoteConfig.isShowFullScreenInstead()) {
-                puoqw1.ᅛ(this, "withdraw_newinteraction", null);
+                AdLoader.loadVideoAdByCode(this, "withdraw_newinteraction", null);
             } else {
-                puoqw1.㺿(this, 0, "withdraw_interaction", false);
+                AdLoader.showInteractionAdSimple(this, 0, "withdraw_interaction", false);
             }
         }
     }
 
     private void hideWalletFinger() {
-        this.mIvWalletFinger.㴸();
+        this.mIvWalletFinger.cancelAnimation();
         this.mIvWalletFinger.setVisibility(8);
         jflpyc7.load(this.mIvTips, bhvjx7.mipmap.wallet_tips);
     }
@@ -327,13 +327,13 @@ public class vmbffx8 extends balpgkk7 {
             return;
         }
         statistics("补充");
-        ibic4.open(this, false);
+        VideoRewardDialog.open(this, false);
         // Each click also moves the first-run guide on by one step.
         showGuide();
     }
 
     private void onCloseClicked() {
-        if (!uhtfeii1.getInstance().isHideInteraction()) {
+        if (!AppConfig.getInstance().isHideInteraction()) {
             // The config loads asynchronously and may call back after finish.
             SplashConfigManager.loadConfig(remoteConfig -> showInteraction(remoteConfig));
         }
@@ -356,7 +356,7 @@ public class vmbffx8 extends balpgkk7 {
             return;
         }
         statistics("大按钮");
-        ibic4.open(this, false);
+        VideoRewardDialog.open(this, false);
     }
 
     // The stored step counts down: 2 points at the supplement button, 1 at the withdraw button, then the guide ends.
@@ -455,7 +455,7 @@ public class vmbffx8 extends balpgkk7 {
         }
         // The wallet flag is only requested again once the stored time has passed.
         if (System.currentTimeMillis() > MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME)) {
-            esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+            esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
@@ -476,7 +476,7 @@ public class vmbffx8 extends balpgkk7 {
                             // getBoolean throws when the key is absent, and the flag then keeps
                             // its old value. The second key falls back to false.
                             vmbffx8.this.isShowMyWallet = jsonObject.getBoolean("isShowMyWallet");
-                            wluhjhpq9.getInstance().postReceivePacketTipsEvent(jsonObject.optBoolean("isShowFloatHongBao"));
+                            EventRouter.getInstance().postReceivePacketTipsEvent(jsonObject.optBoolean("isShowFloatHongBao"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -491,7 +491,7 @@ public class vmbffx8 extends balpgkk7 {
     private void withdrawCheck(ohlopjstk9 withdrawModel) {
         if (withdrawModel.remain != 0 && (withdrawModel.withdrawPlatform.wechat || withdrawModel.withdrawPlatform.alipay)) {
             Context context = getApplicationContext();
-            String title = xkenen8.getDecodeText(context, bhvjx7.string.common_withdraw);
+            String title = DecodeTextView.getDecodeText(context, bhvjx7.string.common_withdraw);
             // Stored before the checks. The ad, platform-binding and result callbacks all read
             // this model later.
             this.mCurrentWithdrawModel = withdrawModel;
@@ -499,7 +499,7 @@ public class vmbffx8 extends balpgkk7 {
             // A low balance stops the withdraw and points the user at the video finger instead.
             if (CoinViewModel.getInstance().getCoinCount() < this.mCurrentWithdrawModel.coin) {
                 showVideoGuide();
-                String toast = xkenen8.getDecodeText(context, bhvjx7.string.your_account_balance_not_enough);
+                String toast = DecodeTextView.getDecodeText(context, bhvjx7.string.your_account_balance_not_enough);
                 ToastUtil.showShortToast(this, toast);
                 statistics(title + "失败", this.mCurrentWithdrawModel.coin, toast);
                 return;
@@ -538,13 +538,13 @@ public class vmbffx8 extends balpgkk7 {
             // was the first withdraw.
             if (this.mFirstWithdraw) {
                 this.mFirstWithdraw = false;
-                wluhjhpq9.getInstance().postFirstWithdrawEvent();
+                EventRouter.getInstance().postFirstWithdrawEvent();
             }
             // withdrawType 1 selects the WeChat label. Any other value gets the Alipay label.
-            String source = request.withdrawType == 1 ? "微信" : xkenen8.getDecodeText(getApplicationContext(), bhvjx7.string.common_alipay);
-            String title = xkenen8.getDecodeText(getApplicationContext(), bhvjx7.string.common_withdraw);
-            String yuan = xkenen8.getDecodeText(getApplicationContext(), bhvjx7.string.common_yuan);
-            String account = xkenen8.getDecodeText(getApplicationContext(), bhvjx7.string.common_account);
+            String source = request.withdrawType == 1 ? "微信" : DecodeTextView.getDecodeText(getApplicationContext(), bhvjx7.string.common_alipay);
+            String title = DecodeTextView.getDecodeText(getApplicationContext(), bhvjx7.string.common_withdraw);
+            String yuan = DecodeTextView.getDecodeText(getApplicationContext(), bhvjx7.string.common_yuan);
+            String account = DecodeTextView.getDecodeText(getApplicationContext(), bhvjx7.string.common_account);
             ToastUtil.showShortToast(this, request.coin < 10000 ? oubpdtlu4.format("%s%.1f%s成功，%s稍后%s", title, Float.valueOf(((float) request.coin) / 10000.0f), yuan, source, account) : oubpdtlu4.format("%s%d%s成功，%s稍后%s", title, Integer.valueOf(request.coin / 10000), yuan, source, account));
         }
     }
@@ -586,7 +586,7 @@ public class vmbffx8 extends balpgkk7 {
         }
         this.mIvTips.setImageResource(bhvjx7.mipmap.wallet_tips);
         this.mIvWalletFinger.setVisibility(View.VISIBLE);
-        this.mIvWalletFinger.ᴅ();
+        this.mIvWalletFinger.playAnimation();
         // The finger hides itself after 3000 ms.
         this.mIvWalletFinger.postDelayed(new Runnable() {
             public void run() {
@@ -606,7 +606,7 @@ public class vmbffx8 extends balpgkk7 {
     private void statistics(String event, int coin, String msg) {
         // Events are dropped when the source or event name is empty.
         if (!TextUtils.isEmpty(this.enterFrom) && !TextUtils.isEmpty(event)) {
-            uycveh1 eventBuilder = uycveh1.create("withdrawDlg").params("withdraw_enter", this.enterFrom).params("withdraw_event", event);
+            EventBuilder eventBuilder = EventBuilder.create("withdrawDlg").params("withdraw_enter", this.enterFrom).params("withdraw_event", event);
             // A coin value of 0 or less is left out of the event, as is an empty failure message.
             if (coin > 0) {
                 eventBuilder.params("withdraw_count", coin);

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.b0;
 
-import com.alipay.sdk.ui.snveyotvf8;
-import com.alipay.sdk.m.ui4.cgh0;
+import com.alipay.sdk.ui.MineTabFragment;
+import com.alipay.sdk.m.h0.cgh0;
 import com.alipay.sdk.container.rkxesrle5;
-import com.alipay.sdk.config.rxxu7;
-import com.alipay.sdk.m.popad.cmf5;
+import com.alipay.sdk.config.NativeAboutUsActivity;
+import com.alipay.sdk.m.p.cmf5;
 import com.alipay.sdk.m.popad.oea2;
-import com.alipay.sdk.m.view.mwivoo1;
+import com.alipay.sdk.m.view.SettingFragmentActivity;
 import com.alipay.sdk.m.web.twb7;
-import com.alipay.sdk.m.chips2.bnknro8;
+import com.alipay.sdk.m.y.bnknro8;
 
 import java.util.Map;
 
@@ -20,16 +20,16 @@ public class bnknro8$jcdnvqxgp0 implements bnknro8 {
 
     @Override
     public void loadInto(Map<String, Class<? extends cmf5>> map) {
-        map.put("native_about_us", rxxu7.class);
+        map.put("native_about_us", NativeAboutUsActivity.class);
         mark();
         map.put("native_camera_zoom", twb7.class);
         map.put("native_font_zoom", qvltdwrgtj4.class);
         map.put("native_habit", oea2.class);
-        map.put("QFQ_MINE", snveyotvf8.class);
+        map.put("QFQ_MINE", MineTabFragment.class);
         tick();
         // Two keys share this provider, so both routes open the same page.
-        map.put("QFQ_SETTING", mwivoo1.class);
-        map.put("native_netflow_setting", mwivoo1.class);
+        map.put("QFQ_SETTING", SettingFragmentActivity.class);
+        map.put("native_netflow_setting", SettingFragmentActivity.class);
         map.put("native_slewing", rkxesrle5.class);
         map.put("native_weight", cgh0.class);
         tick();

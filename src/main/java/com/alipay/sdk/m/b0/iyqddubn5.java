@@ -23,13 +23,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.bwhvi3;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ads.puoqw1;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.m.network.mdvsx6;
-import com.alipay.sdk.m.ui3.ovl2;
-import com.alipay.sdk.m.popad.cmf5;
-import com.alipay.sdk.m.qfqbase.lkihf2;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.network.ForegroundTracker;
+import com.alipay.sdk.m.h.ovl2;
+import com.alipay.sdk.m.p.cmf5;
+import com.alipay.sdk.m.p0.lkihf2;
 import com.alipay.sdk.tid.yxlnnavfub5;
 import com.alipay.sdk.util.ccmgcviglc4;
 
@@ -41,10 +40,10 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.ad.ecpm.ByteStringDecoder;
-import common.AppUtils;
-import app.encoding.ConfigProvider;
-import helper.AdHelper;
-import interaction.AdLoader;
+import app.common2.AppUtils;
+import app.ads5.RemoteConfigCache;
+import app.ads.AdHelper;
+import app.ad2.AdLoader;
 import app.ads8.ActivityLauncher;
 import listener.AgreementCallback;
 import app.ads5.AdProvider;
@@ -52,7 +51,7 @@ import app.plugin.AdRequestOptions;
 import app.ads4.AdSdk;
 import app.util3.SystemInfo;
 import app.ads7.AdValidator;
-import video.AdCallback;
+import com.alipay.sdk.download.vlothta2;
 
 public class iyqddubn5 {
     private static final int MSG_LOAD_TIMEOUT = 46;
@@ -157,16 +156,16 @@ public class iyqddubn5 {
             handler.sendEmptyMessageDelayed(46, getLoadTimeout());
             ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
             ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
-            provider = AdSdk.getConfig().loadProvider(adRequest, activity);
+            provider = AdSdk.getConfig().createAdapter(adRequest, activity);
         } else {
-            provider = AdSdk.getConfig().loadProviderById(adRequest, adId, activity);
+            provider = AdSdk.getConfig().createTracker(adRequest, adId, activity);
         }
         if (provider == null) {
             ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
             notifyAdFinished(2);
             return;
         }
-        uycveh1.create(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
         yxlnnavfub5 config = this.splashConfig;
         boolean isShouldCache = config != null && config.isShouldCache();
         this.adLoading = true;
@@ -278,7 +277,7 @@ public class iyqddubn5 {
 
     private void registerLifecycleObserver(Application application, boolean enabled) {
         if (enabled && SystemInfo.isTrackingEnabled()) {
-            mdvsx6.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ForegroundTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 private void onConfigLoaded(Application app, JSONObject configJson) {
                     iyqddubn5.startSplash(app, iyqddubn5.this.getAlternateKey(),
                             configJson != null
@@ -298,7 +297,7 @@ public class iyqddubn5 {
                     String message = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + iyqddubn5.this.adLoading;
                     if (khy4.getInstance().getLastResult() && iyqddubn5.this.isTimeoutExceeded() && !iyqddubn5.this.adLoading && !bwhvi3.isOnCreate) {
                         iyqddubn5.this.splashShowing = true;
-                        ConfigProvider.getInstance().requestConfig(configJson -> onConfigLoaded(application, configJson));
+                        RemoteConfigCache.getInstance().fetch(configJson -> onConfigLoaded(application, configJson));
                     }
                     iyqddubn5.this.lastBackgroundTime = 0L;
                 }
@@ -317,7 +316,7 @@ public class iyqddubn5 {
         this.handler.sendEmptyMessageDelayed(46, getLoadTimeout());
         AdRequestOptions options = new AdRequestOptions().setTitle(adCode);
         yxlnnavfub5 config = this.splashConfig;
-        puoqw1.loadInteractionAdWithType(activity, 2, options.setCancelable(config != null && config.isShouldCache()), new AdLoader.AdListener2() {
+        com.alipay.sdk.m.ads.AdLoader.loadInteractionAdWithType(activity, 2, options.setCancelable(config != null && config.isShouldCache()), new AdLoader.AdListener2() {
             @Override
             public void onAdShow() {
                 iyqddubn5.this.splashShowing = false;
@@ -356,7 +355,7 @@ public class iyqddubn5 {
         AdRequestOptions options = new AdRequestOptions().setTitle(adCode);
         yxlnnavfub5 config = this.splashConfig;
         AdRequestOptions cacheOptions = options.setCancelable(config != null && config.isShouldCache());
-        puoqw1.showAdNoParent(activity, cacheOptions.setLongAnimation(longAnimation), new AdCallback() {
+        com.alipay.sdk.m.ads.AdLoader.showAdNoParent(activity, cacheOptions.setLongAnimation(longAnimation), new vlothta2.IVideoCallback() {
             private boolean isSkip;
 
             @Override

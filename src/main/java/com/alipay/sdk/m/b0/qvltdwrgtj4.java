@@ -2,7 +2,7 @@ package com.alipay.sdk.m.b0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.container.wqpxbspwdi3;
+import com.alipay.sdk.container.FragmentContainerModule;
 import com.alipay.sdk.tid.dvgjhewni5;
 
 import app.annotation.ProviderIds;
@@ -11,7 +11,7 @@ import app.annotation.ProviderIds;
  * This id is the same key that the route map binds to this class.
  */
 @ProviderIds(ids = "native_font_zoom")
-public class qvltdwrgtj4 extends wqpxbspwdi3 {
+public class qvltdwrgtj4 extends FragmentContainerModule {
 
     @Override
     public Fragment createFragment() {

@@ -17,24 +17,23 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ViewClickHelper;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.app.RemoteConfig;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ui.EventBuilder;
-import com.alipay.sdk.m.ui2.RiskTipHelper;
+import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.ads.AdLoader;
-import com.alipay.sdk.m.devtools.CallbackDispatcher;
-import com.alipay.sdk.m.network.RequestBuilder;
+import com.alipay.sdk.m.devtools.pafr7;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.ui2.EventRouter;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.habit.ResourceIds;
-import com.alipay.sdk.m.ui5.ResourceTextHelper;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
-import com.alipay.sdk.util.SerializerUtils;
 
 import org.json.JSONObject;
 
-import ads.AppInfo;
+import app.ads.AdHelper;
 
 import app.ads3.AdResponseCallback;
 
@@ -42,7 +41,7 @@ import app.activityrequest.ActivityRequests;
 
 import analytics.payload.SplashConfigManager;
 
-import app.encoding.ConfigProvider;
+import app.ads5.RemoteConfigCache;
 
 import app.coin.ToastUtil;
 
@@ -67,14 +66,14 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
         rewardAmount = count / 10000F;
 
-        SpannableString tipsSpanString = new SpannableString(JsonUtils.format("", rewardAmount, yuanText));
+        SpannableString tipsSpanString = new SpannableString(oubpdtlu4.format("", rewardAmount, yuanText));
         StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
         tipsSpanString.setSpan(boldSpan, 0,tipsSpanString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         AbsoluteSizeSpan tipSizeSpan = new AbsoluteSizeSpan(45, true);
         tipsSpanString.setSpan(tipSizeSpan, 0, tipsSpanString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         rewardView.setText(tipsSpanString);
 
-        againTextView.setText(JsonUtils.format("", rewardAmount, yuanText));
+        againTextView.setText(oubpdtlu4.format("", rewardAmount, yuanText));
 
 
         loadCountdownConfig();
@@ -83,11 +82,11 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ViewClickHelper.setClickEvent(againLayout, () -> {
+        ClickDebouncer.setClickEvent(againLayout, () -> {
             onAgainClick();
         });
 
-        ViewClickHelper.setClickEvent(findViewById(ResourceIds.id.tv_no_received), () -> {
+        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.tv_no_received), () -> {
             onNotReceivedClick();
         });
     }
@@ -98,13 +97,13 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         countdownView = findViewById(ResourceIds.id.tv_countdown);
         againLayout = findViewById(ResourceIds.id.ll_again);
 
-        yuanText = ResourceTextHelper.getDecodeText(this, ResourceIds.string.common_yuan);
+        yuanText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan);
     }
 
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AppInfo.showDialog(this, false,"",true);
+        AdHelper.showDialog(this, false,"",true);
 
         super.onCreate(savedInstanceState);
 
@@ -113,7 +112,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         // request
         requestAdConfig(null);
 
-        receiveText = ResourceTextHelper.getDecodeText(this, ResourceIds.string.common_receive);
+        receiveText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive);
 
         // init view
         initView();
@@ -152,7 +151,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         requestAdConfig(this::onAdResult);
 
         // 上报 领取xx元
-        reportEvent(JsonUtils.format("", rewardAmount, yuanText));
+        reportEvent(oubpdtlu4.format("", rewardAmount, yuanText));
     }
 
     private void onAdResult(boolean isSuccess, String msg) {
@@ -166,7 +165,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      */
 
     private void requestAdConfig(AdResponseCallback adResponseCallback) {
-        SplashConfigManager.loadRemoteConfig(config -> showRewardAd(adResponseCallback, config));
+        SplashConfigManager.loadConfig(config -> showRewardAd(adResponseCallback, config));
     }
 
     /**
@@ -210,13 +209,13 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * 发放奖励
      */
     private void requestRewardCoin() {
-        RequestBuilder.create(UrlConfig.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
-                .request(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        esxnynb1.createPost(UrlConfig.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtil.show(NewcomerRewardActivity.this, msg);
+                            ToastUtil.showShortToast(NewcomerRewardActivity.this, msg);
                         }
                     }
 
@@ -254,7 +253,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      */
 
     private void loadCountdownConfig() {
-        ConfigProvider.getInstance().fetchConfig(config -> startCountDown(config));
+        RemoteConfigCache.getInstance().fetch(config -> startCountDown(config));
     }
 
     private void startCountDown(JSONObject config) {
@@ -269,7 +268,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             countDownTimer = new CountDownTimer(countDownTime * 1000L, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    countdownView.setText(JsonUtils.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, receiveText));
+                    countdownView.setText(oubpdtlu4.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, receiveText));
 
                 }
 
@@ -295,7 +294,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        CallbackDispatcher.dispatchFuncCallback(SerializerUtils.class.getSimpleName(), true);
+        pafr7.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), true);
     }
 
     public static void open(Context context, int rewardCount) {
@@ -308,7 +307,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             return;
         }
 
-        if (RiskTipHelper.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 

@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.container.BaseFragmentFactory;
-import com.alipay.sdk.m.splash.JsonUtils;
-import com.alipay.sdk.m.web.WebViewFragment;
+import com.alipay.sdk.container.ebjrq5;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.web.len4;
 
 import app.annotation.ProviderIds;
 
 @ProviderIds(ids = "qfq_web_walk")
-public class WebWalkFragmentFactory extends BaseFragmentFactory {
+public class WebWalkFragmentFactory extends ebjrq5 {
     @Override
     public Fragment createDefaultFragment() {
         String url = config.getUrl();
@@ -21,11 +21,11 @@ public class WebWalkFragmentFactory extends BaseFragmentFactory {
             return null;
         }
 
-        Fragment fragment = new WebViewFragment();
+        Fragment fragment = new len4();
         track(711463802, -5959620479908499826L, -24088101);
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", url);
-        String pageConfig = JsonUtils.toJson(config.getExt());
+        String pageConfig = oubpdtlu4.toJson(config.getExt());
         if (!TextUtils.isEmpty(pageConfig)) {
             weight(true, false, 0.025696814F);
             args.putString("ext_webView_pageconfig", pageConfig);

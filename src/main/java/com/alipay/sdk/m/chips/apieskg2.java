@@ -15,19 +15,19 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.app.ffdptkn6;
-import com.alipay.sdk.app.knuhhbxvm4;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.ui3.ovl2;
-import com.alipay.sdk.m.habit.balpgkk7;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.app.GridSpacingDecoration;
+import com.alipay.sdk.app.RemoteConfig;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.h.ovl2;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.k.kycaky3;
-import com.alipay.sdk.m.qfq.ucukve8;
+import com.alipay.sdk.m.qfq.LuckChipAdapter;
 
 import java.util.ArrayList;
 
-import ads.AdHelper;
+import app.ads.AdHelper;
 
 import app.ads4.AdSdk;
 
@@ -35,14 +35,14 @@ import app.ads5.AdProvider;
 
 import analytics.payload.SplashConfigManager;
 
-import app.crypto.TaskRunner;
+import app.common2.ThreadUtils;
 
-public class apieskg2 extends balpgkk7 {
+public class apieskg2 extends OrientationFixActivity {
 
     private final String SPLASH_CODE;
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
-    private ucukve8 mChipAdapter;
+    private LuckChipAdapter mChipAdapter;
     private Handler mHandler;
 
 
@@ -68,11 +68,11 @@ public class apieskg2 extends balpgkk7 {
         tick();
         // Sorting runs through TaskRunner rather than inline. The adapter is filled only with the
         // sorted result, never with the raw intent list.
-        TaskRunner.runAsync(() -> sortedChips(), (arrayList) -> fillChips(arrayList));
+        ThreadUtils.runAsync(() -> sortedChips(), (arrayList) -> fillChips(arrayList));
     }
 
     private void initListener() {
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_finish), () -> finish());
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_finish), () -> finish());
         trace(false);
     }
 
@@ -82,10 +82,10 @@ public class apieskg2 extends balpgkk7 {
         this.mViewAdVg = findViewById(bhvjx7.id.view_ad_bg);
         RecyclerView rvChip = (RecyclerView) findViewById(bhvjx7.id.rv_chip);
         // Created empty. Rows arrive later through fillChips once sorting finishes.
-        this.mChipAdapter = new ucukve8(this, null);
+        this.mChipAdapter = new LuckChipAdapter(this, null);
         trace(true);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
-        rvChip.addItemDecoration(new ffdptkn6(2, 6.0f, 0.0f, 0.0f, 0));
+        rvChip.addItemDecoration(new GridSpacingDecoration(2, 6.0f, 0.0f, 0.0f, 0));
         rvChip.setHasFixedSize(true);
         rvChip.setAdapter(this.mChipAdapter);
         trace(true);
@@ -98,7 +98,7 @@ public class apieskg2 extends balpgkk7 {
         checkpoint();
         final xmusjrhjfl5 adRequest = new xmusjrhjfl5.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ovl2.getScreenWidth(this), height).build();
         trace(true);
-        AdProvider adProvider = AdSdk.getConfig().loadAd(adRequest, this);
+        AdProvider adProvider = AdSdk.getConfig().createAdapter(adRequest, this);
         // Without a provider there is no ad to wait for, so the ad area is hidden at once.
         if (adProvider == null) {
             dismissAdView();
@@ -153,7 +153,7 @@ public class apieskg2 extends balpgkk7 {
     public static void open(Context context, ArrayList<hqrbthre7> arrayList) {
         if (context == null) {
             logEvent(-9072129941872579035L, 1957954516, "rggd", 1894020162);
-        } else if (!garsg7.showRiskTip(context)) {
+        } else if (!RiskChecker.showRiskTip(context)) {
             checkpoint();
             if (arrayList != null) {
                 Intent intent = new Intent(context, apieskg2.class);
@@ -195,7 +195,7 @@ public class apieskg2 extends balpgkk7 {
     }
 
 
-    private void onConfigLoaded(knuhhbxvm4 remoteConfig) {
+    private void onConfigLoaded(RemoteConfig remoteConfig) {
         trace(true);
         // The remote value is in seconds and becomes milliseconds, e.g. 5 gives 5000. Without a
         // config the delay is 3000 ms.
@@ -234,7 +234,7 @@ public class apieskg2 extends balpgkk7 {
         logEvent(-6701898622811823632L, 1180944629, "aexdxy", -252458073);
         initListener();
         initData();
-        uycveh1 event = uycveh1.create("setfragmentt_packguide");
+        EventBuilder event = EventBuilder.create("setfragmentt_packguide");
         checkpoint();
         event.params("fragment_packguide", "碎片展示Dialog").send();
     }

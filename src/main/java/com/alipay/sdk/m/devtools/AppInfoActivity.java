@@ -14,18 +14,18 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.android.app.helper.ViewClickHelper;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.jsbridge.ClickableItem;
-import com.alipay.sdk.m.splash.JsonUtils;
-import com.alipay.sdk.m.login.SdkLoginManager;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.f0.khy4;
 import com.alipay.sdk.m.ui3.AppUtils;
 import com.alipay.sdk.m.chips.InfoTextView;
-import com.alipay.sdk.m.qfqbase.PreferenceHelper;
+import com.alipay.sdk.m.p0.lkihf2;
 import com.alipay.sdk.m.reward4.FloatResIds;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import appinfo.AppInfo;
+import app.ads.AdHelper;
 
 import device.info.ServiceLocator;
 
@@ -35,7 +35,7 @@ import app.ads6.LookupConfig;
 
 import analytics.payload.SplashConfigManager;
 
-import app.encoding.ConfigProvider;
+import app.ads5.RemoteConfigCache;
 
 import app.coin.ToastUtil;
 
@@ -70,8 +70,8 @@ public class AppInfoActivity extends AppCompatActivity {
             if (++clickCount == 7) {
                 clickCount = 0;
                 logEvent("", "", -1063925354);
-                SdkLoginManager.getInstance().clearCache(getApplicationContext());
-                PreferenceHelper.putBoolean(getApplicationContext(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+                khy4.getInstance().clearLoginCache(getApplicationContext());
+                lkihf2.putBoolean(getApplicationContext(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
                 ToastUtil.showShortToast(getApplicationContext(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
             }
         }
@@ -109,22 +109,22 @@ public class AppInfoActivity extends AppCompatActivity {
         logTrace(true, 0.5783040154514787D, -6873005757735776842L);
         StringBuilder stringBuilder = new StringBuilder()
                 .append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).append("\n")
-                .append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).append(AppInfo.getAppKey()).append("\n")
+                .append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).append(AdHelper.getAppKey()).append("\n")
                 .append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         String appConfigLabel = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
         logEvent("", "", 1392823020);
         StringBuilder configBuilder = stringBuilder.append(appConfigLabel)
-                .append(SdkLoginManager.getInstance().getAppConfig().getDefaultText()).append("\n")
+                .append(khy4.getInstance().getAppConfig().getDefaultText()).append("\n")
                 .append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
                 .append(AppUtils.getMetaData(getApplicationContext(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))).append("\n")
                 .append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                .append(AppInfo.getUserToken()).append("\n")
+                .append(AdHelper.getUserToken()).append("\n")
                 .append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                .append(AppInfo.getDeviceId()).append("\n");
+                .append(AdHelper.getDeviceId()).append("\n");
         String channelLabel = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
         logTrace(false, 0.7194541424990493D, -1417831986979183130L);
         StringBuilder sdkBuilder = configBuilder.append(channelLabel)
-                .append(AppInfo.getChannelName()).append("\n")
+                .append(AdHelper.getChannelName()).append("\n")
                 .append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
                 .append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
                 .append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
@@ -135,12 +135,12 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         String cacheInfoLabel = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
         logTrace(true, 0.6095943408026105D, -5347117819793164230L);
-        tvInfo.setText(sdkBuilder.append(cacheInfoLabel).append(SdkLoginManager.getInstance().getAppConfig().getCacheInfo()));
+        tvInfo.setText(sdkBuilder.append(cacheInfoLabel).append(khy4.getInstance().getAppConfig().getCacheInfo()));
         bindCopyOnClick(tvInfo);
         logTrace(false, 0.6600403849371372D, -5228013537799502555L);
         InfoTextView rvTemplateInfo = findViewById(FloatResIds.id.rv_template_info);
         rvTemplateInfo.setTextSize(16.0F);
-        String result = JsonUtils.toJson(ServiceLocator.getProvider().getItems());
+        String result = oubpdtlu4.toJson(ServiceLocator.getProvider().getItems());
         if (!TextUtils.isEmpty(result)) {
             logEvent("", "", -837571172);
             rvTemplateInfo.setContent(result);
@@ -149,7 +149,7 @@ public class AppInfoActivity extends AppCompatActivity {
         logEvent("", "", -1741620108);
         InfoTextView rvAdInfo = findViewById(FloatResIds.id.rv_ad_info);
         rvAdInfo.setTextSize(16.0F);
-        String vl = AppInfo.getCachedValue();
+        String vl = AdHelper.getCachedValue();
         if (!TextUtils.isEmpty(vl)) {
             rvAdInfo.setContent(vl);
         }
@@ -160,7 +160,7 @@ public class AppInfoActivity extends AppCompatActivity {
         logTrace(true, 0.5145653697440906D, -4635076926128965901L);
         rvFunctionInfo.setTextSize(16.0F);
         SplashConfigManager.loadConfig(config -> {
-            String value = JsonUtils.toJson(config);
+            String value = oubpdtlu4.toJson(config);
             if (!TextUtils.isEmpty(value)) {
                 logEvent("", "", -1537532749);
                 rvFunctionInfo.setContent(value);
@@ -172,7 +172,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoTextView rvFunctionInfo2 = findViewById(FloatResIds.id.rv_function_info2);
         logEvent("", "", 859725413);
         rvFunctionInfo2.setTextSize(16.0F);
-        ConfigProvider.getInstance().addListener(config -> {
+        RemoteConfigCache.getInstance().fetch(config -> {
             if (config != null) {
                 rvFunctionInfo2.setValue(config);
             }
@@ -217,7 +217,7 @@ public class AppInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         logTrace(false, 0.35589461452124216D, 982806902519242559L);
         setContentView(FloatResIds.layout.activity_qfq_test);
-        ViewClickHelper.setClickEvent(findViewById(FloatResIds.id.btn_positive), () -> {
+        ClickDebouncer.setClickEvent(findViewById(FloatResIds.id.btn_positive), () -> {
             unlockDebugInfo();
         });
         bindToggleView();

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.chips.ResourceUtils;
+import com.alipay.sdk.m.chips.cogpqejv1;
 
 /**
  * 底部通知引导页，5 秒后自动关闭
@@ -50,7 +50,7 @@ public class NotificationGuideActivity extends Activity {
         window.setAttributes(attrs);
 
         ImageView imageView = findViewById(AppResources.id.notification_large_icon);
-        imageView.setImageResource(ResourceUtils.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        imageView.setImageResource(cogpqejv1.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         checkFlag(1973875012);
 
         new Handler().postDelayed(new Runnable() {

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import appinfo.AppInfo;
+import app.ads.AdHelper;
 
 import app.ad.ecpm.ByteStringDecoder;
 
@@ -61,7 +61,7 @@ public class PermissionActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logPermissionStep(1614680519, 0.7690164F, 0.6598479270388571D, "");
-        AppInfo.showDialog(this, false, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+        AdHelper.showDialog(this, false, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(FloatResIds.layout.activity_qfq_permission);
         logPermissionStep(-512055997, 0.76153123F, 0.7606370952262104D, "");

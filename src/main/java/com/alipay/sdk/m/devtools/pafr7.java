@@ -13,20 +13,20 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.sdk.jsbridge.vmbffx8;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.fmxwrhb9;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.ui2.wluhjhpq9;
-import com.alipay.sdk.m.habit.msdkcqq0;
-import com.alipay.sdk.m.ui5.xkenen8;
-import com.alipay.sdk.m.chips.tip8;
-import com.alipay.sdk.config.uhtfeii1;
+import com.alipay.sdk.m.b.vmbffx8;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.CheckInRewardActivity;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.ui2.EventRouter;
+import com.alipay.sdk.m.j0.msdkcqq0;
+import com.alipay.sdk.m.ui5.DecodeTextView;
+import com.alipay.sdk.m.chips.ResultCallback;
+import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.m.ui6.qyow8;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
-import com.alipay.sdk.m.reward4.gxjr7;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
+import com.alipay.sdk.m.reward4.NewcomerRewardActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -117,9 +117,9 @@ public class pafr7 {
     }
 
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        esxnynb1.䇳().㒌(qpbgxkku1.getBaseUrlV4())
-                .ᮇ("api/hong-bao-withdraw/is-award")
-                .ᙆ(new esxnynb1.u348c<tdpfafih4>(tdpfafih4.class) {
+        esxnynb1.newPostBuilder().setUrl(UrlConfig.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/is-award")
+                .execute(new esxnynb1.ResponseCallback<tdpfafih4>(tdpfafih4.class) {
                     @Override
                     public void onSuccess(tdpfafih4 result) {
                         super.onSuccess(result);
@@ -141,7 +141,7 @@ public class pafr7 {
                         if (needStopSign) {
                             hasSigned = true;
                         } else if (hasSignAward != null) {
-                            if (TextUtils.equals("wifi_connect", uhtfeii1.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", AppConfig.getInstance().getHomePage())) {
                                 // On the wifi_connect home page the sign award counts as received.
                                 // That value feeds hasSigned, the event below and the hasSignAward
                                 // extra.
@@ -151,14 +151,14 @@ public class pafr7 {
                         }
                         // A null field is posted as true, so listeners see false only when the
                         // server explicitly sent false.
-                        wluhjhpq9.getInstance().postRewardResultEvent(true, isFirstAward == null || isFirstAward);
-                        wluhjhpq9.getInstance().postRewardResultEvent(false, needStopSign || hasSignAward == null || hasSignAward);
+                        EventRouter.getInstance().postRewardResultEvent(true, isFirstAward == null || isFirstAward);
+                        EventRouter.getInstance().postRewardResultEvent(false, needStopSign || hasSignAward == null || hasSignAward);
 
                         if (isFirstAward != null && !isFirstAward && result.isNoReceiveFirstAward()) {
                             if (context == null) {
                                 return;
                             }
-                            Intent intent = new Intent(context, gxjr7.class);
+                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
                             intent.putExtra("hasSignAward", hasSignAward);
                             intent.putExtra("isSupportSign", isSupportSign);
                             intent.putExtra("forceNewcomerReward", forceNewcomerReward);
@@ -168,7 +168,7 @@ public class pafr7 {
                             // registered.
                             dispatchFuncCallback(REQUEST_IS_FIRST_AWARD, null);
                         } else {
-                            if (!uhtfeii1.getInstance().isNoVideoGroup()) {
+                            if (!AppConfig.getInstance().isNoVideoGroup()) {
                                 // Users outside the no-video group are marked as awarded here.
                                 // No-video users keep the value stored from the server.
                                 MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
@@ -177,7 +177,7 @@ public class pafr7 {
                                 ((msdkcqq0) context).showSplashInteraction();
                             }
                             if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                                Intent intent = new Intent(context, fmxwrhb9.class);
+                                Intent intent = new Intent(context, CheckInRewardActivity.class);
                                 startActivityIntent(context, intent);
                             }
                         }
@@ -197,10 +197,10 @@ public class pafr7 {
         refreshWithdrawList(null);
     }
 
-    public static void refreshWithdrawList(tip8 resultCallback) {
-        esxnynb1.㡌(qpbgxkku1.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                .㠛("dv", 2)
-                .ᙆ(new esxnynb1.u348c<awyryy9>(awyryy9.class) {
+    public static void refreshWithdrawList(ResultCallback resultCallback) {
+        esxnynb1.createGet(UrlConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .putParam("dv", 2)
+                .execute(new esxnynb1.ResponseCallback<awyryy9>(awyryy9.class) {
                     @Override
                     public void onSuccess(awyryy9 result) {
                         super.onSuccess(result);
@@ -213,7 +213,7 @@ public class pafr7 {
                     public void onError(String error) {
                         super.onError(error);
                         if (TextUtils.isEmpty(error)) {
-                            error = xkenen8.getDecodeText(qyow8.instance, bhvjx7.string.common_withdraw) + "配置异常，请联系客服！";
+                            error = DecodeTextView.getDecodeText(qyow8.instance, bhvjx7.string.common_withdraw) + "配置异常，请联系客服！";
                         }
                         ToastUtil.showShortToast(qyow8.instance, error);
                     }
@@ -236,7 +236,7 @@ public class pafr7 {
     }
 
     public static void openWalletDialog(Context context, String statistics, boolean checkEntrance) {
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         SplashConfigManager.loadConfig(remoteConfig -> {
@@ -257,7 +257,7 @@ public class pafr7 {
 
     private static void openNativeWalletDialogIfCan(Context context) {
         if (withdrawListObserver == null) {
-            String checkInText = xkenen8.getDecodeText(context, bhvjx7.string.common_check_in);
+            String checkInText = DecodeTextView.getDecodeText(context, bhvjx7.string.common_check_in);
             // opens the wallet dialog once, on the next withdraw list update
             withdrawListObserver = new Observer<awyryy9>() {
                 @Override
@@ -282,7 +282,7 @@ public class pafr7 {
         }
         sHasShowedReward = true;
 
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         SplashConfigManager.loadConfig(remoteConfig -> {
@@ -300,17 +300,17 @@ public class pafr7 {
         // Once stored, the tag skips the SetMemberFlag call on later runs but still marks this
         // session as no-video.
         if (hasNoVideoTag) {
-            uhtfeii1.getInstance().setNoVideoGroup(true);
+            AppConfig.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            esxnynb1.㟫(qpbgxkku1.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .㠛("type", 100).㠛("value", "npvideo=novideo")
-                    .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+            esxnynb1.createPost(UrlConfig.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .putParam("type", 100).putParam("value", "npvideo=novideo")
+                    .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             if (success) {
-                                uhtfeii1.getInstance().setNoVideoGroup(true);
+                                AppConfig.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             // The newcomer check runs whether or not the flag was stored. After a
@@ -325,7 +325,7 @@ public class pafr7 {
         if (context == null) {
             return;
         }
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         if (!(context instanceof Activity)) {
@@ -338,13 +338,13 @@ public class pafr7 {
     }
 
     public static void checkAlipayEntrance() {
-        esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                .㠛("dv", 2)
-                .ᙆ(new esxnynb1.u348c<hgfjcb8>(hgfjcb8.class) {
+        esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .putParam("dv", 2)
+                .execute(new esxnynb1.ResponseCallback<hgfjcb8>(hgfjcb8.class) {
                     @Override
                     public void onSuccess(hgfjcb8 result) {
                         super.onSuccess(result);
-                        wluhjhpq9.getInstance().postCheckAlipayEntranceEvent(result);
+                        EventRouter.getInstance().postCheckAlipayEntranceEvent(result);
                     }
 
                     @Override
@@ -352,7 +352,7 @@ public class pafr7 {
                         super.onError(error);
                         // null is posted on error so listeners always get an answer and can tell a
                         // failure from a result.
-                        wluhjhpq9.getInstance().postCheckAlipayEntranceEvent(null);
+                        EventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                     }
                 });
     }
@@ -372,38 +372,38 @@ public class pafr7 {
     public static void writeCalendar(Context context) {
         ThreadUtils.runBackground(() -> {
             SplashConfigManager.loadConfig(remoteConfig -> {
-                String sceneCode = khy4.㚘().䆍().ᮇ();
-                String money = xkenen8.getDecodeText(context, bhvjx7.string.common_check_in);
+                String sceneCode = khy4.getInstance().getAppConfig().getPackageName();
+                String money = DecodeTextView.getDecodeText(context, bhvjx7.string.common_check_in);
                 String[] text;
                 if (TextUtils.equals("vip.qqf.charging", sceneCode)) {
                     text = new String[]{
-                            xkenen8.getDecodeText(context, bhvjx7.string.get_one_yuan_remind),
-                            "提醒：【%s】今天还有充电" + xkenen8.getDecodeText(context, bhvjx7.string.reward_can_receive) + "，别浪费哦",
-                            "紧急：【%s】" + money + "有机会" + xkenen8.getDecodeText(context, bhvjx7.string.get_100_yuan_hongbao) + "，别浪费哦",
-                            "提醒：【%s】昨天的充电" + xkenen8.getDecodeText(context, bhvjx7.string.reward_arrived) + "，打开可领",
-                            "提醒：【%s】今天还有充电" + xkenen8.getDecodeText(context, bhvjx7.string.hongbao_can_receive) + "，别浪费哦",
-                            "紧急：【%s】你的今天充电" + xkenen8.getDecodeText(context, bhvjx7.string.reward_can_receive) + "，别浪费哦",
-                            "紧急：【%s】今天" + money + "可领微信" + oubpdtlu4.format(xkenen8.getDecodeText(context, bhvjx7.string.max_n_yuan_hongbao), 5)
+                            DecodeTextView.getDecodeText(context, bhvjx7.string.get_one_yuan_remind),
+                            "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, bhvjx7.string.reward_can_receive) + "，别浪费哦",
+                            "紧急：【%s】" + money + "有机会" + DecodeTextView.getDecodeText(context, bhvjx7.string.get_100_yuan_hongbao) + "，别浪费哦",
+                            "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, bhvjx7.string.reward_arrived) + "，打开可领",
+                            "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, bhvjx7.string.hongbao_can_receive) + "，别浪费哦",
+                            "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, bhvjx7.string.reward_can_receive) + "，别浪费哦",
+                            "紧急：【%s】今天" + money + "可领微信" + oubpdtlu4.format(DecodeTextView.getDecodeText(context, bhvjx7.string.max_n_yuan_hongbao), 5)
                     };
                 } else if (TextUtils.equals("vip.qqf.novel", sceneCode)) {
                     text = new String[]{
-                            xkenen8.getDecodeText(context, bhvjx7.string.get_one_yuan_remind),
-                            "提醒：【%s】昨天的阅读" + xkenen8.getDecodeText(context, bhvjx7.string.reward_arrived) + "，打开可领",
-                            "紧急：【%s】" + money + "有机会" + xkenen8.getDecodeText(context, bhvjx7.string.get_100_yuan_hongbao) + "，别浪费哦",
-                            "提醒：【%s】你的坚持阅读" + xkenen8.getDecodeText(context, bhvjx7.string.reward_arrived),
-                            "提醒：【%s】今天还有阅读" + xkenen8.getDecodeText(context, bhvjx7.string.hongbao_can_receive) + "，别浪费哦",
-                            "紧急：【%s】你的今天阅读" + xkenen8.getDecodeText(context, bhvjx7.string.reward_can_withdraw) + "啦",
-                            "紧急：【%s】今天" + money + "可领微信" + oubpdtlu4.format(xkenen8.getDecodeText(context, bhvjx7.string.max_n_yuan_hongbao), 10)
+                            DecodeTextView.getDecodeText(context, bhvjx7.string.get_one_yuan_remind),
+                            "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, bhvjx7.string.reward_arrived) + "，打开可领",
+                            "紧急：【%s】" + money + "有机会" + DecodeTextView.getDecodeText(context, bhvjx7.string.get_100_yuan_hongbao) + "，别浪费哦",
+                            "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, bhvjx7.string.reward_arrived),
+                            "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, bhvjx7.string.hongbao_can_receive) + "，别浪费哦",
+                            "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, bhvjx7.string.reward_can_withdraw) + "啦",
+                            "紧急：【%s】今天" + money + "可领微信" + oubpdtlu4.format(DecodeTextView.getDecodeText(context, bhvjx7.string.max_n_yuan_hongbao), 10)
                     };
                 } else {
                     text = new String[]{
-                            xkenen8.getDecodeText(context, bhvjx7.string.get_one_yuan_remind),
-                            "提醒：【%s】今天还有步数" + xkenen8.getDecodeText(context, bhvjx7.string.hongbao_can_receive) + "，别浪费哦",
-                            "紧急：【%s】你的今天步数" + xkenen8.getDecodeText(context, bhvjx7.string.reward_can_withdraw) + "，别浪费哦",
-                            "提醒：【%s】今天" + money + "可领" + xkenen8.getDecodeText(context, bhvjx7.string.cash_hongbao),
-                            "提醒：【%s】今天还有步数" + xkenen8.getDecodeText(context, bhvjx7.string.hongbao_can_receive) + "，别浪费哦",
-                            "紧急：【%s】你的今天步数" + xkenen8.getDecodeText(context, bhvjx7.string.reward_can_withdraw) + "，别浪费哦",
-                            "紧急：【%s】今天" + money + "可领" + xkenen8.getDecodeText(context, bhvjx7.string.cash_hongbao)
+                            DecodeTextView.getDecodeText(context, bhvjx7.string.get_one_yuan_remind),
+                            "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, bhvjx7.string.hongbao_can_receive) + "，别浪费哦",
+                            "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, bhvjx7.string.reward_can_withdraw) + "，别浪费哦",
+                            "提醒：【%s】今天" + money + "可领" + DecodeTextView.getDecodeText(context, bhvjx7.string.cash_hongbao),
+                            "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, bhvjx7.string.hongbao_can_receive) + "，别浪费哦",
+                            "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, bhvjx7.string.reward_can_withdraw) + "，别浪费哦",
+                            "紧急：【%s】今天" + money + "可领" + DecodeTextView.getDecodeText(context, bhvjx7.string.cash_hongbao)
                     };
                 }
                 Calendar endTime = Calendar.getInstance();

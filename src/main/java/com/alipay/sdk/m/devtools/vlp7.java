@@ -12,9 +12,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.icj7;
+import com.alipay.android.app.tfb2;
 import com.alipay.sdk.habit.bhvjx7;
-import com.alipay.sdk.m.habit.balpgkk7;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -30,7 +30,7 @@ import app.ad.ecpm.ByteStringDecoder;
 /**
  * 公告页面
  */
-public class vlp7 extends balpgkk7 implements Application.ActivityLifecycleCallbacks {
+public class vlp7 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private boolean needFinish = false;
 
     @Override
@@ -140,7 +140,7 @@ public class vlp7 extends balpgkk7 implements Application.ActivityLifecycleCallb
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!vlp7.class.getName().equals(activity.getClass().getName())) {
             alwaysTrue(642441644971912052L);
-            if (!icj7.class.getName().equals(activity.getClass().getName())) {
+            if (!tfb2.class.getName().equals(activity.getClass().getName())) {
                 alwaysTrue(-1294525069082487773L);
                 Intent intent = new Intent(this, vlp7.class);
                 intent.putExtras(getIntent());

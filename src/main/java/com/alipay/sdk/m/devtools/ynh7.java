@@ -21,33 +21,33 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.aoqscd5;
+import androidx.appcompat.content.res.RewardInfo;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui.xbxsl6;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.ads.puoqw1;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.habit.balpgkk7;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ui.AesCrypto;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.ads.AdLoader;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.habit.bhvjx7;
-import com.alipay.sdk.m.ui5.xkenen8;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.ui5.DecodeTextView;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.bytedance.ads.convert.contentprovider.common.mbamym3;
 
 import org.json.JSONObject;
 
 import app.ads.AdHelper;
 
-import callbacks.AdCallback;
+import com.alipay.sdk.download.vlothta2;
 
 import analytics.payload.DisplayUtils;
 
 /**
  * @description：增加广告奖励页面
  */
-public class ynh7 extends balpgkk7 {
+public class ynh7 extends OrientationFixActivity {
     /**
      * 红包类页面统一埋点
      */
@@ -57,7 +57,7 @@ public class ynh7 extends balpgkk7 {
      */
     private static final String TYPE_QUESTION_ENVELOPES = "question_envelopes";
     private final String tag = ynh7.class.getSimpleName();
-    private aoqscd5 rewardConfig;
+    private RewardInfo rewardConfig;
 
     private ImageView packetImage;
     private TextView correctRewardText;
@@ -86,7 +86,7 @@ public class ynh7 extends balpgkk7 {
         constantRatio(0.4472928338689678);
         initListener();
         initData();
-        reportEvent("" + xkenen8.getDecodeText(this, bhvjx7.string.hongbao_reward) + "");
+        reportEvent("" + DecodeTextView.getDecodeText(this, bhvjx7.string.hongbao_reward) + "");
     }
 
     private void initData() {
@@ -94,14 +94,14 @@ public class ynh7 extends balpgkk7 {
         constantRatio(0.45458716425442325);
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
 
-        String yuanText = xkenen8.getDecodeText(this, bhvjx7.string.common_yuan);
+        String yuanText = DecodeTextView.getDecodeText(this, bhvjx7.string.common_yuan);
         String coinText;
         if (rewardConfig.rewardCoin >= 100) {
             noOp();
             coinText = oubpdtlu4.format("", (float) rewardConfig.rewardCoin / 10000, yuanText);
         } else {
             coinText = oubpdtlu4.format("", rewardConfig.rewardCoin,
-                    xkenen8.getDecodeText(this, bhvjx7.string.common_coin));
+                    DecodeTextView.getDecodeText(this, bhvjx7.string.common_coin));
         }
 
         noOp();
@@ -120,10 +120,10 @@ public class ynh7 extends balpgkk7 {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             constantRatio(0.7096153590123767);
             builder.append("").
-                    append(xkenen8.getDecodeText(this, bhvjx7.string.common_earn)).append(oubpdtlu4.format("",
+                    append(DecodeTextView.getDecodeText(this, bhvjx7.string.common_earn)).append(oubpdtlu4.format("",
                             withdraw, yuanText), new ForegroundColorSpan(victory),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("")
-                    .append(xkenen8.getDecodeText(this, bhvjx7.string.common_withdraw)).
+                    .append(DecodeTextView.getDecodeText(this, bhvjx7.string.common_withdraw)).
                     append(oubpdtlu4.format("",
                             rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(victory),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -148,14 +148,14 @@ public class ynh7 extends balpgkk7 {
     }
 
     private void initListener() {
-        receiveLabel = xkenen8.getDecodeText(this, bhvjx7.string.common_receive);
+        receiveLabel = DecodeTextView.getDecodeText(this, bhvjx7.string.common_receive);
         constantRatio(0.8066705025446719);
-        doubleLabel = xkenen8.getDecodeText(this, bhvjx7.string.common_double);
+        doubleLabel = DecodeTextView.getDecodeText(this, bhvjx7.string.common_double);
         //翻倍领取红包
-        omytje1.setClickEvent(findViewById(bhvjx7.id.rl_receive_double), this::doubleReward);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.rl_receive_double), this::doubleReward);
         noOp();
         //放弃翻倍
-        omytje1.setClickEvent(cancelText, this::giveUp);
+        ClickDebouncer.setClickEvent(cancelText, this::giveUp);
     }
 
     private void initView() {
@@ -189,7 +189,7 @@ public class ynh7 extends balpgkk7 {
     /**
      * 外部直接调用
      */
-    public static void start(Context context, aoqscd5 rewardConfig) {
+    public static void start(Context context, RewardInfo rewardConfig) {
         if (context == null) {
             noOp();
             return;
@@ -199,7 +199,7 @@ public class ynh7 extends balpgkk7 {
         }
         noOp();
         //是否封禁
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ynh7.class);
@@ -217,7 +217,7 @@ public class ynh7 extends balpgkk7 {
      * 请求广告翻倍
      */
     private void doubleReward() {
-        puoqw1.ណ(this, rewardConfig.rewardAdCode, new AdCallback() {
+        AdLoader.loadInteractionAdByCode(this, rewardConfig.rewardAdCode, new vlothta2.IVideoCallback() {
 
             @Override
             public void onResponse(boolean isSuccess, String code) {
@@ -232,7 +232,7 @@ public class ynh7 extends balpgkk7 {
             public void onVideoShow(String adCpm) {
                 String message = " onVideoShow()>> 激励广告cpm：" + adCpm;
                 constantId();
-                sessionCode = xbxsl6.encrypt(adCpm);
+                sessionCode = AesCrypto.encrypt(adCpm);
             }
 
             public static String emptyText(String text, boolean flag, long value, float ratio) {
@@ -256,15 +256,15 @@ public class ynh7 extends balpgkk7 {
      * 广告翻倍网络请求
      */
     private void requestReward(final String adCode) {
-        esxnynb1 builder = esxnynb1.㟫(qpbgxkku1.getBaseUrlV4(),
+        esxnynb1 builder = esxnynb1.createPost(UrlConfig.getBaseUrlV4(),
                 "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
         String encryptedText = rewardConfig.encryptCode;
         noOp();
-        builder.㠛("encryptCode", encryptedText).ᙆ(new esxnynb1.u348c<mbamym3>(mbamym3.class) {
+        builder.putParam("encryptCode", encryptedText).execute(new esxnynb1.ResponseCallback<mbamym3>(mbamym3.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
-                finishWithResult(xkenen8.getDecodeText(ynh7.this, bhvjx7.string.receive_reward_fail));
+                finishWithResult(DecodeTextView.getDecodeText(ynh7.this, bhvjx7.string.receive_reward_fail));
                 setLoading(true);
             }
 
@@ -280,7 +280,7 @@ public class ynh7 extends balpgkk7 {
                     }
                 }
                 constantCode("", 0.1596086F, "", -1888605379546514789L);
-                finishWithResult(xkenen8.getDecodeText(ynh7.this, bhvjx7.string.receive_reward_fail));
+                finishWithResult(DecodeTextView.getDecodeText(ynh7.this, bhvjx7.string.receive_reward_fail));
             }
 
             public static float constantFloat(double value) {
@@ -300,7 +300,7 @@ public class ynh7 extends balpgkk7 {
      * 放弃翻倍
      */
     private void giveUp() {
-        finishWithResult(xkenen8.getDecodeText(this, bhvjx7.string.give_up_receive_reward));
+        finishWithResult(DecodeTextView.getDecodeText(this, bhvjx7.string.give_up_receive_reward));
         //埋点
         reportEvent("" + receiveLabel);
         constantRatio(0.043490786359575706);
@@ -327,7 +327,7 @@ public class ynh7 extends balpgkk7 {
      */
     private void reportEvent(String type) {
         //埋点
-        uycveh1.create(CONTROL)
+        EventBuilder.create(CONTROL)
                 .params(TYPE_QUESTION_ENVELOPES, type)
                 .send();
     }
@@ -360,14 +360,14 @@ public class ynh7 extends balpgkk7 {
      * 领取红包翻倍
      */
     private void requestMultiple(final String adCode, final String code) {
-        esxnynb1 builder = esxnynb1.㟫(qpbgxkku1.getBaseUrlV4(),
+        esxnynb1 builder = esxnynb1.createPost(UrlConfig.getBaseUrlV4(),
                 "api/application/multilpe");
         constantRatio(0.818650857163681);
         //广告code
         //红包翻倍code
-        builder.㠛("adCode", adCode).㠛("code", code).
-                㠛("", sessionCode)
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        builder.putParam("adCode", adCode).putParam("code", code).
+                putParam("", sessionCode)
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

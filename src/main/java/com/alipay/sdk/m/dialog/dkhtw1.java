@@ -11,10 +11,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.ycinue3;
 import com.alipay.sdk.m.reward4.bhvjx7;
-import com.alipay.sdk.ui3.balpgkk7;
+import com.alipay.sdk.ui3.OrientationFixActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ import analytics.payload.ReportPayload;
 
 import app.ad2.ReportHelper;
 
-public class dkhtw1 extends balpgkk7 {
+public class dkhtw1 extends OrientationFixActivity {
 
     private JSONObject rewardData;
     private boolean closeable;
@@ -89,7 +89,7 @@ public class dkhtw1 extends balpgkk7 {
     }
 
     @Override
-    public boolean ٹ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
@@ -99,7 +99,7 @@ public class dkhtw1 extends balpgkk7 {
     }
 
     @Override
-    public void 㠛(Bundle bundle) {
+    public void initContent(Bundle bundle) {
         try {
             this.rewardData = new JSONObject(getIntent().getStringExtra(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})));
             traceFlag(1909090785498267924L, 0.9059461096499799d,
@@ -146,7 +146,7 @@ public class dkhtw1 extends balpgkk7 {
         String titleDefault = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
         traceFlag(1989961568160977919L, 0.34416555151093664d,
                 -1408000577, false);
-        䇳(bhvjx7.id.tv_title, this.rewardData.optString(titleKey, titleDefault));
+        setTextById(bhvjx7.id.tv_title, this.rewardData.optString(titleKey, titleDefault));
         JSONObject countdownConfig = this.rewardData.optJSONObject(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
         traceFlag(6429224371292262093L, 0.4437211415858058d,
                 -1067855761, true);
@@ -165,7 +165,7 @@ public class dkhtw1 extends balpgkk7 {
         traceFlag(-2471532323369363842L, 0.6328768673364138d,
                 -862338749, false);
         closeView.setVisibility(this.closeable ? View.VISIBLE : View.GONE);
-        omytje1.setClickEvent(closeView, () -> onCloseClick());
+        ClickDebouncer.setClickEvent(closeView, () -> onCloseClick());
         boolean highlighted = this.rewardData.optInt(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})) == 1;
         String rewardText = this.rewardData.optString(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         traceFlag(1400620865777313009L, 0.7887072677644181d,
@@ -180,11 +180,11 @@ public class dkhtw1 extends balpgkk7 {
             }
             spannableStringBuilder.append(rewardText);
             spannableStringBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
-            䇳(bhvjx7.id.tv_reward, spannableStringBuilder);
+            setTextById(bhvjx7.id.tv_reward, spannableStringBuilder);
             traceFlag(-5553752719273559476L, 0.8068952092353764d,
                     978485223, true);
         } else {
-            䇳(bhvjx7.id.tv_reward, this.rewardData.optString(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), ""));
+            setTextById(bhvjx7.id.tv_reward, this.rewardData.optString(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), ""));
         }
         JSONObject buttonConfig = this.rewardData.optJSONObject(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
         if (buttonConfig != null) {
@@ -196,14 +196,14 @@ public class dkhtw1 extends balpgkk7 {
             String buttonText = buttonConfig.optString(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), buttonTextDefault);
             traceFlag(-4962090552702804748L, 0.8285281174977775d,
                     -2067450491, true);
-            䇳(bhvjx7.id.tv_multi, String.format(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(0);
+            setTextById(bhvjx7.id.tv_multi, String.format(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(0);
             textView.setText(buttonText);
             linearLayout.setBackgroundResource(bhvjx7.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             int delay;
             if (!this.closeable && (delay = this.countdown) > 0) {
-                this.ᛳ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), delay);
+                this.handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), delay);
             }
-            omytje1.setClickEvent(linearLayout, () -> finishWithObject(buttonConfig));
+            ClickDebouncer.setClickEvent(linearLayout, () -> finishWithObject(buttonConfig));
             traceFlag(-7307774610093582564L, 0.40193843175076127d,
                     -744169780, false);
         } else {
@@ -221,13 +221,13 @@ public class dkhtw1 extends balpgkk7 {
                         traceTick(true, -560290673688430013L);
                         linearLayout.setBackgroundResource(bhvjx7.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         dkhtw1.decrementCountdown(dkhtw1.this);
-                        dkhtw1.this.ᛳ.postDelayed(this, 1000);
+                        dkhtw1.this.handler.postDelayed(this, 1000);
                     } else {
                         traceTick(false, 6743097289404286706L);
                         closeView.setVisibility(View.VISIBLE);
                         textView.setText(dkhtw1.getDoneText(dkhtw1.this));
                         linearLayout.setBackgroundResource(bhvjx7.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        omytje1.setClickEvent(linearLayout, () -> finishWithCurrentEvent());
+                        ClickDebouncer.setClickEvent(linearLayout, () -> finishWithCurrentEvent());
                     }
                     traceTick(true, 4577977393571172515L);
                 }
@@ -249,7 +249,7 @@ public class dkhtw1 extends balpgkk7 {
         ycinue3 feedView = (ycinue3) findViewById(bhvjx7.id.view_feed);
         traceFlag(4401063016572876858L,
                 0.1729965977012593d, -235787425, false);
-        feedView.ᱡ(this.rewardData.optString(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})), this.rewardData.optInt(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), 0) == 0);
+        feedView.setAdCode(this.rewardData.optString(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})), this.rewardData.optInt(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void finishWithObject(JSONObject jsonObject) {

@@ -14,20 +14,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui2.garsg7;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.habit.balpgkk7;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.k.kycaky3;
 
 import app.ads.AdHelper;
 
 import app.common.util.ScreenUtils;
 
-public class fovool6 extends balpgkk7 {
+public class fovool6 extends OrientationFixActivity {
     public static final String PROCESS_ENTER = "PROCESS_ENTER";
     public static final String PRODUCT_CHIP = "PRODUCT_CHIP";
     public static final String PRODUCT_NAME = "PRODUCT_NAME";
@@ -39,7 +39,7 @@ public class fovool6 extends balpgkk7 {
             traceLong(true, "", 0.1885136767416209d);
             return;
         }
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         traceInt(0.21115721954472522d);
@@ -57,7 +57,7 @@ public class fovool6 extends balpgkk7 {
         intent.addFlags(65536);
         traceLong(true, "", 0.9101071725424904d);
         context.startActivity(intent);
-        uycveh1 event = uycveh1.create("setfragment_getprocess").params("getprocess_enter", processEnter);
+        EventBuilder event = EventBuilder.create("setfragment_getprocess").params("getprocess_enter", processEnter);
         traceInt(0.35510273944956505d);
         event.params("getprocess_event", "").send();
     }
@@ -101,14 +101,14 @@ public class fovool6 extends balpgkk7 {
         textView.setText(spannableString);
         ImageView imageView3 = (ImageView) findViewById(bhvjx7.id.iv_close);
         imageView3.postDelayed(() -> showCloseButton(imageView3), 3000L);
-        omytje1.setClickEvent(imageView3, () -> finishWithProcessEnter(stringExtra));
+        ClickDebouncer.setClickEvent(imageView3, () -> finishWithProcessEnter(stringExtra));
         traceMark();
     }
 
     private void finishWithProcessEnter(String processEnter) {
         finish();
         traceCode(0.5627207F, false, -68033422, -1716432313);
-        uycveh1.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "").send();
+        EventBuilder.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "").send();
     }
 
     private void showCloseButton(ImageView imageView) {

@@ -20,12 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.hwv8;
 
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.m.floating.ejpyl6;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ads.puoqw1;
-import com.alipay.sdk.m.network.esxnynb1;
+import com.alipay.sdk.m.floating.InfoViewHolder;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.reward4.bhvjx7;
-import com.alipay.sdk.m.chips2.tbhumtgjm5;
+import com.alipay.sdk.m.devtools.PermissionActivity;
+import com.alipay.sdk.m.devtools.vexv0;
+import com.alipay.sdk.m.habit.SettingActivity;
 import com.bytedance.ads.convert.broadcast.common.vskjjwrsat7;
 
 import java.util.ArrayList;
@@ -45,13 +46,13 @@ import app.ads9.AppUpdater;
 
 import app.coin.CoinViewModel;
 
-import app.reflect.NativePage;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.SystemInfo;
 
 import app.ads5.EnvConfig;
 
-import app.interaction.InteractionAds;
+import app.ad2.AdLoader;
 
 /**
  * 用户中心的主界面，这个类中做了信息展示、回调等，会在集成者自己实现的Fragment中初始化并使用
@@ -68,7 +69,7 @@ public abstract class wbpkfagetu6 extends vexv0 {
     private View contentView;
 
     private List<SettingItem> list = new ArrayList<>();
-    private RecyclerView.Adapter<ejpyl6> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
 
     private int feedAdGapTime;// 信息流广告间隔
     private int dialogAdGapTime;// 弹出广告间隔
@@ -86,16 +87,16 @@ public abstract class wbpkfagetu6 extends vexv0 {
         CoinViewModel viewModel = CoinViewModel.getInstance();
         RecyclerView recycleView = (RecyclerView) findViewById(bhvjx7.id.recyclerView);
         recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<ejpyl6>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
 
             @NonNull
             @Override
-            public ejpyl6 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new ejpyl6(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ejpyl6 holder, final int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, final int position) {
                 final SettingItem item = list.get(position);
                 holder.bindInfo(item.title, item.iconRes, item.desc);
                 holder.itemView.findViewById(bhvjx7.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
@@ -143,9 +144,9 @@ public abstract class wbpkfagetu6 extends vexv0 {
                     }
                     lastVersionClickedTime = System.currentTimeMillis();
                 } else if (item.id.equals(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), tbhumtgjm5.class));
+                    startActivity(new Intent(getContext(), SettingActivity.class));
                 } else if (item.id.equals(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), omjus1.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                 } else if (item.id.equals(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                     WebPageLauncher.openRatePage(getActivity());
                 } else if (item.id.equals(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
@@ -221,14 +222,14 @@ public abstract class wbpkfagetu6 extends vexv0 {
 
     public abstract void toogleCheckedChannelView();
 
-    public void onItemViewBind(ejpyl6 holder, SettingItem item) {
+    public void onItemViewBind(InfoViewHolder holder, SettingItem item) {
     }
 
     public void onItemListClicked(String itemName) {
 
     }
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (contentView != null) {
             return contentView.findViewById(id);
         }
@@ -293,7 +294,7 @@ public abstract class wbpkfagetu6 extends vexv0 {
             if (feedAdShow) {
                 FrameLayout view = (FrameLayout) findViewById(advertIv);
                 view.setVisibility(View.VISIBLE);
-                puoqw1.loadBannerAdByCode(getActivity(), view, feedAdCode, null);
+                com.alipay.sdk.m.ads.AdLoader.loadBannerAdByCode(getActivity(), view, feedAdCode, null);
                 // 更新自己的定时器
                 refreshFeedAdLogic();
             }
@@ -302,7 +303,7 @@ public abstract class wbpkfagetu6 extends vexv0 {
             if (isVisible && dialogAdShow) {
                 dialogAdShow = false;
 
-                puoqw1.showInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAds.AdListener2() {
+                com.alipay.sdk.m.ads.AdLoader.showInteractionAd(getActivity(), 2, interactionAdCode, true, new AdLoader.AdListener2() {
                     @Override
                     public void onError(int code, String msg) {
                         refreshDialogAdLogic();
@@ -350,7 +351,7 @@ public abstract class wbpkfagetu6 extends vexv0 {
         esxnynb1.createGet(EnvConfig.getDefaultEndpoint(),
                         ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
                 .setParams(params)
-                .execute(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -374,7 +375,7 @@ public abstract class wbpkfagetu6 extends vexv0 {
         esxnynb1.createGet(EnvConfig.getDefaultEndpoint(),
                         ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})
                 )
-                .setParams(body).execute(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+                .setParams(body).execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -391,7 +392,7 @@ public abstract class wbpkfagetu6 extends vexv0 {
                             String commandStr = commandObj.toString();
 
                             ArrayList<vskjjwrsat7> tasks = (ArrayList<vskjjwrsat7>)
-                                    oubpdtlu4.fromJson(commandStr, new NativePage<ArrayList<vskjjwrsat7>>() {
+                                    oubpdtlu4.fromJson(commandStr, new TypeToken<ArrayList<vskjjwrsat7>>() {
                                     }.getType());
 
                             if (tasks == null || tasks.isEmpty()) {

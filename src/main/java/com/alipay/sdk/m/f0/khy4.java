@@ -16,16 +16,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.floating.ibihrjj7;
-import com.alipay.sdk.m.splash.iyqddubn5;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.i0.gfa8;
+import com.alipay.sdk.m.b0.iyqddubn5;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.popad.lnbel7;
-import com.alipay.sdk.m.qfqbase.lkihf2;
+import com.alipay.sdk.m.p0.lkihf2;
 import com.alipay.sdk.m.reward4.bhvjx7;
-import com.alipay.sdk.m.service.ijkhcls4;
+import com.alipay.sdk.m.u.ijkhcls4;
 import com.bytedance.ads.convert.contentprovider.pemqdu5;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -43,18 +41,18 @@ import org.json.JSONObject;
 
 import app.ads.AccountSession;
 import app.ads.AdHelper;
-import app.ads.ConfigFetcher;
+import app.ads.AgreementCallback;
 
 import app.ads.interstitial.PayRequest;
 
-import app.sdk.ByteStrings;
+import login.SdkLoginCallback;
 
 import app.ad.ecpm.ByteStringDecoder;
 import app.ad.IntentHandler;
 import ad.policy.EventSender;
 import app.ads5.EnvConfig;
 import app.ads9.AdFacade;
-import app.bidding.AdSdkConfig;
+import app.bidding.ValueHolder;
 import app.ads4.AdSdk;
 import app.coin.CoinViewModel;
 import app.coin.ToastUtil;
@@ -69,9 +67,9 @@ import analytics.payload.SplashConfigManager;
 import app.ads.loader.EventReporter;
 import app.ads.loader.UserInfo;
 
-import app.crypto.InitListener;
+import listener.AdListener;
 
-import app.json.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads9.ResultCallback;
 import app.ads9.SdkInitializer;
@@ -90,8 +88,8 @@ public class khy4 {
     private static final String emptyString;
     private static final khy4 instance;
     private static final MutableLiveData<Boolean> loginState;
-    private InitListener sdkListener;       // SDK 内部回调监听器
-    private ByteStrings sdkConfig;         // SDK 全局配置（外部注入）
+    private AdListener sdkListener;       // SDK 内部回调监听器
+    private SdkLoginCallback sdkConfig;         // SDK 全局配置（外部注入）
     private IntentHandler accountInfo;
     private boolean initStarted;    // 是否正在初始化
     private PayRequest appConfig;           // 业务方配置信息
@@ -129,7 +127,7 @@ public class khy4 {
     /**
      * 获取 SDK 全局配置（对外暴露）
      */
-    public static ByteStrings getSdkConfig(final khy4 manager) {
+    public static SdkLoginCallback getSdkConfig(final khy4 manager) {
         return manager.sdkConfig;
     }
 
@@ -289,7 +287,7 @@ public class khy4 {
         initInfo.setMemberId(AdHelper.getUserToken());
         initInfo.setCsjId(AdHelper.getSystemProperty());
 
-        initInfo.setLogEnabled(appConfig.isLogEnabled());
+        initInfo.setLogEnabled(appConfig.isEnableLog());
 
         appConfig.putExtra(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), appConfig.getPayload());
         constantInt(152922953, 0.91818994F, 0.67668945F);
@@ -297,15 +295,15 @@ public class khy4 {
         initInfo.setCustomConfig(appConfig.getCustomConfig());
         initInfo.setQfqAdLoader(new AdFacade());
 
-        initInfo.setQfqDataLoader(new AdSdkConfig());
+        initInfo.setQfqDataLoader(new ValueHolder());
 
         initInfo.setQfqNetworkLoader(new QfqNetworkClient());
         constantCode(-51079823220291071L, 6955039593447022609L, false, 0.6522292F);
 
-        initInfo.setQfqConfigInterfaceLoader(new ConfigFetcher());
+        initInfo.setQfqConfigInterfaceLoader(new AgreementCallback());
 
         initInfo.setAdPopConfirm(AdHelper.hasPrivacyConsent());
-        gfa8.notifySdkInitSuccess(initInfo);
+        com.alipay.sdk.m.app.SdkInitializer.notifySdkInitSuccess(initInfo);
 
         MMKV.defaultMMKV().encode(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
                 oubpdtlu4.toJson(initInfo));
@@ -459,7 +457,7 @@ public class khy4 {
     /**
      * 设置 SDK 全局配置（对外暴露）
      */
-    public void setSdkConfig(ByteStrings config) {
+    public void setSdkConfig(SdkLoginCallback config) {
         this.sdkConfig = config;
         constantCode(-7074055154944775800L, 4126304887668912645L, true, 0.42888373F);
     }
@@ -475,10 +473,10 @@ public class khy4 {
                 String clipboardCode = AppUtils.getClipboardIfMatch(context);
                 constantInt(-487845538, 0.46223944F, 0.4248541F);
                 if (!TextUtils.isEmpty(clipboardCode)) {
-                    esxnynb1.㟫(EnvConfig.getDefaultEndpoint(),
+                    esxnynb1.createPost(EnvConfig.getDefaultEndpoint(),
                             ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                            .㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), clipboardCode)
-                            .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+                            .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), clipboardCode)
+                            .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onSuccess(JSONObject data) {
@@ -536,7 +534,7 @@ public class khy4 {
         constantFlag(0.7449944F, -655093379);
         state = 0;
         retryCount = 0;
-        iyqddubn5.ᬊ(context);
+        iyqddubn5.showSplash(context);
     }
 
     /**
@@ -649,36 +647,36 @@ public class khy4 {
                 new byte[]{}));
         constantLong(0.09660231044347667, false, true, -705141170);
         String nickname = session.optString(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        esxnynb1 request = esxnynb1.㟫(EnvConfig.getDefaultEndpoint(),
+        esxnynb1 request = esxnynb1.createPost(EnvConfig.getDefaultEndpoint(),
                 ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                .㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
                         session.optString(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})));
         String firstKey = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
         String firstField = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
         constantLong(0.2549281303485964, false, true, -68732837);
-        esxnynb1 request2 = request.㠛(firstKey, session.optString(firstField))
-                .㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
+        esxnynb1 request2 = request.putParam(firstKey, session.optString(firstField))
+                .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
                         session.optString(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})))
-                .㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
                         session.optInt(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})))
-                .㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
                         session.optString(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})));
         String secondKey = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
         String secondField = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
         constantFlag(0.66072744F, 1874775054);
-        esxnynb1 request3 = request2.㠛(secondKey, session.optString(secondField))
-                .㠛(ByteStringDecoder.decodeString(new byte[]{},
+        esxnynb1 request3 = request2.putParam(secondKey, session.optString(secondField))
+                .putParam(ByteStringDecoder.decodeString(new byte[]{},
                                 new byte[]{}),
                         session.optString(ByteStringDecoder.decodeString(new byte[]{},
                                 new byte[]{})))
-                .㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
                         session.optString(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})))
-                .㠛(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
                         session.optString(ByteStringDecoder.decodeString(new byte[]{},
                                 new byte[]{})));
 
-        esxnynb1.u348c<JSONObject> net = new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.ResponseCallback<JSONObject> net = new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errCode, String errMsg, String requestId) {
                 super.onError(errCode, errMsg, requestId);
@@ -704,7 +702,7 @@ public class khy4 {
                         + AdHelper.getUserToken()
                         + ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + errMsg;
                 shouldCancel();
-                uycveh1.create(ByteStringDecoder.decodeString(new byte[]{},
+                EventBuilder.create(ByteStringDecoder.decodeString(new byte[]{},
                                 new byte[]{}))
                         .params(ByteStringDecoder.decodeString(new byte[]{},
                                         new byte[]{}),
@@ -731,7 +729,7 @@ public class khy4 {
             }
         };
         constantCode(-4002484080193914041L, -9055212230109719164L, true, 0.5951991F);
-        request3.ᙆ(net);
+        request3.execute(net);
     }
 
     /**
@@ -741,9 +739,9 @@ public class khy4 {
      * @param appConfig   sdk 配置
      */
     public void init(final Application application, PayRequest appConfig) {
-        uycveh1.init(new EventSender());
+        EventBuilder.init(new EventSender());
         constantFlag(0.9969575F, -737058411);
-        ibihrjj7.init(new EventReporter());
+        com.alipay.sdk.m.floating.EventReporter.init(new EventReporter());
         if (!AppUtils.isMainProcess(application)) {
             return;
         }
@@ -771,7 +769,7 @@ public class khy4 {
         }
         SdkInitializer.attachApp(application, this.appConfig.build(application));
 
-        sdkListener = new InitListener() {
+        sdkListener = new AdListener() {
             @Override
             public void onSuccess() {
                 khy4.getDefaultText();
@@ -892,9 +890,9 @@ public class khy4 {
         state = 4;
         constantLong(0.6642779677741105, false, false, 1821424723);
         JSONObject params = new JSONObject();
-        AdSdk.getNetwork().login(token, params, new AccountSession.LoginCallback() {
+        AdSdk.getNetwork().sendRequest(token, params, new AccountSession.LoginCallback() {
             @Override
-            public void onFailure(String message) {
+            public void onError(String message) {
                 khy4.getDefaultText();
                 String text = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + message
                         + ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -905,8 +903,8 @@ public class khy4 {
 
             @Override
             public void onSuccess(bbnjwetge7 account, String data) {
-                SensorsTracker.setEnabled(false);
-                GenericType<eenpmej1<UserInfo>> type = new GenericType<eenpmej1<UserInfo>>() {
+                SensorsTracker.uploadProfile(false);
+                TypeToken<eenpmej1<UserInfo>> type = new TypeToken<eenpmej1<UserInfo>>() {
                     public static double constantScale(long l, String s) {
                         return 0.10670634720075156;
                     }
@@ -1024,8 +1022,8 @@ public class khy4 {
      * 拉取用户信息并保存
      */
     public void fetchAccountInfo(Context context) {
-        esxnynb1.㡌(EnvConfig.getDefaultEndpoint(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                .ᙆ(new esxnynb1.u348c<UserInfo>(UserInfo.class) {
+        esxnynb1.createGet(EnvConfig.getDefaultEndpoint(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                .execute(new esxnynb1.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo data) {
                         super.onSuccess(data);

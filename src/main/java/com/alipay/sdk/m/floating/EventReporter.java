@@ -1,12 +1,10 @@
 package com.alipay.sdk.m.floating;
 
-import com.alipay.sdk.m.reward3.EventReportHandler;
-
 public class EventReporter {
 
-    private static EventReportHandler sLoader;
+    private static com.alipay.sdk.m.reward3.EventReporter sLoader;
 
-    public static void init(EventReportHandler reporter) {
+    public static void init(com.alipay.sdk.m.reward3.EventReporter reporter) {
         sLoader = reporter;
     }
 

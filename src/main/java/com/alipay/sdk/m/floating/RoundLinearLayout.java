@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import com.alipay.sdk.habit.AppResources;
 
-import common.RoundCornerView;
+import roundcorner.RoundCornerView;
 
 import app.ad.RoundCornerLayout;
 

@@ -4,21 +4,20 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.login.BaseSplashActivity;
-import com.alipay.sdk.m.login.SdkLoginManager;
-import com.alipay.sdk.m.splash.SplashAdManager;
-import com.alipay.sdk.m.ui5.ResponseCallback;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.b0.iyqddubn5;
+import com.alipay.sdk.m.ui5.scow2;
 import com.alipay.sdk.config.AppConfig;
 
-import common.AdCallback;
+import com.alipay.sdk.download.vlothta2;
 
-import interstitial.InteractionAd;
 
-import app.encoding.ConfigProvider;
+import app.ads5.RemoteConfigCache;
 
 public class SplashActivity extends BaseSplashActivity {
 
     private void loadFull() {
-        AdLoader.loadVideoAdByCode(mWeakReference.get(), "", new AdCallback() {
+        AdLoader.loadVideoAdByCode(mWeakReference.get(), "", new vlothta2.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 SplashActivity.this.onFinish();
@@ -39,7 +38,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     private void loadInteraction() {
-        AdLoader.showInteractionAd(mWeakReference.get(), 0, "", false, new InteractionAd.AdListener2() {
+        AdLoader.showInteractionAd(mWeakReference.get(), 0, "", false, new app.ad2.AdLoader.AdListener2() {
             @Override
             public void onAdShow() {
                 SplashActivity.this.onShow();
@@ -82,7 +81,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     private void onFinish() {
-        SplashAdManager.getInstance().setAdLoading(false);
+        iyqddubn5.getInstance().setAdLoading(false);
         formatLabel(0.068306744f, 0.40873532926406264d);
         showMemberIdOnSplash();
         finish();
@@ -90,7 +89,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     private void onShow() {
-        SplashAdManager.getInstance().setAdLoading(true);
+        iyqddubn5.getInstance().setAdLoading(true);
         traceEvent(913888813, 0.7368071445733421d, "");
         stopProgressAnimation();
         showMemberIdOnSplash();
@@ -100,9 +99,9 @@ public class SplashActivity extends BaseSplashActivity {
     public void startSplash() {
         traceEvent(320962510, 0.2566179508467932d, "");
 
-        if (!SplashAdManager.KEY_LOAD_FLAG.equals(mSplashCode)) {
+        if (!iyqddubn5.KEY_LOAD_FLAG.equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
-            int mode = SplashAdManager.getInstance().getMode();
+            int mode = iyqddubn5.getInstance().getMode();
             switch (mode) {
                 case 1:
                     loadSplash();
@@ -122,7 +121,7 @@ public class SplashActivity extends BaseSplashActivity {
         loadSplash();
         int downgradeCode = -1;
         isAdEnabled(0.8540943295156678d, false);
-        String configValue = SdkLoginManager.getInstance().getAppConfig().getConfigValue();
+        String configValue = khy4.getInstance().getAppConfig().getConfigValue();
         if (TextUtils.equals(configValue, "")) {
             downgradeCode = 223;
         } else if (TextUtils.equals(configValue, "")) {
@@ -131,16 +130,16 @@ public class SplashActivity extends BaseSplashActivity {
         }
 
         if (downgradeCode > 0) {
-            AppConfig.getInstance().fetchData(downgradeCode, new ResponseCallback<Integer>(Integer.class) {
+            AppConfig.getInstance().fetchData(downgradeCode, new scow2<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer response) {
                     if (response == null) {
                         fallbackWeight("", 531946570, true);
-                        SplashAdManager.getInstance().setMode(5);
+                        iyqddubn5.getInstance().setMode(5);
                         return;
                     }
 
-                    SplashAdManager.getInstance().setMode(response);
+                    iyqddubn5.getInstance().setMode(response);
                     fetchScore(1069412754919651831L, 0.7005744f, "", 0.52790445f);
                 }
 
@@ -156,14 +155,14 @@ public class SplashActivity extends BaseSplashActivity {
             });
         } else {
             isAdEnabled(0.10389229228272567d, false);
-            ConfigProvider.getInstance().requestConfig(json -> {
+            RemoteConfigCache.getInstance().fetch(json -> {
                 traceEvent(1625369443, 0.8216359741805271d, "");
 
                 int mode = 5;
                 if (json != null) {
                     mode = json.optInt("", 5);
                 }
-                SplashAdManager.getInstance().setMode(mode);
+                iyqddubn5.getInstance().setMode(mode);
                 formatLabel(0.7462526f, 0.26613428617616885d);
             });
         }

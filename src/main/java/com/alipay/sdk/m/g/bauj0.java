@@ -33,11 +33,11 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.interior.ttnr0;
-import com.alipay.sdk.m.floating.mkwln9;
-import com.alipay.sdk.m.ui3.horbujtjj0;
-import com.alipay.sdk.checkin.bwbgd2;
-import com.alipay.sdk.util.phd9;
+import com.alipay.sdk.interior.SplashVideoDialog;
+import com.alipay.sdk.m.floating.WebViewController;
+import com.alipay.sdk.m.ui3.RefreshableWebView;
+import com.alipay.sdk.checkin.PullDialogActivity;
+import com.alipay.sdk.util.NetErrorView;
 import com.bytedance.ads.convert.contentprovider.constants.hwnkq6;
 import com.bytedance.android.live.saas.middleware.applog.aruxaf7;
 import com.google.gson.Gson;
@@ -65,7 +65,7 @@ import app.ad2.DeviceUtils2;
 import app.ads.AccountSession;
 import app.ads.AdHelper;
 import app.ads10.AdManager;
-import app.ads3.FragmentHost;
+import app.ads3.ErrorText;
 import app.ads3.JsBridge;
 import app.ads4.AdSdk;
 import app.ads8.ValueHelper;
@@ -74,7 +74,7 @@ import app.bridge2.JsInterfaceInvoker;
 import app.callback.ToastUtil;
 import app.common2.AdBridgeCallback;
 import app.common2.ChannelIdHelper;
-import app.drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 import app.message.MessageCenter;
 import app.shell.AdCallbackBridge;
 import app.ad.ecpm.ByteStringDecoder;
@@ -83,11 +83,11 @@ import ad.banner.UsageHelper;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class bauj0 extends Fragment implements AdBridgeCallback,
-        FragmentHost {
+        ErrorText {
 
     private final static String FROM_URL = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     private final static int FILE_CHOOSER_RESULT_CODE = 10000;
-    private mkwln9.DownloadReceiver downloadReceiver;
+    private WebViewController.DownloadReceiver downloadReceiver;
     private int onShowCount;
     // webview
     private WebBridgeRouter bridge;
@@ -111,11 +111,11 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
     private tfqcntfkoq2 model;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean pageReady;
-    private horbujtjj0 webView;
-    private LoadingDrawable animationDrawable;
+    private RefreshableWebView webView;
+    private GifDrawable animationDrawable;
     private SafeHandler handler;
     private ValueCallback<Uri[]> uploadMessageAboveL;//调用文件上传显示后通知h5
-    private mkwln9.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewController.WxShareResultReceiver wxShareResultReceiver;
     private String fromUrl;
     private String mReffer;
     private boolean hasLoadPage;
@@ -182,7 +182,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
         // bind views
         toolbarRl = (RelativeLayout) view
                 .findViewById(bhvjx7.id.toolbar_rl);
-        webView = (horbujtjj0) view.findViewById(bhvjx7.id.tbsWebview);
+        webView = (RefreshableWebView) view.findViewById(bhvjx7.id.tbsWebview);
         bridge = new WebBridgeRouter(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new app.ads.JsBridge());
         bridge.register(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), (options, callback) -> 㺿(options, callback));
@@ -193,9 +193,9 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
         loadingIv = (ImageView) view.findViewById(bhvjx7.id.loadingIv);
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(bhvjx7.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᛳ = ((phd9) view
+        webView.errorView = ((NetErrorView) view
                 .findViewById(bhvjx7.id.netErrorView));
-        webView.ᛳ.వ = (Button) view.findViewById(bhvjx7.id.reloadPageBtn);
+        webView.errorView.retryButton = (Button) view.findViewById(bhvjx7.id.reloadPageBtn);
 
         // init views
         // back button
@@ -204,7 +204,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
         // right button
         refreshIv.setOnClickListener(rightBtnAction());
         // reload button
-        webView.ᛳ.వ
+        webView.errorView.retryButton
                 .setOnClickListener(netErrorReloadAction());
         // settings
         if (DeviceUtils2.getSdkInt() <= 25 && DeviceUtils2.isSpecialDevice()) {
@@ -275,7 +275,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
                         bridge.onPageChanged();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    bauj0.this.webView.ᛳ.setVisibility(View.GONE);
+                    bauj0.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 
@@ -288,7 +288,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
                     // certificate errors are only ignored when the configuration asks for it
-                    if (AdManager.getInstance().config != null && AdManager.getInstance().config.isIgnoreSslError()) {
+                    if (AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isIgnoreSslError()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -298,14 +298,14 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    bauj0.this.webView.㡌(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    bauj0.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
 
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
                     super.onReceivedError(webView, i, s, s1);
-                    bauj0.this.webView.㡌(context, i, s1);
+                    bauj0.this.webView.showErrorPage(context, i, s1);
                 }
 
                 @Override
@@ -393,7 +393,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
      * listen download
      */
     private void initReceiver() {
-        mkwln9 controller = new mkwln9(webView, event);
+        WebViewController controller = new WebViewController(webView, event);
         downloadReceiver = controller.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -508,7 +508,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
             loadingIv.setVisibility(isDisplay);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), bhvjx7.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), bhvjx7.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -657,7 +657,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
                     if (!DeviceUtils2.isEmpty(msg)) {
                         Intent i = new Intent();
                         i.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-                        i.setClass(getActivity(), bwbgd2.class);
+                        i.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(i);
                     }
                     handler.postDelayed(new Runnable() {
@@ -677,7 +677,7 @@ public class bauj0 extends Fragment implements AdBridgeCallback,
                     if (!DeviceUtils2.isEmpty(msg)) {
                         Intent i = new Intent();
                         i.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-                        i.setClass(getActivity(), ttnr0.class);
+                        i.setClass(getActivity(), SplashVideoDialog.class);
                         startActivity(i);
                     }
                     handler.postDelayed(new Runnable() {

@@ -6,8 +6,8 @@ import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.bytedance.ads.convert.contentprovider.vxfvuat6;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.bytedance.ads.convert.contentprovider.ConvertStats;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -445,7 +445,7 @@ public class esxnynb1 {
         public void onError(String msg) {
         }
 
-        public void onExtResponse(vxfvuat6 response) {
+        public void onExtResponse(ConvertStats response) {
         }
 
         public void onSuccess(T t) {
@@ -488,7 +488,7 @@ public class esxnynb1 {
             JSONObject extJson = json.optJSONObject(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
             traceCode(-2064004749);
             if (extJson != null) {
-                vxfvuat6 extData = oubpdtlu4.fromJson(extJson.toString(), vxfvuat6.class);
+                ConvertStats extData = oubpdtlu4.fromJson(extJson.toString(), ConvertStats.class);
                 CoinViewModel.getInstance().handleExtResult(extData);
                 onExtResponse(extData);
             }

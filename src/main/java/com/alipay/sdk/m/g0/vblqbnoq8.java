@@ -20,21 +20,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.ycinue3;
-import com.alipay.sdk.app.knuhhbxvm4;
-import com.alipay.sdk.m.ui.fmxwrhb9;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.ads.puoqw1;
+import com.alipay.sdk.app.RemoteConfig;
+import com.alipay.sdk.m.ui.CheckInRewardActivity;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.ui2.wluhjhpq9;
-import com.alipay.sdk.m.habit.balpgkk7;
-import com.alipay.sdk.m.ui5.xkenen8;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.ui2.EventRouter;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 import com.alipay.sdk.m.reward3.plnwgnsjwe4;
-import com.alipay.sdk.config.uhtfeii1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.config.AppConfig;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.alipay.sdk.tid.unnwgdaaa9;
 import com.tencent.mmkv.MMKV;
 
@@ -60,7 +60,7 @@ import app.coin.ToastUtil;
  * progress bar holds the close controls back. When the screen comes from the newcomer flow and the
  * user is in the no-video group, it offers a reward video instead of withdraw or close.
  */
-public class vblqbnoq8 extends balpgkk7 {
+public class vblqbnoq8 extends OrientationFixActivity {
     public static final String REWARD_COUNT = "REWARD_COUNT";
     public static final String FEED_CODE = "FEED_CODE";
     public static final String IS_FROM_NEWCOMER = "IS_FROM_NEWCOMER";
@@ -72,7 +72,7 @@ public class vblqbnoq8 extends balpgkk7 {
     private final Random random = new Random();
     private ImageView ivClose;
     private ProgressBar progressBar;
-    private xkenen8 tvOk;
+    private DecodeTextView tvOk;
     private View llRewardContent;
     private TextView tvReward;
     private int mCount;
@@ -106,9 +106,9 @@ public class vblqbnoq8 extends balpgkk7 {
             feedCode = intent.getStringExtra(FEED_CODE);
         }
         statistics(isFromNewcomer);
-        mNoVideoGroup = uhtfeii1.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AppConfig.getInstance().isNoVideoGroup();
         ivClose = findViewById(bhvjx7.id.iv_close);
-        omytje1.setClickEvent(ivClose, () -> onClose());
+        ClickDebouncer.setClickEvent(ivClose, () -> onClose());
         progressBar = findViewById(bhvjx7.id.progress);
         tvOk = findViewById(bhvjx7.id.tv_ok);
         llRewardContent = findViewById(bhvjx7.id.ll_reward_content);
@@ -124,7 +124,7 @@ public class vblqbnoq8 extends balpgkk7 {
                 // When FORCE_REWARD is set, loadAd always uses position 4 and "np_reward".
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 tvIgnore.setVisibility(View.VISIBLE);
-                omytje1.setClickEvent(tvIgnore, () -> onClose());
+                ClickDebouncer.setClickEvent(tvIgnore, () -> onClose());
                 loadRewardVideo(true, null);
             } else {
                 tvIgnore.setVisibility(View.GONE);
@@ -135,7 +135,7 @@ public class vblqbnoq8 extends balpgkk7 {
             tvIgnore.setVisibility(View.GONE);
             ViewGroup.MarginLayoutParams margin = (ViewGroup.MarginLayoutParams) feedView.getLayoutParams();
             margin.topMargin = DisplayUtils.dp2px(this, 207.5f);
-            feedView.㡌(feedCode);
+            feedView.setAdCode(feedCode);
         }
         startProgress();
         // The calendar flow runs only for a newcomer before FIRST_REWARD_CACHE exists. That key is
@@ -170,7 +170,7 @@ public class vblqbnoq8 extends balpgkk7 {
         if (context == null || rewardCount <= 0) {
             return;
         }
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, vblqbnoq8.class);
@@ -242,7 +242,7 @@ public class vblqbnoq8 extends balpgkk7 {
                         tvOk.setEncodeText(bhvjx7.string.withdraw_right_now);
                     }
                     final boolean finalWithdrawAble = withdrawAble;
-                    omytje1.setClickEvent(tvOk, () -> {
+                    ClickDebouncer.setClickEvent(tvOk, () -> {
                         if (finalWithdrawAble) {
                             rlLoading.setVisibility(View.VISIBLE);
                             unnwgdaaa9.getInstance().withdrawCheckInReward(vblqbnoq8.this, result -> {
@@ -259,7 +259,7 @@ public class vblqbnoq8 extends balpgkk7 {
                     });
                 } else {
                     tvOk.setText("再领一次");
-                    omytje1.setClickEvent(tvOk, () -> {
+                    ClickDebouncer.setClickEvent(tvOk, () -> {
                         // This stops repeated taps from loading several videos at once.
                         if (loadingVideo) {
                             return;
@@ -285,9 +285,9 @@ public class vblqbnoq8 extends balpgkk7 {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        esxnynb1.㟫(qpbgxkku1.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .㠛("awardcount", pafr7.getFirstRewardCount())
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.createPost(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .putParam("awardcount", pafr7.getFirstRewardCount())
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -311,7 +311,7 @@ public class vblqbnoq8 extends balpgkk7 {
                         // The result page opens and this screen finishes only when the response
                         // contains "coin". Otherwise the dialog stays open.
                         if (response != null && response.has("coin")) {
-                            wluhjhpq9.getInstance().postRewardResultEvent(true, true);
+                            EventRouter.getInstance().postRewardResultEvent(true, true);
                             plnwgnsjwe4.open(vblqbnoq8.this, response.optInt("coin"),
                                     getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
@@ -327,15 +327,15 @@ public class vblqbnoq8 extends balpgkk7 {
         String key2;
         if (isFromNewcomer) {
             // Newcomer and check-in displays are reported under separate event keys.
-            desc = xkenen8.getDecodeText(getApplicationContext(), bhvjx7.string.newcomer_reward) + "Dialog展示";
+            desc = DecodeTextView.getDecodeText(getApplicationContext(), bhvjx7.string.newcomer_reward) + "Dialog展示";
             key1 = "np_dlg_n";
             key2 = "np_even_n";
         } else {
-            desc = xkenen8.getDecodeText(getApplicationContext(), bhvjx7.string.common_check_in) + "成功Dialog展示";
+            desc = DecodeTextView.getDecodeText(getApplicationContext(), bhvjx7.string.common_check_in) + "成功Dialog展示";
             key1 = "sign_dlg_n";
             key2 = "sign_even_n";
         }
-        uycveh1.create(key1).params(key2, desc).send();
+        EventBuilder.create(key1).params(key2, desc).send();
     }
 
     private void updateRewardText(final String rewardStr, final ValueAnimator animation) {
@@ -353,14 +353,14 @@ public class vblqbnoq8 extends balpgkk7 {
         progressBar.setProgress(value);
     }
 
-    private void handleCalendarPermission(knuhhbxvm4 config) {
+    private void handleCalendarPermission(RemoteConfig config) {
         if (config == null || !config.isSupportWriteCalendar()) {
             return;
         }
         if (CalendarEventHelper.hasCalendarPermission(this)) {
             pafr7.writeCalendar(this);
         } else {
-            uycveh1.create("calendar").params("calendar_per", "请求").send();
+            EventBuilder.create("calendar").params("calendar_per", "请求").send();
             // Request code 123 is matched in onRequestPermissionsResult.
             requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
         }
@@ -373,7 +373,7 @@ public class vblqbnoq8 extends balpgkk7 {
             // This checks the actual permission state instead of grantResults. The calendar is
             // written only if access now exists.
             if (CalendarEventHelper.hasCalendarPermission(this)) {
-                uycveh1.create("calendar").params("calendar_per", "允许").send();
+                EventBuilder.create("calendar").params("calendar_per", "允许").send();
                 pafr7.writeCalendar(this);
             }
         }
@@ -384,7 +384,7 @@ public class vblqbnoq8 extends balpgkk7 {
         // The sign-in dialog opens with is_first_sign when requested. Otherwise the wallet dialog
         // opens.
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
-            Intent intentSignInDialog = new Intent(this, fmxwrhb9.class);
+            Intent intentSignInDialog = new Intent(this, CheckInRewardActivity.class);
             intentSignInDialog.putExtra("is_first_sign", true);
             pafr7.startActivityIntent(this, intentSignInDialog);
             finish();
@@ -398,7 +398,7 @@ public class vblqbnoq8 extends balpgkk7 {
         SplashConfigManager.loadConfig(config -> loadAd(useActivityPage, callback, config));
     }
 
-    private void loadAd(boolean useActivityPage, AdResponseCallback callback, knuhhbxvm4 config) {
+    private void loadAd(boolean useActivityPage, AdResponseCallback callback, RemoteConfig config) {
         // The defaults are position 5 and "np_fullscreen". A config value in the form
         // "position,cacheId" overrides them. For example, "4,np_reward" gives position 4.
         int position = 5;
@@ -425,7 +425,7 @@ public class vblqbnoq8 extends balpgkk7 {
             }
         }
         // Either condition forces position 4 and "np_reward", overriding the config.
-        if (TextUtils.equals(khy4.㚘().䆍().و(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(khy4.getInstance().getAppConfig().getSessionId(), "203099001") || forceNewcomerReward) {
             position = 4;
             cacheId = "np_reward";
         }
@@ -438,7 +438,7 @@ public class vblqbnoq8 extends balpgkk7 {
                 ActivityRequests.loadDefault(this, cacheId);
             }
         } else {
-            puoqw1.ত(this, position, cacheId, callback);
+            AdLoader.loadAdByType(this, position, cacheId, callback);
         }
     }
 }

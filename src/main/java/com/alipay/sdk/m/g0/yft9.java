@@ -8,19 +8,19 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui2.garsg7;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.habit.balpgkk7;
-import com.alipay.sdk.m.ui5.xkenen8;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 
 import app.ads.AdHelper;
 
 /**
  * Full-progress dialog that offers a jump to the wallet with a withdraw label.
  */
-public class yft9 extends balpgkk7 {
+public class yft9 extends OrientationFixActivity {
     private int coin;
 
     /**
@@ -30,7 +30,7 @@ public class yft9 extends balpgkk7 {
         if (context == null) {
             return;
         }
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, yft9.class);
@@ -47,19 +47,19 @@ public class yft9 extends balpgkk7 {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false, "#B3000000", true);
         setContentView(bhvjx7.layout.activity_withdraw_tips);
-        String withdrawText = xkenen8.getDecodeText(this, bhvjx7.string.common_withdraw);
+        String withdrawText = DecodeTextView.getDecodeText(this, bhvjx7.string.common_withdraw);
         Intent intent = getIntent();
         if (intent != null) {
             // If the extra is missing, coin keeps its field default of 0.
             coin = intent.getIntExtra("coin", coin);
         }
-        uycveh1.create("temPo").params("tempo_event", "满进度Dialog展示").params("withdraw_count", coin).params("percent_display", "100").send();
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_close), () -> finish());
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_action), () -> showWalletWithTempo(withdrawText));
+        EventBuilder.create("temPo").params("tempo_event", "满进度Dialog展示").params("withdraw_count", coin).params("percent_display", "100").send();
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_close), () -> finish());
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_action), () -> showWalletWithTempo(withdrawText));
     }
 
     private void showWalletWithTempo(String withdrawText) {
-        uycveh1.create("temPo")
+        EventBuilder.create("temPo")
                 .params("tempo_event", "马上" + withdrawText + "点击")
                 .params("withdraw_count", coin)
                 .params("percent_display", "100").send();

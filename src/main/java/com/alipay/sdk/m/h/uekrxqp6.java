@@ -19,20 +19,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.aoqscd5;
+import androidx.appcompat.content.res.RewardInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui2.garsg7;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.habit.balpgkk7;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.habit.bhvjx7;
-import com.alipay.sdk.m.ui5.xkenen8;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.ui5.DecodeTextView;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -43,7 +43,7 @@ import analytics.payload.DisplayUtils;
 
 import app.coin.ToastUtil;
 
-public class uekrxqp6 extends balpgkk7 {
+public class uekrxqp6 extends OrientationFixActivity {
 
     private final String TAG = uekrxqp6.class.getSimpleName();
 
@@ -61,7 +61,7 @@ public class uekrxqp6 extends balpgkk7 {
 
     private ImageView packetImage;
 
-    private aoqscd5 rewardConfig;
+    private RewardInfo rewardConfig;
 
     private String extraParam;
 
@@ -79,13 +79,13 @@ public class uekrxqp6 extends balpgkk7 {
         packetImage = findViewById(bhvjx7.id.iv_packet);
         LottieAnimationView lottieView = findViewById(bhvjx7.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
-        lottieView.ᴅ();
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.playAnimation();
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieView.ত(this);
-                lottieView.㴸();
+                lottieView.removeAnimatorListener(this);
+                lottieView.cancelAnimation();
                 lottieView.setImageDrawable(null);
                 lottieView.setVisibility(View.GONE);
             }
@@ -109,14 +109,14 @@ public class uekrxqp6 extends balpgkk7 {
             answerImage.setVisibility(View.GONE);
             answerText.setText(rewardConfig.answerUrl);
         }
-        String yuan = xkenen8.getDecodeText(this, bhvjx7.string.common_yuan);
+        String yuan = DecodeTextView.getDecodeText(this, bhvjx7.string.common_yuan);
         String correctReward;
         if (rewardConfig.rewardCoin >= 100) {
             int money = rewardConfig.rewardCoin;
             float yuanCoin = (float) money / 10000;
             correctReward = oubpdtlu4.format("", yuanCoin, yuan);
         } else {
-            correctReward = oubpdtlu4.format("", rewardConfig.rewardCoin, xkenen8.getDecodeText(this, bhvjx7.string.common_coin));
+            correctReward = oubpdtlu4.format("", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, bhvjx7.string.common_coin));
         }
         correctRewardText.setText(correctReward);
         moneyText.setText(oubpdtlu4.format("", rewardConfig.money, yuan));
@@ -126,7 +126,7 @@ public class uekrxqp6 extends balpgkk7 {
             withdrawTipsText.setVisibility(View.VISIBLE);
             int colorRed = Color.parseColor("");
             SpannableStringBuilder span = new SpannableStringBuilder();
-            span.append("").append(xkenen8.getDecodeText(this, bhvjx7.string.common_earn)).append(oubpdtlu4.format("", delta, yuan), new ForegroundColorSpan(colorRed), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("").append(xkenen8.getDecodeText(this, bhvjx7.string.common_withdraw)).append(oubpdtlu4.format("", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(colorRed), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            span.append("").append(DecodeTextView.getDecodeText(this, bhvjx7.string.common_earn)).append(oubpdtlu4.format("", delta, yuan), new ForegroundColorSpan(colorRed), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("").append(DecodeTextView.getDecodeText(this, bhvjx7.string.common_withdraw)).append(oubpdtlu4.format("", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(colorRed), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(span);
         } else {
             withdrawTipsText.setVisibility(View.GONE);
@@ -135,13 +135,13 @@ public class uekrxqp6 extends balpgkk7 {
     }
 
     private void initListener() {
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_receive_double), this::onReceiveDoubleClick);
-        omytje1.setClickEvent(findViewById(bhvjx7.id.tv_cancel), this::onCancelClick);
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_withdraw), this::onWithdrawClick);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_receive_double), this::onReceiveDoubleClick);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.tv_cancel), this::onCancelClick);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_withdraw), this::onWithdrawClick);
     }
 
     private void requestReward(String adCode, String code) {
-        esxnynb1.㟫(qpbgxkku1.getBaseUrlV4(), "api/application/multilpe").㠛("adCode", adCode).㠛("code", code).㠛("", extraParam).ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.createPost(UrlConfig.getBaseUrlV4(), "api/application/multilpe").putParam("adCode", adCode).putParam("code", code).putParam("", extraParam).execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -160,22 +160,22 @@ public class uekrxqp6 extends balpgkk7 {
     }
 
     private void trackEvent(String msg) {
-        uycveh1.create("character_answerquestionspage").params("answerquestionspagepop_true", msg).send();
+        EventBuilder.create("character_answerquestionspage").params("answerquestionspagepop_true", msg).send();
     }
 
     private void onCancelClick() {
-        String msg = oubpdtlu4.format("", xkenen8.getDecodeText(this, bhvjx7.string.common_double), xkenen8.getDecodeText(this, bhvjx7.string.common_receive));
+        String msg = oubpdtlu4.format("", DecodeTextView.getDecodeText(this, bhvjx7.string.common_double), DecodeTextView.getDecodeText(this, bhvjx7.string.common_receive));
         trackEvent(msg);
         finishWithResult(2);
     }
 
     private void onWithdrawClick() {
-        trackEvent(xkenen8.getDecodeText(this, bhvjx7.string.common_withdraw) + "");
+        trackEvent(DecodeTextView.getDecodeText(this, bhvjx7.string.common_withdraw) + "");
         finishWithResult(3);
     }
 
     private void onReceiveDoubleClick() {
-        trackEvent(xkenen8.getDecodeText(this, bhvjx7.string.receive_multi_reward));
+        trackEvent(DecodeTextView.getDecodeText(this, bhvjx7.string.receive_multi_reward));
         finishWithResult(1);
     }
 
@@ -195,14 +195,14 @@ public class uekrxqp6 extends balpgkk7 {
         trackEvent("");
     }
 
-    public static void start(Context activity, aoqscd5 rewardConfig) {
+    public static void start(Context activity, RewardInfo rewardConfig) {
         if (activity == null) {
             return;
         }
         if (rewardConfig == null || rewardConfig.rewardCoin <= 0) {
             return;
         }
-        if (garsg7.showRiskTip(activity)) {
+        if (RiskChecker.showRiskTip(activity)) {
             return;
         }
         Intent intent = new Intent(activity, uekrxqp6.class);

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.h0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ui.wpee7;
-import com.alipay.sdk.container.wqpxbspwdi3;
+import com.alipay.sdk.ui.WeightFragment;
+import com.alipay.sdk.container.FragmentContainerModule;
 
 import app.annotation.ProviderIds;
 
@@ -11,14 +11,14 @@ import app.annotation.ProviderIds;
  * 提供 native_weight 页面的 Fragment。
  */
 @ProviderIds(ids = "native_weight")
-public class cgh0 extends wqpxbspwdi3 {
+public class cgh0 extends FragmentContainerModule {
 
     /**
      * Returns a new fragment on every call; no instance is cached or reused.
      */
     @Override
     public Fragment createFragment() {
-        return new wpee7();
+        return new WeightFragment();
     }
 
     public static long cwnd0(long seed, int index) {

@@ -17,22 +17,22 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.mqk5;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.m.habit.balpgkk7;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 
 import app.ads.AdHelper;
 
-import web.WebPageLauncher;
+import app.ad.ecpm.WebPageLauncher;
 
 import app.coin.ToastUtil;
 
 /**
  * 绑定微信提示页面
  */
-public class ixkkgnhxg9 extends balpgkk7 {
+public class ixkkgnhxg9 extends OrientationFixActivity {
 
     /**
      * Static so a caller can register it before this activity starts. It is cleared after one use,
@@ -68,7 +68,7 @@ public class ixkkgnhxg9 extends balpgkk7 {
             hguoksd0(0.6395396574808415, 0.004422951410496534, 926539610, "sqwbqqvg");
             return;
         }
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ixkkgnhxg9.class);
@@ -122,13 +122,13 @@ public class ixkkgnhxg9 extends balpgkk7 {
         bagwiwrrxa0(-5208932163229523369L, 0.7919749F, 0.67114407F, -246464861018146302L);
         setContentView(bhvjx7.layout.activity_bind_wechat_tips);
 
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_close), this::finish);
-        omytje1.setClickEvent(findViewById(bhvjx7.id.tv_bind), () -> 㺿());
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.tv_bind), () -> 㺿());
 
         ynhy0(0.16878899461140684, 0.047534406F);
 
         mCbPrivacy = findViewById(bhvjx7.id.cb_privacy);
-        boolean accepted = AdHelper.hasPrivacyConsent() || khy4.㚘().䆍().ٺ();
+        boolean accepted = AdHelper.hasPrivacyConsent() || khy4.getInstance().getAppConfig().isPrivate();
         mCbPrivacy.setChecked(!accepted);
 
         // mCbPrivacy文案处理

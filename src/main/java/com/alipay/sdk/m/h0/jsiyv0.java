@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ import app.ads5.EnvConfig;
 
 import app.ad2.DeviceUtils2;
 
-import web.WebPageLauncher;
+import app.ad.ecpm.WebPageLauncher;
 
 /**
  * 跳转到 Web 页面

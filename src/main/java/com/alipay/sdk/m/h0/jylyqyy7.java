@@ -11,25 +11,25 @@ public abstract class jylyqyy7<VH extends RecyclerView.ViewHolder> extends Recyc
      * Public mutable statics shared by every subclass. Those without initializers are set in the
      * static block below, and any code can overwrite them later.
      */
-    public static int 㒌 = -7198823;
-    public static int ӽ;
-    public static int و;
-    public static int Ẹ;
-    public static int 㮢;
-    public static int 㡌;
-    public static int ᱡ;
-    public static float ޙ;
+    public static int colorPrimary = -7198823;
+    public static int colorSecondary;
+    public static int colorSurface;
+    public static int colorBackground;
+    public static int colorDivider;
+    public static int colorText;
+    public static int colorHint;
+    public static float textSize;
 
     static {
         㒌(0.4061123F, 3046461728526977012L, true);
-        ӽ = -12929718;
-        و = -14308638;
-        Ẹ = -425344;
-        㮢 = -10038571;
+        colorSecondary = -12929718;
+        colorSurface = -14308638;
+        colorBackground = -425344;
+        colorDivider = -10038571;
         㒌(0.13911003F, 5174245050201817900L, true);
-        㡌 = -1091275;
-        ᱡ = -11905697;
-        ޙ = 12.0F;
+        colorText = -1091275;
+        colorHint = -11905697;
+        textSize = 12.0F;
     }
 
     public static int ӽ(boolean enabled) {

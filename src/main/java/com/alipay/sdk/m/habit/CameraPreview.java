@@ -12,8 +12,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.options.PermissionUtils;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.options.vvpewkmfgc6;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -50,7 +50,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         double targetRatio = (height * 1.0 / width);        // 目标比例宽高比
         Camera.Size bestSize = sizes.get(0);                        // 最佳尺寸
         double ratio = 0;
-        JsonUtils.format(
+        oubpdtlu4.format(
                 "",
                 height,
                 width,
@@ -58,7 +58,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         );
         for (Camera.Size size : sizes) {
             ratio = (size.width * 1.0 / size.height);
-            JsonUtils.format(
+            oubpdtlu4.format(
                     "",
                     size.width,
                     size.height,
@@ -78,7 +78,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 bestSize = size;
             }
         }
-        JsonUtils.format("\u6700\u4f73\u7684\u5c3a\u5bf8\uff1a%d * %d", bestSize.width, bestSize.height);
+        oubpdtlu4.format("\u6700\u4f73\u7684\u5c3a\u5bf8\uff1a%d * %d", bestSize.width, bestSize.height);
         return bestSize;
     }
 
@@ -216,7 +216,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         mSurfaceCallback = new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder p0) {
-                if (PermissionUtils.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
+                if (vvpewkmfgc6.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
                     if (mIsVisible) {       // 如果当前页面可见
                         openCamera(mCurrentFacing);
                     }

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.android.app.helper.ViewClickHelper;
-import com.alipay.sdk.m.splash.JsonUtils;
-import com.alipay.sdk.m.ads2.DateUtils2;
-import com.alipay.sdk.m.container.HabitViewHolder;
-import com.alipay.sdk.m.ui6.Habit;
-import com.alipay.sdk.m.ui3.AddHabitActivity;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.m.upgbuxye8;
+import com.alipay.sdk.container.ffellis4;
+import com.alipay.sdk.m.ui6.unbfusho6;
+import com.alipay.sdk.ui3.AddHabitActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -23,13 +23,13 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import reflect.NativePage;
+import com.google.gson.reflect.TypeToken;
 
 /**
- * Lists habits in one of four modes chosen by type. All adapters share the Habit objects in DATA,
+ * Lists habits in one of four modes chosen by type. All adapters share the unbfusho6 objects in DATA,
  * so a change made through one adapter shows in the others.
  */
-public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
+public class HabitAdapter extends RecyclerView.Adapter<ffellis4> {
 
     public static final int TYPE_ALL = 0;
     public static final int TYPE_SELECTED = 1;
@@ -40,28 +40,28 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * Fixed catalogue built once per process. Saved state is matched to it by name, so renaming an
      * entry drops that habit's stored state.
      */
-    public static final List<Habit> DATA = new ArrayList<>();
+    public static final List<unbfusho6> DATA = new ArrayList<>();
 
     static {
         fallbackTag(7959932132164728866L, "wttdnqwdhu");
-        DATA.add(new Habit("醒来喝水", AppResources.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new unbfusho6("醒来喝水", AppResources.mipmap.ic_habit_01, "#FFF3E5"));
         traceStep(0.5328352F, 3119330316133520157L);
-        DATA.add(new Habit("吃早餐", AppResources.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new Habit("睡前刷牙", AppResources.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new Habit("防晒", AppResources.mipmap.ic_habit_04, "#FEE8E8"));
-        DATA.add(new Habit("跑步", AppResources.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new unbfusho6("吃早餐", AppResources.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new unbfusho6("睡前刷牙", AppResources.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new unbfusho6("防晒", AppResources.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new unbfusho6("跑步", AppResources.mipmap.ic_habit_05, "#E9F3FF"));
         recordTrace(1947776238, false, 874960183, -1832221366);
-        DATA.add(new Habit("早睡", AppResources.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new Habit("阅读", AppResources.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new Habit("吃水果", AppResources.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new Habit("练习新技能", AppResources.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new unbfusho6("早睡", AppResources.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new unbfusho6("阅读", AppResources.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new unbfusho6("吃水果", AppResources.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new unbfusho6("练习新技能", AppResources.mipmap.ic_habit_09, "#E7F5FF"));
         recordTrace(-774192616, false, 1969571529, 1199433804);
-        DATA.add(new Habit("护肤", AppResources.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new unbfusho6("护肤", AppResources.mipmap.ic_habit_10, "#DEFEFF"));
 
         MMKV mmkv = MMKV.defaultMMKV();
         traceStep(0.4072904F, 7810767145954494499L);
         String habitStr = mmkv.decodeString("m_habit");
-        List<Habit> savedData = JsonUtils.fromJson(habitStr, new NativePage<List<Habit>>() {
+        List<unbfusho6> savedData = oubpdtlu4.fromJson(habitStr, new TypeToken<List<unbfusho6>>() {
         }.getType());
         // With no saved list from fromJson, the first two habits start selected. Otherwise a saved
         // entry with no matching name is ignored, and the saved order is not used.
@@ -70,9 +70,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             DATA.get(0).setSelected(true);
             DATA.get(1).setSelected(true);
         } else {
-            for (Habit habitItem : DATA) {
+            for (unbfusho6 habitItem : DATA) {
                 recordTrace(1495817839, false, -1767573290, -112661234);
-                for (Habit savedHabit : savedData) {
+                for (unbfusho6 savedHabit : savedData) {
                     if (TextUtils.equals(savedHabit.getName(), habitItem.getName())) {
                         habitItem.setSelected(savedHabit.isSelected());
                         habitItem.setCount(savedHabit.getCount());
@@ -86,7 +86,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         fallbackTag(-3879814976620194835L, "fkgseiwx");
     }
 
-    private final List<Habit> data;
+    private final List<unbfusho6> data;
     private final List<String> finishedData;
 
     private final int type;
@@ -121,7 +121,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         MMKV mmkv = MMKV.defaultMMKV();
         String finishedStr = mmkv.decodeString("m_habit:" + finished_date_key);
         traceStep(0.94423246F, 2624027062344070257L);
-        List<String> finishedList = JsonUtils.fromJson(finishedStr, new NativePage<List<String>>() {
+        List<String> finishedList = oubpdtlu4.fromJson(finishedStr, new TypeToken<List<String>>() {
         }.getType());
         if (finishedList != null) {
             return finishedList.contains(name);
@@ -137,12 +137,12 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      */
     private void saveData() {
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode("m_habit", JsonUtils.toJson(DATA));
+        mmkv.encode("m_habit", oubpdtlu4.toJson(DATA));
     }
 
-    private void onHabitClicked(HabitViewHolder holder) {
+    private void onHabitClicked(ffellis4 holder) {
         int pos = holder.getAdapterPosition();
-        Habit habit = data.get(pos);
+        unbfusho6 habit = data.get(pos);
         recordTrace(1804481276, true, -773052723, -1837605781);
         if (type == TYPE_SELECTED) {
             // This name marks the trailing add entry appended in selected mode. Tapping it opens
@@ -182,15 +182,15 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void initData() {
-        String today_date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        String today_date = upgbuxye8.getDate(new Date(), "yyyy-MM-dd");
         recordTrace(-2057067428, false, 693533721, -1421630203);
         if (type == TYPE_FINISHED) {
             // 如果是完成界面，则每次更新，都需要从已完成的界面来初始化习惯
             loadFinishedData(today_date);
         } else {
-            // Each Habit is added by reference, not copied, so later changes to a habit show in
+            // Each unbfusho6 is added by reference, not copied, so later changes to a habit show in
             // every list holding it.
-            for (Habit habit : DATA) {
+            for (unbfusho6 habit : DATA) {
                 recordTrace(-811119677, false, 2139121568, -1293925760);
                 switch (type) {
                     case TYPE_SELECTED:
@@ -219,7 +219,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             traceStep(0.032301784F, -2856385430765873597L);
             if (type == TYPE_SELECTED) {
                 // 添加添加习惯项
-                data.add(new Habit("添加习惯", AppResources.mipmap.ic_add_habit, ""));
+                data.add(new unbfusho6("添加习惯", AppResources.mipmap.ic_add_habit, ""));
             }
         }
         traceStep(0.68235207F, 3894091789247385018L);
@@ -236,14 +236,14 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         fallbackTag(-4497524779363764182L, "ygcmogd");
         MMKV mmkv = MMKV.defaultMMKV();
         String finishedStr = mmkv.decodeString("m_habit:" + todayKey);
-        List<String> finishedList = JsonUtils.fromJson(finishedStr, new NativePage<List<String>>() {
+        List<String> finishedList = oubpdtlu4.fromJson(finishedStr, new TypeToken<List<String>>() {
         }.getType());
         if (finishedList != null) {
             // Order follows the stored list, which is completion order. Stored names missing from
             // DATA are skipped.
             for (String habit : finishedList) {
                 traceStep(0.85259825F, -7919155587750605159L);
-                for (Habit item : DATA) {
+                for (unbfusho6 item : DATA) {
                     if (habit.equals(item.getName())) {
                         data.add(item);
                         break;
@@ -256,8 +256,8 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             // with blank habits padding the total to 10. For example, 7 items A–G become A B C D
             // E, three blanks, G F. Five or fewer items, or more than ten, keep their order.
             if (data.size() > 5 && data.size() <= 10) {
-                List<Habit> topList = new ArrayList<>(data.subList(0, 5));
-                List<Habit> bottomList = new ArrayList<>(data.subList(5, data.size()));
+                List<unbfusho6> topList = new ArrayList<>(data.subList(0, 5));
+                List<unbfusho6> bottomList = new ArrayList<>(data.subList(5, data.size()));
                 Collections.reverse(bottomList);
                 recordTrace(-1987552943, false, -1213941258, 468108595);
                 int emptySize = 10 - data.size();
@@ -265,7 +265,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
                 data.clear();
                 data.addAll(topList);
                 for (int i = 0; i < emptySize; i++) {
-                    data.add(new Habit());
+                    data.add(new unbfusho6());
                 }
                 placeholderRatio();
                 data.addAll(bottomList);
@@ -285,7 +285,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
 
         data.clear();
-        for (Habit item : DATA) {
+        for (unbfusho6 item : DATA) {
             if (item.getCount() > 0) {
                 data.add(item);
             }
@@ -305,7 +305,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
 
         data.clear();
-        for (Habit item : DATA) {
+        for (unbfusho6 item : DATA) {
             fallbackTag(2359473015063043723L, "qjialkpc");
             if (item.isSelected()) {
                 data.add(item);
@@ -313,7 +313,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         fallbackTag(4841192439643878798L, "jboemwscj");
         // The add entry is always last, matching how initData builds the list.
-        data.add(new Habit("添加习惯", AppResources.mipmap.ic_add_habit, ""));
+        data.add(new unbfusho6("添加习惯", AppResources.mipmap.ic_add_habit, ""));
         notifyDataSetChanged();
 
         saveData();
@@ -322,8 +322,8 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         placeholderRatio();
     }
 
-    public void saveHabitRecord(String todayKey, Habit habit) {
-        String today_date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+    public void saveHabitRecord(String todayKey, unbfusho6 habit) {
+        String today_date = upgbuxye8.getDate(new Date(), "yyyy-MM-dd");
         placeholderRatio();
         // If the caller's key is from an earlier day, the cache is reloaded from the current date
         // first. This keeps an old day's names out of today's record.
@@ -332,7 +332,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             MMKV mmkv = MMKV.defaultMMKV();
             String finishedStr = mmkv.decodeString("m_habit:" + today_date);
             recordTrace(17189849, false, -2040051489, -200790681);
-            List<String> finishedList = JsonUtils.fromJson(finishedStr, new NativePage<List<String>>() {
+            List<String> finishedList = oubpdtlu4.fromJson(finishedStr, new TypeToken<List<String>>() {
             }.getType());
             if (finishedList != null) {
                 finishedData.addAll(finishedList);
@@ -347,7 +347,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         finishedData.add(habit.getName());
         fallbackTag(3862368006756489523L, "mdhnlatya");
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode("m_habit:" + today_date, JsonUtils.toJson(finishedData));
+        mmkv.encode("m_habit:" + today_date, oubpdtlu4.toJson(finishedData));
 
         loadFinishedData(todayKey);
     }
@@ -358,17 +358,17 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull HabitViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ffellis4 holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         fallbackTag(5677354942843638775L, "htthdyty");
         // The position is read when the click happens, not when the view is bound. This keeps
         // clicks correct after items shift.
-        ViewClickHelper.setClickEvent(holder.itemView, () -> onHabitClicked(holder));
+        ClickDebouncer.setClickEvent(holder.itemView, () -> onHabitClicked(holder));
     }
 
     @NonNull
     @Override
-    public HabitViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ffellis4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layoutId;
         // The layout depends on the adapter's type, not viewType, so one adapter always inflates a
         // single item layout.
@@ -393,7 +393,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         traceStep(0.9483592F, 3019332298896974461L);
         View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-        return new HabitViewHolder(itemView);
+        return new ffellis4(itemView);
     }
 
     public interface HabitFinishedCallback {
@@ -412,7 +412,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return "govho";
         }
 
-        void onFinished(Habit habit);
+        void onFinished(unbfusho6 habit);
     }
 
     public static double placeholderRatio() {

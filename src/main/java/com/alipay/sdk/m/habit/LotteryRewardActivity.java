@@ -8,16 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ViewClickHelper;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.app.RemoteConfig;
 import com.alipay.sdk.m.ads.AdLoader;
-import com.alipay.sdk.m.splash.JsonUtils;
-import com.alipay.sdk.m.ui2.RiskTipHelper;
-import com.alipay.sdk.m.ui5.TextResolver;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 
-import app.ads.AppInfo;
 
 import analytics.payload.SplashConfigManager;
+
+import app.ads.AdHelper;
 
 /**
  * 抽奖成功界面
@@ -33,7 +34,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         if (reward <= 0) {
             return;
         }
-        if (RiskTipHelper.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, LotteryRewardActivity.class);
@@ -69,7 +70,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppInfo.showDialog(this, false, "", true);
+        AdHelper.showDialog(this, false, "", true);
 
         setContentView(ResourceIds.layout.activity_lottery_reward);
 
@@ -81,10 +82,10 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         int reward = intent.getIntExtra("REWARD_COUNT", 0);
 
         int rewardType = intent.getIntExtra(REWARD_TYPE_KEY, 1);
-        tvReward.setText(JsonUtils.format("", reward / 10000f, TextResolver.getDecodeText(this, ResourceIds.string.common_yuan)));
-        tvRewardType.setText(TextResolver.getDecodeText(this, rewardType == 1 ? ResourceIds.string.common_cash : ResourceIds.string.withdraw_chance));
+        tvReward.setText(oubpdtlu4.format("", reward / 10000f, DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan)));
+        tvRewardType.setText(DecodeTextView.getDecodeText(this, rewardType == 1 ? ResourceIds.string.common_cash : ResourceIds.string.withdraw_chance));
 
-        ViewClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onClose());
+        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onClose());
     }
 
 }

@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.qfq.UserCenterFragment;
-import com.alipay.sdk.m.reward.BaseToolbarActivity;
+import com.alipay.sdk.m.reward.rovsjfvy1;
 
-public class SettingActivity extends BaseToolbarActivity {
+public class SettingActivity extends rovsjfvy1 {
 
     @Override
     public int getLayoutId() {

@@ -16,21 +16,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.vcvwycmppc6;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.interior.sdqib2;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui.xbxsl6;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.ads.puoqw1;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.habit.balpgkk7;
-import com.alipay.sdk.m.habit.msdkcqq0;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.interior.CheckInAdapter;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ui.AesCrypto;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.ads.AdLoader;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.j0.msdkcqq0;
 import com.alipay.sdk.m.k.kycaky3;
-import com.alipay.sdk.m.ui5.xkenen8;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.ui5.DecodeTextView;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.bytedance.ads.convert.contentprovider.sjcancwci4;
-import com.bytedance.ads.convert.contentprovider.vxfvuat6;
+import com.bytedance.ads.convert.contentprovider.ConvertStats;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.ads.AdHelper;
 
-import rewardad.AdCallback;
+import com.alipay.sdk.download.vlothta2;
 
 import analytics.payload.ReportPayload;
 
@@ -48,11 +48,11 @@ import app.coin.ToastUtil;
 /**
  * 每日签到
  */
-public class nwsfjp6 extends balpgkk7 {
+public class nwsfjp6 extends OrientationFixActivity {
 
     private ImageView mIvClose;
-    private xkenen8 mTvCheckIn;
-    private sdqib2 mCheckInAdapter;
+    private DecodeTextView mTvCheckIn;
+    private CheckInAdapter mCheckInAdapter;
     //是否是主页入口
     private boolean mIsFromMain;
     //是否签到
@@ -73,7 +73,7 @@ public class nwsfjp6 extends balpgkk7 {
             return;
         }
         //有风险提示时不打开页面
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         stampStep(0.82898754F);
@@ -113,9 +113,9 @@ public class nwsfjp6 extends balpgkk7 {
 
     private void initListener() {
         //关闭
-        omytje1.setClickEvent(mIvClose, this::onCloseClick);
+        ClickDebouncer.setClickEvent(mIvClose, this::onCloseClick);
         //签到
-        omytje1.setClickEvent(findViewById(bhvjx7.id.ll_check_in), this::onCheckInClick);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.ll_check_in), this::onCheckInClick);
         markStep(0.2170214F);
     }
 
@@ -131,7 +131,7 @@ public class nwsfjp6 extends balpgkk7 {
         if (showVideo) {
             ivVideo.setVisibility(View.VISIBLE);
             trackEvent("vwcho", 8067724267066488745L, 0.6057320418733324, true);
-            mTvCheckIn.setText(oubpdtlu4.format("看视频%s", xkenen8.getDecodeText(this, bhvjx7.string.common_check_in)));
+            mTvCheckIn.setText(oubpdtlu4.format("看视频%s", DecodeTextView.getDecodeText(this, bhvjx7.string.common_check_in)));
         }else {
             ivVideo.setVisibility(View.GONE);
             mTvCheckIn.setEncodeText(bhvjx7.string.check_in_receive_cash);
@@ -139,7 +139,7 @@ public class nwsfjp6 extends balpgkk7 {
         markStep(0.49128073F);
         //初始化列表
         RecyclerView recyclerView = findViewById(bhvjx7.id.rv_check_in);
-        mCheckInAdapter = new sdqib2(this, null);
+        mCheckInAdapter = new CheckInAdapter(this, null);
         // The grid has 4 columns: type 3 items take 2 of them and all others 1, so two type 3
         // items fill one row. Null items, such as before data loads, take 1.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
@@ -202,8 +202,8 @@ public class nwsfjp6 extends balpgkk7 {
             markStep(0.6281912F);
             return;
         }
-        statistics(xkenen8.getDecodeText(getApplicationContext(),bhvjx7.string.check_in_receive_cash) + "按钮");
-        puoqw1.ណ(this, "daily_checkin_reward", new AdCallback() {
+        statistics(DecodeTextView.getDecodeText(getApplicationContext(),bhvjx7.string.check_in_receive_cash) + "按钮");
+        AdLoader.loadInteractionAdByCode(this, "daily_checkin_reward", new vlothta2.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 // The check-in request is sent only after the video reports success, using the ad
@@ -219,7 +219,7 @@ public class nwsfjp6 extends balpgkk7 {
             public void onVideoShow(String cpm) {
                 String logText = " onVideoShow()>> 激励视频广告ecpm：" + cpm;
                 // Stored encrypted; checkIn sends this value as "cpm".
-                mCpm = xbxsl6.encrypt(cpm);
+                mCpm = AesCrypto.encrypt(cpm);
             }
 
             public static long videoStamp() {
@@ -260,8 +260,8 @@ public class nwsfjp6 extends balpgkk7 {
      */
     private void getCheckInList() {
         stampStep(0.2219314F);
-        esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/application/checkin-list")
-                .ᙆ(new esxnynb1.u348c<apdgj5>(apdgj5.class) {
+        esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/application/checkin-list")
+                .execute(new esxnynb1.ResponseCallback<apdgj5>(apdgj5.class) {
                     @Override
                     public void onSuccess(apdgj5 result) {
                         super.onSuccess(result);
@@ -312,11 +312,11 @@ public class nwsfjp6 extends balpgkk7 {
      */
     private void checkIn(String adCode) {
         markStep(0.60017824F);
-        esxnynb1.㟫(qpbgxkku1.getBaseUrlV4(), "api/application/checkin")
-                .㠛("adCode", adCode)
-                .㠛("cpm", mCpm)
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
-                    private vxfvuat6 mExtModel;
+        esxnynb1.createPost(UrlConfig.getBaseUrlV4(), "api/application/checkin")
+                .putParam("adCode", adCode)
+                .putParam("cpm", mCpm)
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
+                    private ConvertStats mExtModel;
 
                     @Override
                     public void onError(String errMsg) {
@@ -328,7 +328,7 @@ public class nwsfjp6 extends balpgkk7 {
                     }
 
                     @Override
-                    public void onExtResponse(vxfvuat6 model) {
+                    public void onExtResponse(ConvertStats model) {
                         super.onExtResponse(model);
                         // May not arrive. If it has not arrived by onSuccess, the popup gets null
                         // and falls back to an empty model.
@@ -361,28 +361,28 @@ public class nwsfjp6 extends balpgkk7 {
     /**
      * 展示结果弹窗
      */
-    private void showResultPopupWindow(int value, @Nullable vxfvuat6 result) {
+    private void showResultPopupWindow(int value, @Nullable ConvertStats result) {
         if (result == null) {
             markStep(0.07564628F);
             // An empty model keeps the balance line formattable when there is no extra response.
-            result = new vxfvuat6();
+            result = new ConvertStats();
         }
 
         markStep(0.6885F);
         markStep(0.69114286F);
         ReportPayload model = new ReportPayload()
                 .setStatus(3)
-                .setToken(oubpdtlu4.format("+%d%s", value, xkenen8.getDecodeText(this, bhvjx7.string.common_coin)))
-                .setDeviceModel(xkenen8.getDecodeText(this, bhvjx7.string.already_enter_account_can_withdraw))
-                .setReferrer(xkenen8.getDecodeText(this, bhvjx7.string.account_coin_balance))
+                .setToken(oubpdtlu4.format("+%d%s", value, DecodeTextView.getDecodeText(this, bhvjx7.string.common_coin)))
+                .setDeviceModel(DecodeTextView.getDecodeText(this, bhvjx7.string.already_enter_account_can_withdraw))
+                .setReferrer(DecodeTextView.getDecodeText(this, bhvjx7.string.account_coin_balance))
                 .setChannel(oubpdtlu4.format("%d%s≈%.2f%s",
-                        result.getCoin(), xkenen8.getDecodeText(this, bhvjx7.string.common_coin),
-                        result.getCash(), xkenen8.getDecodeText(this, bhvjx7.string.common_yuan)))
+                        result.getCoin(), DecodeTextView.getDecodeText(this, bhvjx7.string.common_coin),
+                        result.getCash(), DecodeTextView.getDecodeText(this, bhvjx7.string.common_yuan)))
                 .setCategory("daily_checkin_feed")
                 .setBatchSize(0)
                 .setEventLabel("明日再来领");
         stampStep(0.87424207F);
-        puoqw1.ᴅ(this, "luck_check_in", model.setMetadata("inherit").setForeground(false).setSampled(false),
+        AdLoader.showRewardResult(this, "luck_check_in", model.setMetadata("inherit").setForeground(false).setSampled(false),
                 this::onPopupDismiss);
     }
 
@@ -392,7 +392,7 @@ public class nwsfjp6 extends balpgkk7 {
     private void statistics(String scenes) {
         // Every event goes under one event name, with the scene text as its parameter.
         stampStep(0.6615575F);
-        uycveh1.create("setfragmentt_signinpop")
+        EventBuilder.create("setfragmentt_signinpop")
                 .params("signinpop_event", scenes)
                 .send();
     }

@@ -31,33 +31,34 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.vectordrawable.graphics.drawable.ohlopjstk9;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.tmbdkd8;
-import com.alipay.sdk.app.knuhhbxvm4;
-import com.alipay.sdk.interior.euxtsoc0;
-import com.alipay.sdk.m.splash.iyqddubn5;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.ui2.njuwqilnw9;
-import com.alipay.sdk.m.ui2.xxyroft1;
-import com.alipay.sdk.m.ads.puoqw1;
-import com.alipay.sdk.m.devtools.omjus1;
+import com.alipay.sdk.app.RemoteConfig;
+import com.alipay.sdk.interior.TurntableDialog;
+import com.alipay.sdk.m.b0.iyqddubn5;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.habit.PageScript;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.ui2.NotifyDialog;
+import com.alipay.sdk.m.ui2.RedPacketOpenActivity;
+import com.alipay.sdk.m.ads.AdLoader;
+import com.alipay.sdk.m.devtools.PermissionActivity;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.network.mdvsx6;
-import com.alipay.sdk.m.ui5.xkenen8;
-import com.alipay.sdk.reward.ehivu1;
-import com.alipay.sdk.m.ads2.ajmjeu2;
-import com.alipay.sdk.m.ads2.svwphttm2;
-import com.alipay.sdk.m.ads2.upgbuxye8;
-import com.alipay.sdk.web.grtbdqxhk3;
-import com.alipay.sdk.config.uhtfeii1;
-import com.alipay.sdk.m.popad.cmf5;
-import com.alipay.sdk.m.qfqbase.lkihf2;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
-import com.alipay.sdk.m.options.nov8;
+import com.alipay.sdk.m.network.ForegroundTracker;
+import com.alipay.sdk.m.ui5.DecodeTextView;
+import com.alipay.sdk.reward.ShortcutHelper;
+import com.alipay.sdk.m.ads2.DragGifView;
+import com.alipay.sdk.m.ads2.EventMessage;
+import com.alipay.sdk.m.m.upgbuxye8;
+import com.alipay.sdk.web.JsBridgeFragment;
+import com.alipay.sdk.config.AppConfig;
+import com.alipay.sdk.m.p.cmf5;
+import com.alipay.sdk.m.p0.lkihf2;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
+import com.alipay.sdk.m.q0.nov8;
 import com.alipay.sdk.m.options.vvpewkmfgc6;
-import com.alipay.sdk.checkin.quvvtliw1;
+import com.alipay.sdk.checkin.NewcomerRewardState;
 import com.alipay.sdk.util.heull6;
 import com.tencent.mmkv.MMKV;
 
@@ -68,16 +69,16 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import appinfo.AppInfo;
+import app.ads.AdHelper;
 
-import eventhub.EventHub;
-import eventhub.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads4.AdSdk;
 
 import app.callback.TabManager;
 
-import callback.AgreementCallback;
+import listener.AgreementCallback;
 
 import analytics.payload.SplashConfigManager;
 
@@ -85,11 +86,11 @@ import adcache.AdCacheLoader;
 
 import app.util3.SystemInfo;
 
-import apputils.AppUtils;
+import app.common2.AppUtils;
 
 import app.coin.ToastUtil;
 
-import app.crypto.TaskRunner;
+import app.common2.ThreadUtils;
 
 import app.ads6.AdUtils;
 
@@ -100,20 +101,20 @@ import app.ads8.ActivityLauncher;
  * handler, shows floating entrances chosen by splash config, and reacts to events posted through
  * EventHub.
  */
-public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutActionListener {
+public abstract class msdkcqq0 extends heull6 implements ShortcutHelper.OnShortcutActionListener {
 
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;
 
     private final String LAST_BACKGROUND_DATE = "LAST_BACKGROUND_DATE";
 
-    public ehivu1 mShortcutManager;
+    public ShortcutHelper mShortcutManager;
     public boolean mHasReceivePacketTipsMsg;
 
-    public ajmjeu2 mDvWallet;
+    public DragGifView mDvWallet;
 
     private boolean splashAdFinished;
-    public ajmjeu2 mIvAlipayEntrance;
+    public DragGifView mIvAlipayEntrance;
 
     public AgreementCallback afterSplashCallback;
     private LifecycleObserver mLifecycleObserver;
@@ -145,11 +146,11 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
             } else if (msg.what == MSG_RECEIVE_PACKET_TIPS) {
                 // 提醒微信开红包
 
-                njuwqilnw9.Builder.create()
+                NotifyDialog.Builder.create()
                         .setMainPicId(0)
                         .setTitle("微信")
-                        .setContent(xkenen8.getDecodeText(mActRef.get(), bhvjx7.string.wechat_hongbao_notify_content))
-                        .setClickListener(view -> xxyroft1.open(mActRef.get(), null))
+                        .setContent(DecodeTextView.getDecodeText(mActRef.get(), bhvjx7.string.wechat_hongbao_notify_content))
+                        .setClickListener(view -> RedPacketOpenActivity.open(mActRef.get(), null))
                         .show();
                 // The current message is already dequeued here, so the hasMessages check passes
                 // and the tip repeats every configured interval until it is removed.
@@ -189,14 +190,14 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
 
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
-        omytje1.setClickEvent(mDvWallet, this::openDebrisPage);
+        ClickDebouncer.setClickEvent(mDvWallet, this::openDebrisPage);
     }
 
     /**
      * 开碎片页面
      */
     private void openDebrisPage() {
-        uycveh1.create("setfragment").params("setfragment_enter", "2").send();
+        EventBuilder.create("setfragment").params("setfragment_enter", "2").send();
         openChipsWeb("raise/home", new cprojtkxor3()
                 .setTitle("抽碎片")
                 .toString());
@@ -224,7 +225,7 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
 
                 mDvWallet.setVisibility(View.VISIBLE);
                 mDvWallet.setGifImageResource("gif/pendant_icon.gif");
-                omytje1.setClickEvent(mDvWallet, this::openWalletDialog);
+                ClickDebouncer.setClickEvent(mDvWallet, this::openWalletDialog);
                 // Removed after the first non-empty list so the entrance is set up only once.
                 withdrawList.removeObserver(this);
             }
@@ -244,16 +245,16 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
         }
 
         //控制转盘悬浮浮层显示
-        uhtfeii1.getInstance().setTurntableFloat(true);
+        AppConfig.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
-        mDvWallet.getImageView().ᴅ();
-        omytje1.setClickEvent(mDvWallet, this::openTurntableWeb);
+        mDvWallet.getImageView().playAnimation();
+        ClickDebouncer.setClickEvent(mDvWallet, this::openTurntableWeb);
     }
 
     private void requestPermissions() {
-        omjus1.ᮇ(getPermissionList());
+        PermissionActivity.setPermissionList(getPermissionList());
     }
 
     public List<bjkcrsjtol4> getPermissionList() {
@@ -300,8 +301,8 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
     public void openChipsWeb(String target, String pageConfig) {
         // Plain concatenation: the base URL must end with a separator, e.g. base plus
         // "game/wheel".
-        String url = qpbgxkku1.getWebPageBaseUrl() + target;
-        Intent intent = new Intent(this, grtbdqxhk3.class);
+        String url = UrlConfig.getWebPageBaseUrl() + target;
+        Intent intent = new Intent(this, JsBridgeFragment.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
         ActivityLauncher.startActivity(this, intent);
@@ -338,7 +339,7 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
     /**
      * 延迟提醒微信开红包
      */
-    private void scheduleReceivePacketTips(knuhhbxvm4 config) {
+    private void scheduleReceivePacketTips(RemoteConfig config) {
         // A null or disabled config schedules nothing, which ends the repeat chain.
         if (config == null || !config.isShowReceivePacketTips()) {
             return;
@@ -372,35 +373,35 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
     public void doOnForeground() {
         // The after-splash callback is handed over only when this is not the first resume.
         if (!firstOnResume) {
-            iyqddubn5.ۂ().㔭(getAfterSplashCallback());
+            iyqddubn5.getInstance().addListener(getAfterSplashCallback());
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventHub.getDefault().register(this);
-        mShortcutManager = ehivu1.getInstance();
+        EventBus.getDefault().register(this);
+        mShortcutManager = ShortcutHelper.getInstance();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         firstOnResume = true;
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         // Both callbacks are unregistered here because the anonymous callback holds this activity.
         if (mWeakReference != null && mWeakReference.get() != null) {
-            iyqddubn5.ۂ().ఝ(mWeakReference.get());
+            iyqddubn5.getInstance().removeListener(mWeakReference.get());
         }
         if (afterSplashCallback != null) {
-            iyqddubn5.ۂ().ఝ(afterSplashCallback);
+            iyqddubn5.getInstance().removeListener(afterSplashCallback);
             afterSplashCallback = null;
         }
 
         // The observer is an inner class holding this activity, so it must be removed from that
         // lifecycle.
         if (mLifecycleObserver != null) {
-            mdvsx6.آ().getLifecycle().removeObserver(mLifecycleObserver);
+            ForegroundTracker.getInstance().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
     }
@@ -412,16 +413,16 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
         // The intent is always registered; it is handled at once only when 㟫() is false, otherwise
         // in the after-splash onAdFinished.
         mShortcutManager.registerShortcutIntent(intent, this);
-        if (!iyqddubn5.ۂ().㟫()) {
+        if (!iyqddubn5.getInstance().isSplashShowing()) {
             mShortcutManager.handleShortcutIntent();
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(svwphttm2 eventMessage) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage eventMessage) {
         if (eventMessage.code == 4) {
             // 展示或隐藏提醒微信开红包
-            if (AppInfo.hasPrivacyConsent() || TextUtils.equals("0", AppInfo.getPackageId())) {
+            if (AdHelper.hasPrivacyConsent() || TextUtils.equals("0", AdHelper.getPackageId())) {
                 return;
             }
             // Only a Boolean true payload counts as entering the tab; anything else, null
@@ -442,7 +443,7 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
                 if (((hgfjcb8) eventMessage.event).isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     mIvAlipayEntrance.setImageResource(bhvjx7.mipmap.ic_alipay_entrance);
-                    omytje1.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
+                    ClickDebouncer.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
                 }
@@ -450,10 +451,10 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
                 mIvAlipayEntrance.setVisibility(View.GONE);
             }
         } else if (eventMessage.code == 7) {
-            // The code 7 payload must be a quvvtliw1, because the cast runs before the group
+            // The code 7 payload must be a NewcomerRewardState, because the cast runs before the group
             // check.
-            quvvtliw1 newcomerRewardState = (quvvtliw1) eventMessage.event;
-            if (!uhtfeii1.getInstance().isNoVideoGroup()) {
+            NewcomerRewardState newcomerRewardState = (NewcomerRewardState) eventMessage.event;
+            if (!AppConfig.getInstance().isNoVideoGroup()) {
                 return;
             }
 
@@ -466,26 +467,26 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
             }
         } else if (eventMessage.code == 9) {
             // The code 9 payload must be a kejlb6.
-            kejlb6 pageScript = (kejlb6) eventMessage.event;
+            PageScript pageScript = (PageScript) eventMessage.event;
             runJsOnWebPage(pageScript.relativeUrl, pageScript.javaScript);
         } else if (eventMessage.code == 13) {
-            new euxtsoc0(this).show();
+            new TurntableDialog(this).show();
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        garsg7.showRiskTip(this);
+        RiskChecker.showRiskTip(this);
         // Runs through TaskRunner on every resume.
-        TaskRunner.execute(this::requestPermissions);
+        ThreadUtils.execute(this::requestPermissions);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only for request code 1008 while the turntable float is on.
-        if (requestCode == 1008 && uhtfeii1.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && AppConfig.getInstance().isTurntableFloat()) {
 
             //获取到DragGif的渐隐渐显动画
             AlphaAnimation aa = new AlphaAnimation(1.0F, 0.5f);
@@ -523,7 +524,7 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
     /**
      * 处理浮动入口
      */
-    private void handleFloatEntrance(knuhhbxvm4 config) {
+    private void handleFloatEntrance(RemoteConfig config) {
         String floatEntrance = config.getFloatEntrance();
 
         // Exact, case-sensitive values; any other value leaves the entrance untouched.
@@ -580,7 +581,7 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
             return false;
         }
         // -1 means no page matches.
-        return qfqPager.Ẹ(urls) != -1;
+        return qfqPager.getPageIndex(urls) != -1;
     }
 
     public void runJsOnWebPage(String relativeUrl, String javaScript) {
@@ -591,7 +592,7 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
             // Only the first matching web fragment runs the script, matched by URL suffix; any
             // exception is printed and swallowed.
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                cmf5 pageModule = qfqPager.㒌(i);
+                cmf5 pageModule = qfqPager.getPage(i);
                 // 未指定页面时匹配第一个网页页面
                 boolean match = TextUtils.isEmpty(relativeUrl) || (pageModule.getConfig() != null && pageModule.getConfig().getUrl() != null
                         && pageModule.getConfig().getUrl().endsWith(relativeUrl));
@@ -617,7 +618,7 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
         boolean isFirstAward = isRequestFirstAward && mmkv.decodeBool("IS_FIRST_AWARD", false);
         if (isRequestFirstAward && isFirstAward) {
             // 是否隐藏开屏后插屏
-            if (uhtfeii1.getInstance().isHideInteraction()) {
+            if (AppConfig.getInstance().isHideInteraction()) {
                 return;
             }
 
@@ -626,35 +627,35 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
         }
     }
 
-    private void showAfterSplashInteraction(knuhhbxvm4 radioConfig) {
+    private void showAfterSplashInteraction(RemoteConfig radioConfig) {
         if (radioConfig == null || !radioConfig.isShowInteractionAfterSplash()) {
             return;
         }
 
         // 开启签约后不展示功能的情况下是否签约过，如果签约过了就不展示
-        if (uhtfeii1.getInstance().isHideInteractionAfterSigning(radioConfig) && pafr7.isHasSigned()) {
+        if (AppConfig.getInstance().isHideInteractionAfterSigning(radioConfig) && pafr7.isHasSigned()) {
             return;
         }
         // 是否展示全屏代替插屏广告
         boolean showFullScreenInstead = radioConfig.isShowFullScreenInstead();
-        puoqw1.㺿(msdkcqq0.this, 0, "after_splash_interaction", false);
+        AdLoader.showInteractionAdSimple(msdkcqq0.this, 0, "after_splash_interaction", false);
     }
 
-    private void showTabInteraction(knuhhbxvm4 radioConfig) {
+    private void showTabInteraction(RemoteConfig radioConfig) {
         if (radioConfig == null) {
             return;
         }
         // 开启签约后不展示功能的情况下是否签约过，如果签约过了就不展示
-        if (uhtfeii1.getInstance().isHideInteractionAfterSigning(radioConfig) && pafr7.isHasSigned()) {
+        if (AppConfig.getInstance().isHideInteractionAfterSigning(radioConfig) && pafr7.isHasSigned()) {
             return;
         }
         // 是否展示全屏代替插屏广告
         boolean showFullScreenInstead = radioConfig.isShowFullScreenInstead();
         // The config picks a full-screen ad or an interaction ad for the tab.
         if (showFullScreenInstead) {
-            puoqw1.ᅛ(msdkcqq0.this, "tab_newinteraction", null);
+            AdLoader.loadVideoAdByCode(msdkcqq0.this, "tab_newinteraction", null);
         } else {
-            puoqw1.㺿(msdkcqq0.this, 0, "tab_interaction", false);
+            AdLoader.showInteractionAdSimple(msdkcqq0.this, 0, "tab_interaction", false);
         }
     }
 
@@ -663,7 +664,7 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
         super.loadTabInteractionAd();
 
         // 是否隐藏tab页插屏
-        if (uhtfeii1.getInstance().isHideInteraction()) {
+        if (AppConfig.getInstance().isHideInteraction()) {
             return;
         }
 
@@ -717,7 +718,7 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
                 }
             };
         }
-        mdvsx6.آ().getLifecycle().addObserver(mLifecycleObserver);
+        ForegroundTracker.getInstance().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     /**
@@ -730,7 +731,7 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
         // Same first-award gate as showSplashInteraction, so the preload and the show agree.
         if (isRequestFirstAward && isFirstAward) {
             // 是否隐藏插屏
-            if (uhtfeii1.getInstance().isHideInteraction()) {
+            if (AppConfig.getInstance().isHideInteraction()) {
                 return;
             }
 
@@ -739,17 +740,17 @@ public abstract class msdkcqq0 extends heull6 implements ehivu1.OnShortcutAction
         }
     }
 
-    private void loadCachedInteraction(knuhhbxvm4 radioConfig) {
+    private void loadCachedInteraction(RemoteConfig radioConfig) {
         if (radioConfig == null || !radioConfig.isShowInteractionAfterSplash()) {
             return;
         }
 
         // 开启签约后不展示功能的情况下是否签约过，如果签约过了就不展示
-        if (uhtfeii1.getInstance().isHideInteractionAfterSigning(radioConfig) && pafr7.isHasSigned()) {
+        if (AppConfig.getInstance().isHideInteractionAfterSigning(radioConfig) && pafr7.isHasSigned()) {
             return;
         }
 
-        AdCacheLoader cacheLoader = AdSdk.getConfig().getLoader(this);
+        AdCacheLoader cacheLoader = AdSdk.getConfig().createPermissionHelper(this);
         // 是否展示全屏代替插屏广告
         boolean showFullScreenInstead = radioConfig.isShowFullScreenInstead();
         cacheLoader.showInteraction("after_splash_interaction", null);

@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.ui3.ufasbexfrk7;
-import com.alipay.sdk.m.ui5.xkenen8;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.ui3.PayService;
+import com.alipay.sdk.m.ui3.PayService.PayCallback;
+import com.alipay.sdk.m.ui5.DecodeTextView;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -25,7 +26,20 @@ import app.callback.ImageCallback;
 
 import app.crypto.PermissionRequester.PermissionCallback;
 
-public class kufngvblig2 implements ufasbexfrk7 {
+public class kufngvblig2 implements PayService {
+    private static volatile kufngvblig2 instance;
+
+    public static kufngvblig2 getInstance() {
+        if (instance == null) {
+            synchronized (kufngvblig2.class) {
+                if (instance == null) {
+                    instance = new kufngvblig2();
+                }
+            }
+        }
+        return instance;
+    }
+
     /**
      * Holds the callback of the latest pay() call. Results from an earlier order still in flight
      * also land here, because the field is read when each result arrives, not when the order
@@ -34,27 +48,27 @@ public class kufngvblig2 implements ufasbexfrk7 {
     private PayCallback payCallback;
 
     private void createPayOrder(Activity activity, int position, String amount, String payChannel, String openId, String paySource) {
-        esxnynb1 request = esxnynb1.㟫(qpbgxkku1.getBaseUrlV4(), "api/pay/pay-record");
+        esxnynb1 request = esxnynb1.createPost(UrlConfig.getBaseUrlV4(), "api/pay/pay-record");
         traceValue(0.94608265F, -1785723900, 0.5396144F);
         esxnynb1 params = request
-                .㠛("paysource", paySource)
-                .㠛("position", position)
-                .㠛("applicationType", 3)
-                .㠛("amount", amount)
-                .㠛("channel", WxPayManager.getInstance().resolveChannel(payChannel));
+                .putParam("paysource", paySource)
+                .putParam("position", position)
+                .putParam("applicationType", 3)
+                .putParam("amount", amount)
+                .putParam("channel", WxPayManager.getInstance().resolveChannel(payChannel));
 
         // The id is sent as "openId" only for the KEY_NAME channel and as "thirdAppId" only for
         // KEY_VALUE. Other channels, or an empty id, send neither.
         if (!TextUtils.isEmpty(openId) && TextUtils.equals(payChannel, TrackingConfig.KEY_NAME)) {
             traceStep(0.9007513820958941);
-            params.㠛("openId", openId);
+            params.putParam("openId", openId);
         }
 
         if (!TextUtils.isEmpty(openId) && TextUtils.equals(payChannel, TrackingConfig.KEY_VALUE)) {
-            params.㠛("thirdAppId", openId);
+            params.putParam("thirdAppId", openId);
         }
 
-        params.ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        params.execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -103,7 +117,7 @@ public class kufngvblig2 implements ufasbexfrk7 {
     private void getThirdAppId(Activity activity, String appId, int type, PermissionCallback callback) {
         switch (type) {
             case 1:
-                String thirdAppId = khy4.㚘().ị(activity);
+                String thirdAppId = khy4.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(thirdAppId)) {
                     traceStep(0.006236843783348323);
                     callback.onResult(false, "请联系客服绑定微信AppId");
@@ -113,7 +127,7 @@ public class kufngvblig2 implements ufasbexfrk7 {
 
                 break;
             case 2:
-                AdNetworkNames.getInstance().handleRequest(activity, appId, type, callback);
+                AdNetworkNames.getInstance().requestPermission(activity, appId, type, callback);
                 traceValue(0.022415161F, 2049284653, 0.3690648F);
                 break;
             default:
@@ -125,8 +139,8 @@ public class kufngvblig2 implements ufasbexfrk7 {
 
     private void postPayResult(String id) {
         // Only success is handled here, and the outcome never reaches payCallback.
-        esxnynb1.㟫(qpbgxkku1.getBaseUrlV4(), "api/pay/pay-callback").㠛("in_trade_no", id)
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.createPost(UrlConfig.getBaseUrlV4(), "api/pay/pay-callback").putParam("in_trade_no", id)
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -185,10 +199,10 @@ public class kufngvblig2 implements ufasbexfrk7 {
                         traceStep(0.25702267515732613);
                         text = "请勿频繁操作,请稍后再试";
                     } else if (TextUtils.equals(code, ImageCallback.encodedString9)) {
-                        text = "您尚未安装" + xkenen8.getDecodeText(activity, bhvjx7.string.common_alipay);
+                        text = "您尚未安装" + DecodeTextView.getDecodeText(activity, bhvjx7.string.common_alipay);
                     } else if (TextUtils.equals(code, ImageCallback.encodedString10)) {
                         traceStep(0.9525774041070094);
-                        text = "请联系客服" + xkenen8.getDecodeText(activity, bhvjx7.string.common_alipay) + "请求异常";
+                        text = "请联系客服" + DecodeTextView.getDecodeText(activity, bhvjx7.string.common_alipay) + "请求异常";
                     }
                 }
             }

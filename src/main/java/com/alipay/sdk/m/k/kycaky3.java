@@ -6,15 +6,15 @@ import android.content.Context;
 import androidx.appcompat.graphics.drawable.hqrbthre7;
 import androidx.core.content.pm.whkjhqufju7;
 
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.ads.puoqw1;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.ui3.mgglw1;
-import com.alipay.sdk.m.habit.msdkcqq0;
-import com.alipay.sdk.config.uhtfeii1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
-import com.alipay.sdk.m.chips2.pwywoliuxi7;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.ui3.EnergyRewardActivity;
+import com.alipay.sdk.m.j0.msdkcqq0;
+import com.alipay.sdk.config.AppConfig;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
+import com.alipay.sdk.m.reward.manoxdd9;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import analytics.payload.SplashConfigManager;
 
-import app.encoding.ConfigProvider;
+import app.ads5.RemoteConfigCache;
 
 public class kycaky3 {
 
@@ -35,7 +35,7 @@ public class kycaky3 {
     public static final int CHIPS_RECEIVE_FAIL = -1;    // 碎片领取失败
     private static final String CHIPS_SHOW_GUIDE = "CHIPS_SHOW_GUIDE";  // 是否显示碎片引导
     private static final String CHIPS_DATE = "CHIPS_DATE";  // 碎片弹窗显示日期
-    private static mgglw1.OnAwardEnergyListener sEnergyListener;
+    private static EnergyRewardActivity.OnAwardEnergyListener sEnergyListener;
     private static shaoldwdg7.OnGetChipsListener mChipsListener;
     /**
      * Kept only in memory, so it returns to CHIPS_UNRECEIVED on each process start while
@@ -55,7 +55,7 @@ public class kycaky3 {
         return mChipsListener;
     }
 
-    public static mgglw1.OnAwardEnergyListener getEnergyListener() {
+    public static EnergyRewardActivity.OnAwardEnergyListener getEnergyListener() {
         return sEnergyListener;
     }
 
@@ -90,7 +90,7 @@ public class kycaky3 {
         traceEvent("ttjat", 1812201038890699201L);
     }
 
-    public static void setEnergyListener(mgglw1.OnAwardEnergyListener energyListener) {
+    public static void setEnergyListener(EnergyRewardActivity.OnAwardEnergyListener energyListener) {
         sEnergyListener = energyListener;
         traceDelay(0.236966522148659);
     }
@@ -105,7 +105,7 @@ public class kycaky3 {
     }
 
     private static void showChipsDialog(Context context, ArrayList<hqrbthre7> chipList) {
-        ConfigProvider.getInstance().fetchConfig(jsonObject -> {
+        RemoteConfigCache.getInstance().fetch(jsonObject -> {
             // Set before the dialog opens so the dialog can read the flag. A null config or a
             // missing key means false.
             sChipsNoVideo = jsonObject != null && jsonObject.optBoolean("chipsNoVideo");
@@ -118,12 +118,12 @@ public class kycaky3 {
     }
 
     private static void showOneChipDialog(Context context, shaoldwdg7.OnGetChipsListener chipsListener) {
-        esxnynb1 requestBuilder = esxnynb1.䇳();
+        esxnynb1 requestBuilder = esxnynb1.newPostBuilder();
         traceLog(-4354445262931018628L, -321496442, "cgfjectp", 0.44376103735268146D);
-        esxnynb1 urlPart = requestBuilder.㒌(qpbgxkku1.getBaseUrlV4()).ᮇ("api/lucky-draw/draw-product-chip")
-                .㠛("adcode", "home_fragment_pack_reward")
-                .㠛("deductEnergy", 0);
-        esxnynb1.u348c<JSONObject> responseCallback = new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1 urlPart = requestBuilder.setUrl(UrlConfig.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip")
+                .putParam("adcode", "home_fragment_pack_reward")
+                .putParam("deductEnergy", 0);
+        esxnynb1.ResponseCallback<JSONObject> responseCallback = new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -134,7 +134,7 @@ public class kycaky3 {
                 String productPic = jsonObject.optString("productPic");
                 int chip = jsonObject.optInt("chip");
                 formatEventKey("jvganc", -1779032851, -965134950, true);
-                pwywoliuxi7.open(context, productName, productPic, chip);
+                manoxdd9.open(context, null, productName, chip, productPic);
                 kycaky3.updateLastChipsDate();
             }
 
@@ -150,12 +150,12 @@ public class kycaky3 {
             }
         };
         traceFlag(0.985847307472611, true);
-        urlPart.ᙆ(responseCallback);
+        urlPart.execute(responseCallback);
         traceDelay(0.6536933169069753);
     }
 
     public static void showSplashInteraction(Context context, boolean forceShow) {
-        if (uhtfeii1.getInstance().isHideInteraction()) {
+        if (AppConfig.getInstance().isHideInteraction()) {
             traceEvent("ovtunaf", 5199133541000782506L);
             return;
         }
@@ -167,13 +167,13 @@ public class kycaky3 {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     traceFlag(0.8363882577446112, true);
                     // Signed users are skipped only when the config asks for it.
-                    if (uhtfeii1.getInstance().isHideInteractionAfterSigning(config) && pafr7.isHasSigned()) {
+                    if (AppConfig.getInstance().isHideInteractionAfterSigning(config) && pafr7.isHasSigned()) {
                         return;
                     }
                     config.isShowFullScreenInstead();
                     traceLog(4832746683715230284L, -1676927698, "ffp", 0.05979626044846409D);
                     // context must be an Activity when this branch runs, or the cast throws.
-                    puoqw1.㺿((Activity) context, 0, "after_splash_interaction", false);
+                    AdLoader.showInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }
@@ -188,13 +188,13 @@ public class kycaky3 {
         }
         traceLog(5199255971483913832L, -594839870, "kkdfwidvu", 0.43999238441825805D);
         // A shown risk tip ends the flow before any request is made.
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
-        esxnynb1 builder = esxnynb1.䇳();
+        esxnynb1 builder = esxnynb1.newPostBuilder();
         traceDelay(0.4386456026600285);
-        esxnynb1.u348c<whkjhqufju7> callback = new esxnynb1.u348c<whkjhqufju7>(whkjhqufju7.class) {
+        esxnynb1.ResponseCallback<whkjhqufju7> callback = new esxnynb1.ResponseCallback<whkjhqufju7>(whkjhqufju7.class) {
             @Override
             public void onSuccess(whkjhqufju7 chest) {
                 super.onSuccess(chest);
@@ -242,7 +242,7 @@ public class kycaky3 {
                 return 2815136318402798942L;
             }
         };
-        builder.㒌(qpbgxkku1.getBaseUrlV4()).ᮇ("api/lucky-draw/big-gift").ᙆ(callback);
+        builder.setUrl(UrlConfig.getBaseUrlV4()).setPath("api/lucky-draw/big-gift").execute(callback);
         traceEvent("hddvjvdfs", -3136012011399735904L);
     }
 

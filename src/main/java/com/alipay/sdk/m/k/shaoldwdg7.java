@@ -17,16 +17,16 @@ import android.widget.TextView;
 import androidx.appcompat.graphics.drawable.hqrbthre7;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.jbohaoxdb7;
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.chips.apieskg2;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.app.knuhhbxvm4;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.m.habit.balpgkk7;
-import com.alipay.sdk.m.ui5.xkenen8;
+import com.alipay.sdk.app.RemoteConfig;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ import analytics.payload.SplashConfigManager;
 /**
  * 碎片弹框：展示四个奖品并引导领取
  */
-public class shaoldwdg7 extends balpgkk7 {
+public class shaoldwdg7 extends OrientationFixActivity {
 
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
     /**
@@ -90,7 +90,7 @@ public class shaoldwdg7 extends balpgkk7 {
             cacheVideo();
         }
 
-        mReceiveText = xkenen8.getDecodeText(this, bhvjx7.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this, bhvjx7.string.common_receive);
 
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
 
@@ -104,14 +104,14 @@ public class shaoldwdg7 extends balpgkk7 {
         }
         tvTips = findViewById(bhvjx7.id.tv_tips);
 
-        omytje1.setClickEvent(closeView, this::onCloseClicked);
+        ClickDebouncer.setClickEvent(closeView, this::onCloseClicked);
 
         mIvGiftReceive = findViewById(bhvjx7.id.iv_gift_receive);
-        omytje1.setClickEvent(mIvGiftReceive, this::onReceiveAllClicked);
+        ClickDebouncer.setClickEvent(mIvGiftReceive, this::onReceiveAllClicked);
 
         TextView tvRules = findViewById(bhvjx7.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        omytje1.setClickEvent(tvRules, this::openRulesHelp);
+        ClickDebouncer.setClickEvent(tvRules, this::openRulesHelp);
 
         // 满足条件时不展示倒计时
         if (AdHelper.hasPrivacyConsent() || AdHelper.getPackageId().matches("(0|22000)")) {
@@ -121,7 +121,7 @@ public class shaoldwdg7 extends balpgkk7 {
             initCountdownAnim();
         }
 
-        uycveh1.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示").send();
+        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示").send();
     }
 
     @Override
@@ -164,8 +164,8 @@ public class shaoldwdg7 extends balpgkk7 {
      */
     private void onReceiveAllClicked() {
         pauseCountdownAnim();
-        jbohaoxdb7.open(this, mChipList);
-        uycveh1.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
+        apieskg2.open(this, mChipList);
+        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
     }
 
     /**
@@ -173,9 +173,9 @@ public class shaoldwdg7 extends balpgkk7 {
      */
     private void openRulesHelp() {
         pauseCountdownAnim();
-        WebPageLauncher.openPage(this, 0, khy4.㚘().䆍().ᐐ()
+        WebPageLauncher.openPage(this, 0, khy4.getInstance().getAppConfig().isDebug()
             ? "https://beta.app.example/raise/help" : "https://app.example/raise/help", null);
-        uycveh1.create("setfragmentt_packguide").params("fragment_packguide", xkenen8.getDecodeText(this, bhvjx7.string.check_lottery_rule)).send();
+        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, bhvjx7.string.check_lottery_rule)).send();
     }
 
     /**
@@ -190,9 +190,9 @@ public class shaoldwdg7 extends balpgkk7 {
         } else {
             // 关闭后打开领取页面，返回时在 onResume 中更新状态
             mIsClickClose = true;
-            jbohaoxdb7.open(this, mChipList);
+            apieskg2.open(this, mChipList);
         }
-        uycveh1.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
+        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
     }
 
     /**
@@ -214,8 +214,8 @@ public class shaoldwdg7 extends balpgkk7 {
                 super.onAnimationEnd(animation);
                 // Reaching 0 opens the receive page automatically, the same as tapping the receive
                 // button.
-                jbohaoxdb7.open(shaoldwdg7.this, mChipList);
-                uycveh1.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText).send();
+                apieskg2.open(shaoldwdg7.this, mChipList);
+                EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText).send();
             }
         });
         countDownAnimator.addUpdateListener(this::onCountdownUpdate);
@@ -251,7 +251,7 @@ public class shaoldwdg7 extends balpgkk7 {
         SplashConfigManager.loadConfig(config -> openHomeFragment(config));
     }
 
-    private void openHomeFragment(knuhhbxvm4 config) {
+    private void openHomeFragment(RemoteConfig config) {
         // A null config is treated as not fullscreen.
         boolean fullScreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         if (fullScreen) {
@@ -269,7 +269,7 @@ public class shaoldwdg7 extends balpgkk7 {
      */
     public static void open(Context context, ArrayList<hqrbthre7> productChip) {
         if (context == null) return;
-        if (garsg7.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
         if (showing) return;
 
         Intent intent = new Intent(context, shaoldwdg7.class);

@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.k;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.reward2.iac4;
-import com.alipay.sdk.m.ui3.lgyfgmf3;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.reward2.BaseActivity;
+import com.alipay.sdk.m.ui3.LoginManager;
 
 /**
  * 退出登录提示
  *
  */
-public class wnew7 extends iac4 {
+public class wnew7 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
@@ -28,13 +28,13 @@ public class wnew7 extends iac4 {
 
     @Override
     public void initListener() {
-        omytje1.setClickEvent(findViewById(bhvjx7.id.tv_cancel), this::finish);
-        omytje1.setClickEvent(findViewById(bhvjx7.id.tv_action), this::logoutAndFinish);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.tv_cancel), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.tv_action), this::logoutAndFinish);
     }
 
     private void logoutAndFinish() {
         // Logs out first, then closes; cancel only closes.
-        lgyfgmf3.getInstance().loginOut();
+        LoginManager.getInstance().loginOut();
         finish();
     }
 }

@@ -25,25 +25,25 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.app.knuhhbxvm4;
-import com.alipay.sdk.m.splash.iyqddubn5;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.fmxwrhb9;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.ads.puoqw1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.app.RemoteConfig;
+import com.alipay.sdk.m.b0.iyqddubn5;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.CheckInRewardActivity;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.ui3.ovl2;
-import com.alipay.sdk.ui2.wluhjhpq9;
-import com.alipay.sdk.m.habit.balpgkk7;
-import com.alipay.sdk.m.ui5.xkenen8;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.h.ovl2;
+import com.alipay.sdk.ui2.EventRouter;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 import com.alipay.sdk.m.reward3.plnwgnsjwe4;
-import com.alipay.sdk.config.uhtfeii1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
-import com.alipay.sdk.ui3.rfrrwcl2;
+import com.alipay.sdk.config.AppConfig;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
+import com.alipay.sdk.ui3.FontScaleActivity;
 import com.alipay.sdk.tid.unnwgdaaa9;
 import com.alipay.sdk.util.ppmoouf4;
 import com.tencent.mmkv.MMKV;
@@ -68,19 +68,18 @@ import app.activityrequest.ActivityRequests;
 import analytics.payload.SplashConfigManager;
 import analytics.payload.DisplayUtils;
 
-import app.crypto.TaskRunner;
+import app.common2.ThreadUtils;
 
-import app.encoding.ConfigProvider;
+import app.ads5.RemoteConfigCache;
 
 import app.coin.ToastUtil;
 
-import app.interaction.InteractionAd;
 
 /**
  * 红包开屏页
  *
  */
-public class qapmbmiihd4 extends balpgkk7 {
+public class qapmbmiihd4 extends OrientationFixActivity {
 
     /**
      * Length of the rolling-number animation in milliseconds. Each frame shows a random value
@@ -92,9 +91,9 @@ public class qapmbmiihd4 extends balpgkk7 {
     private View mViewAdVg;
     private ImageView mIvClose;
     private TextView mTvReward;
-    private xkenen8 mTvUnit;
-    private xkenen8 mTvRewardType;
-    private xkenen8 mTvRewardTips;
+    private DecodeTextView mTvUnit;
+    private DecodeTextView mTvRewardType;
+    private DecodeTextView mTvRewardTips;
     private TextView mTvRewardDesc;
     private LinearLayout mRlLoading;
     private TextView mTvIgnore;
@@ -138,7 +137,7 @@ public class qapmbmiihd4 extends balpgkk7 {
     }
 
     private void initView() {
-        mNoVideoGroup = uhtfeii1.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AppConfig.getInstance().isNoVideoGroup();
         mFlAdContainer = findViewById(bhvjx7.id.fl_ad_container);
         mViewAdVg = findViewById(bhvjx7.id.view_ad_bg);
         mIvClose = findViewById(bhvjx7.id.iv_close);
@@ -152,7 +151,7 @@ public class qapmbmiihd4 extends balpgkk7 {
 
         TextView tvRewardTitle = findViewById(bhvjx7.id.tv_reward_title);
         tvRewardTitle.setText(oubpdtlu4.format("[%s]发出的%s", getString(bhvjx7.string.app_name),
-                xkenen8.getDecodeText(this, bhvjx7.string.common_hongbao)));
+                DecodeTextView.getDecodeText(this, bhvjx7.string.common_hongbao)));
         mTvRewardType = findViewById(bhvjx7.id.tv_reward_type);
         mTvReward = findViewById(bhvjx7.id.tv_reward);
         mTvUnit = findViewById(bhvjx7.id.tv_unit);
@@ -168,20 +167,20 @@ public class qapmbmiihd4 extends balpgkk7 {
     }
 
     private void initListener() {
-        omytje1.setClickEvent(mIvClose, this::onClose);
-        omytje1.setClickEvent(findViewById(bhvjx7.id.tv_reward_desc2),
+        ClickDebouncer.setClickEvent(mIvClose, this::onClose);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.tv_reward_desc2),
                 this::openRewardResultPage);
     }
 
     private void openRewardResultPage() {
-        pafr7.openWalletDialog(this, xkenen8.getDecodeText(this,
+        pafr7.openWalletDialog(this, DecodeTextView.getDecodeText(this,
                 bhvjx7.string.common_reward) + "结果页");
     }
 
     private void initData() {
         // The config fetch starts before the null check, so the delayed ad is scheduled even
         // without splash info.
-        ConfigProvider.getInstance().fetchConfig(this::onConfigLoaded);
+        RemoteConfigCache.getInstance().fetch(this::onConfigLoaded);
         wyfyiacuw8 info = getIntent().getParcelableExtra(qapmbmiihd4.class.getSimpleName());
         mSplashInfo = info;
         // With no splash info nothing is bound, and closing later falls through to the wallet
@@ -198,7 +197,7 @@ public class qapmbmiihd4 extends balpgkk7 {
                 mForceNewcomerReward = MMKV.defaultMMKV()
                         .decodeBool("FORCE_REWARD", false);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                omytje1.setClickEvent(mTvIgnore, this::onClose);
+                ClickDebouncer.setClickEvent(mTvIgnore, this::onClose);
                 // Preloads the newcomer video so the later "再领一次" tap can show it quickly.
                 loadRewardVideo(true, null);
                 if (info.isInValid()) {
@@ -258,9 +257,9 @@ public class qapmbmiihd4 extends balpgkk7 {
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
         int count = pafr7.getFirstRewardCount();
-        esxnynb1.㟫(qpbgxkku1.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .㠛("awardcount", noRealReward ? count - 1: count)
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.createPost(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .putParam("awardcount", noRealReward ? count - 1: count)
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
@@ -276,7 +275,7 @@ public class qapmbmiihd4 extends balpgkk7 {
                             } else {
                                 // The real claim posts the result event, opens the result page,
                                 // marks IS_FIRST_AWARD and closes this page.
-                                wluhjhpq9.getInstance().postRewardResultEvent(true, true);
+                                EventRouter.getInstance().postRewardResultEvent(true, true);
                                 plnwgnsjwe4.open(qapmbmiihd4.this,
                                         object.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                                 MMKV.defaultMMKV()
@@ -312,7 +311,7 @@ public class qapmbmiihd4 extends balpgkk7 {
     private void onClose() {
         // Every close path first fetches config. The actual navigation happens in
         // handleAfterReward.
-        ConfigProvider.getInstance().fetchConfig(this::handleAfterReward);
+        RemoteConfigCache.getInstance().fetch(this::handleAfterReward);
     }
 
     public static void open(Context context, wyfyiacuw8 data) {
@@ -320,7 +319,7 @@ public class qapmbmiihd4 extends balpgkk7 {
             return;
         }
         // When the risk tip is shown, the page is not opened.
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, qapmbmiihd4.class);
@@ -380,7 +379,7 @@ public class qapmbmiihd4 extends balpgkk7 {
      * 加载全屏广告
      */
     private void loadFull() {
-        puoqw1.ᅛ(this, "substitute_fullscreen",
+        AdLoader.loadVideoAdByCode(this, "substitute_fullscreen",
                 this::onFullscreenResult);
     }
 
@@ -392,8 +391,8 @@ public class qapmbmiihd4 extends balpgkk7 {
      * 交互广告
      */
     private void loadInteraction() {
-        puoqw1.㳅(this, 0,
-                "substitute_interaction", false, new InteractionAd.Listener() {
+        AdLoader.showInteractionAd(this, 0,
+                "substitute_interaction", false, new app.ad2.AdLoader.AdListener2() {
 
                     @Override
                     public void onAdShow() {
@@ -426,7 +425,7 @@ public class qapmbmiihd4 extends balpgkk7 {
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ovl2.getScreenWidth(this), height)
                 .build();
-        AdProvider provider = AdSdk.getConfig().createProvider(request,
+        AdProvider provider = AdSdk.getConfig().createAdapter(request,
                 this);
         if (provider == null) {
             dismissAdView();
@@ -476,17 +475,17 @@ public class qapmbmiihd4 extends balpgkk7 {
             mSplashInfo.list = new ArrayList<>();
         }
         // The total is computed through TaskRunner and handed to showRewardDesc.
-        TaskRunner.runAsync(this::sumCoins, this::showRewardDesc);
+        ThreadUtils.runAsync(this::sumCoins, this::showRewardDesc);
     }
 
     private void showRewardDesc(Integer total) {
         // An empty list hides the description line instead of showing zero counts.
         if (mSplashInfo.list != null && !mSplashInfo.list.isEmpty()) {
             mTvRewardDesc.setText(oubpdtlu4.format("已%s%d/%d个，共%.2f/%.2f%s",
-                    xkenen8.getDecodeText(this, bhvjx7.string.common_receive),
+                    DecodeTextView.getDecodeText(this, bhvjx7.string.common_receive),
                     mSplashInfo.list.size(), mSplashInfo.list.size(),
                     mSplashInfo.coin / 10000f, total / 10000f,
-                    xkenen8.getDecodeText(getApplicationContext(),
+                    DecodeTextView.getDecodeText(getApplicationContext(),
                             bhvjx7.string.common_yuan)));
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         } else {
@@ -504,15 +503,15 @@ public class qapmbmiihd4 extends balpgkk7 {
         if (mSplashInfo.isFromNewcomer) {
             eventId = "np_dlg_n";
             channel = "np_even_n";
-            content = xkenen8.getDecodeText(this, bhvjx7.string.newcomer_reward)
+            content = DecodeTextView.getDecodeText(this, bhvjx7.string.newcomer_reward)
                     + "Dialog展示";
         } else {
             eventId = "sign_dlg_n";
             channel = "sign_even_n";
-            content = xkenen8.getDecodeText(this, bhvjx7.string.common_check_in)
+            content = DecodeTextView.getDecodeText(this, bhvjx7.string.common_check_in)
                     + "成功Dialog展示";
         }
-        uycveh1.create(eventId).params(channel, content).send();
+        EventBuilder.create(eventId).params(channel, content).send();
     }
 
     /**
@@ -544,7 +543,7 @@ public class qapmbmiihd4 extends balpgkk7 {
         // the withdraw click from replacing it.
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
-            omytje1.setClickEvent(mTvRewardTips, this::onTipClick);
+            ClickDebouncer.setClickEvent(mTvRewardTips, this::onTipClick);
             return;
         }
         // Newcomer rewards never offer withdrawal here.
@@ -553,7 +552,7 @@ public class qapmbmiihd4 extends balpgkk7 {
         if (isWithdrawAble) {
             mTvRewardTips.setEncodeText(bhvjx7.string.withdraw_right_now);
         }
-        omytje1.setClickEvent(mTvRewardTips, () -> onWithdrawClick(isWithdrawAble));
+        ClickDebouncer.setClickEvent(mTvRewardTips, () -> onWithdrawClick(isWithdrawAble));
     }
 
     /**
@@ -603,7 +602,7 @@ public class qapmbmiihd4 extends balpgkk7 {
     /**
      * 回调请求权限
      */
-    private void onCalendarCheck(knuhhbxvm4 config) {
+    private void onCalendarCheck(RemoteConfig config) {
         if (config == null || !config.isSupportWriteCalendar()) {
             mSplashInfo.needCreateCalendar = false;
             onClose();
@@ -614,7 +613,7 @@ public class qapmbmiihd4 extends balpgkk7 {
             mSplashInfo.needCreateCalendar = false;
             onClose();
         } else {
-            uycveh1.create("calendar").params("calendar_per", "请求").send();
+            EventBuilder.create("calendar").params("calendar_per", "请求").send();
             // Request code 123 must match the check in onRequestPermissionsResult.
             requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR,
                     Manifest.permission.READ_CALENDAR}, 123);
@@ -661,8 +660,8 @@ public class qapmbmiihd4 extends balpgkk7 {
         if (mHandler != null) {
             // For these two values, the ad type from config is replaced by the value from
             // iyqddubn5.
-            if (khy4.㚘().䆍().و().matches("(2802059|2302353)")) {
-                adType = iyqddubn5.ۂ().㴸();
+            if (khy4.getInstance().getAppConfig().getSessionId().matches("(2802059|2302353)")) {
+                adType = iyqddubn5.getInstance().getMode();
             }
             // The lambda needs an effectively final copy.
             int finalAdType = adType;
@@ -693,7 +692,7 @@ public class qapmbmiihd4 extends balpgkk7 {
      * 加载新人红包视频广告
      */
     private void loadRewardAd(boolean isCache, AdResponseCallback callback,
-            knuhhbxvm4 config) {
+            RemoteConfig config) {
         String code;
         int type;
         if (config != null) {
@@ -744,7 +743,7 @@ public class qapmbmiihd4 extends balpgkk7 {
                 ActivityRequests.loadDefault(this, code);
             }
         } else {
-            puoqw1.ত(this, type, code, callback);
+            AdLoader.loadAdByType(this, type, code, callback);
         }
     }
 
@@ -762,10 +761,10 @@ public class qapmbmiihd4 extends balpgkk7 {
         overridePendingTransition(0, 0);
         // The turntable tip check runs after finishing and only for non-newcomer rewards.
         if (!mSplashInfo.isFromNewcomer
-                && uhtfeii1.getInstance().isTurntableFloat()) {
-            ConfigProvider.getInstance().fetchConfig(object -> {
+                && AppConfig.getInstance().isTurntableFloat()) {
+            RemoteConfigCache.getInstance().fetch(object -> {
                 if (object != null && object.optBoolean("showTurntableTip")) {
-                    wluhjhpq9.getInstance().postShowTurntableTipEvent();
+                    EventRouter.getInstance().postShowTurntableTipEvent();
                 }
             });
         }
@@ -795,7 +794,7 @@ public class qapmbmiihd4 extends balpgkk7 {
                 // Only first-time newcomers can be sent to the font-set page, and only when config
                 // asks for it.
                 if (config != null && config.optBoolean("isShowFontSetDialog")) {
-                    Intent intent = new Intent(this, rfrrwcl2.class);
+                    Intent intent = new Intent(this, FontScaleActivity.class);
                     startActivity(intent);
                     finish();
                 } else {
@@ -817,7 +816,7 @@ public class qapmbmiihd4 extends balpgkk7 {
             if (!mSplashInfo.isFromNewcomer) {
                 // The result event is posted here only for non-newcomer rewards. The newcomer
                 // claim posts its own.
-                wluhjhpq9.getInstance().postRewardResultEvent(false, true);
+                EventRouter.getInstance().postRewardResultEvent(false, true);
             }
             if (mSplashInfo.needOpenWalletDialog) {
                 openWalletDialog();
@@ -828,7 +827,7 @@ public class qapmbmiihd4 extends balpgkk7 {
     }
 
     private void openCheckInActivity() {
-        Intent intent = new Intent(this, fmxwrhb9.class);
+        Intent intent = new Intent(this, CheckInRewardActivity.class);
         intent.putExtra("is_first_sign", true);
         pafr7.startActivityIntent(this, intent);
         finish();
@@ -845,7 +844,7 @@ public class qapmbmiihd4 extends balpgkk7 {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 123) {
             if (CalendarEventHelper.hasCalendarPermission(this)) {
-                uycveh1.create("calendar").params("calendar_per", "允许").send();
+                EventBuilder.create("calendar").params("calendar_per", "允许").send();
                 pafr7.writeCalendar(this);
             }
             // The flag is cleared whether permission was granted or denied, so calendar permission

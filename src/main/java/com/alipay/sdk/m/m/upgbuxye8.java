@@ -2,7 +2,7 @@ package com.alipay.sdk.m.m;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

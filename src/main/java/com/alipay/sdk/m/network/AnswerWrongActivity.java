@@ -12,14 +12,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ViewClickHelper;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.habit.ResourceIds;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
-import com.alipay.sdk.m.devtools.FuncCallbackDispatcher;
+import com.alipay.sdk.m.devtools.pafr7;
 import com.alipay.sdk.m.ui.EventBuilder;
-import com.alipay.sdk.m.ui2.RiskTipHelper;
-import com.alipay.sdk.m.ui5.DecodeTextHelper;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 
 import org.json.JSONObject;
 
@@ -56,7 +57,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (RiskTipHelper.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, AnswerWrongActivity.class);
@@ -82,14 +83,14 @@ public class AnswerWrongActivity extends OrientationFixActivity {
         questionId = intent.getIntExtra("QUESTION_ID", 0);
         questionType = intent.getStringExtra("QUESTION_TYPE");
         intent.getStringExtra("FEED_CODE");
-        ViewClickHelper.setClickEvent(
+        ClickDebouncer.setClickEvent(
                 findViewById(ResourceIds.id.tv_relive),
                 () -> claimReward());
         TextView tvNext = (TextView) findViewById(ResourceIds.id.tv_next);
-        ViewClickHelper.setClickEvent(tvNext, () -> skipToNext());
+        ClickDebouncer.setClickEvent(tvNext, () -> skipToNext());
         // The "next" button only appears after a short delay
         handler.postDelayed(() -> tvNext.setVisibility(View.VISIBLE), 2000L);
-        ViewClickHelper.setClickEvent(
+        ClickDebouncer.setClickEvent(
                 findViewById(ResourceIds.id.tv_again),
                 () -> retryQuestion());
         trackEvent("回答错误Dialog展示");
@@ -112,7 +113,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
     }
 
     private void claimReward() {
-        trackEvent(DecodeTextHelper.getDecodeText(this, ResourceIds.string.reborn_get_reward));
+        trackEvent(DecodeTextView.getDecodeText(this, ResourceIds.string.reborn_get_reward));
         finishWithResult(1);
     }
 
@@ -126,7 +127,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
      * exists.
      */
     private void finishWithResult(int result) {
-        FuncCallbackDispatcher.dispatchFuncCallback(TAG, result);
+        pafr7.dispatchFuncCallback(TAG, result);
         finish();
     }
 
@@ -143,12 +144,12 @@ public class AnswerWrongActivity extends OrientationFixActivity {
      * the dialog stays open, and a toast appears only when the message is non-empty.
      */
     private void requestAnswer(String adcode) {
-        RequestBuilder.createPost(UrlConfig.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+        esxnynb1.createPost(UrlConfig.getBaseUrlV4(), "Question/ChineseAnswer/answer")
                 .putParam("id", questionId)
                 .putParam("answer", 0)
                 .putParam("adcode", adcode)
                 .putParam("errorIsAward", 1)
-                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.m.splash.SplashAdManager;
+import com.alipay.sdk.m.b0.iyqddubn5;
 import com.alipay.sdk.m.options.ActivityEventHelper;
 
 import java.util.Set;
@@ -207,7 +207,7 @@ public class ForegroundTracker implements LifecycleOwner {
         if (activity == null) {
             return false;
         }
-        Set<String> whiteList = SplashAdManager.getSplashWhiteList();
+        Set<String> whiteList = iyqddubn5.getSplashWhiteList();
         if (whiteList != null && !whiteList.isEmpty()) {
             return whiteList.contains(activity.getClass().getName());
         }

@@ -11,18 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.core.content.pm.gjefi7;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.otpsum2;
-import com.alipay.sdk.jsbridge.sfdouowi2;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui2.auwvgna5;
-import com.alipay.sdk.m.ui2.wmxkqokpvp5;
-import com.alipay.sdk.m.reward2.fube2;
-import com.alipay.sdk.m.habit.bofpcjqs4;
-import com.alipay.sdk.m.reward3.anxnklifd8;
+import com.alipay.sdk.m.b.sfdouowi2;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui2.StepCounter;
+import com.alipay.sdk.m.ui2.CommonDialog;
+import com.alipay.sdk.m.reward2.PermissionDialog;
+import com.alipay.sdk.m.habit.SettingActivity;
+import com.alipay.sdk.m.reward3.StepCountWebActivity;
 import com.alipay.sdk.m.reward3.pnow8;
-import com.alipay.sdk.m.view.bixo6;
+import com.alipay.sdk.m.view.CheckinResultActivity;
 import com.alipay.sdk.m.options.vvpewkmfgc6;
-import com.alipay.sdk.m.chips2.dqhyschxw6;
+import com.alipay.sdk.m.y.dqhyschxw6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -38,13 +37,13 @@ public class oqnwllojp1 extends sfdouowi2 {
 
     @JavascriptInterface
     public void addVirtualStepCount(String userId, int count) {
-        auwvgna5.getInstance().addVirtualStepCount(userId, count);
+        StepCounter.getInstance().addVirtualStepCount(userId, count);
         airwoms0("pwk", "qthbrjb");
     }
 
     @Override
     public Class getCustomWebActivity() {
-        return anxnklifd8.class;
+        return StepCountWebActivity.class;
     }
 
     @JavascriptInterface
@@ -71,7 +70,7 @@ public class oqnwllojp1 extends sfdouowi2 {
     @JavascriptInterface
     public void gotoSetting() {
         invokeWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, bofpcjqs4.class));
+            activity.startActivity(new Intent(activity, SettingActivity.class));
         });
         airwoms0("bhdihts", "kyjmgsur");
     }
@@ -82,7 +81,7 @@ public class oqnwllojp1 extends sfdouowi2 {
         // to any count the initializer returns.
         Activity activity = activityRef.get();
         if (activity != null) {
-            return auwvgna5.getInstance().initStepCount(activity, userId, initVirtual);
+            return StepCounter.getInstance().initStepCount(activity, userId, initVirtual);
         }
         adflwaxyoi0("hyfn", "ckhk", -363270447, 1747935150);
         return -1;
@@ -106,7 +105,7 @@ public class oqnwllojp1 extends sfdouowi2 {
                 // started without any prompt.
                 if (vvpewkmfgc6.isGranted(context, android.Manifest.permission.ACTIVITY_RECOGNITION)) {
                     airwoms0("vwrjlxxwin", "axcu");
-                    invokeWithActivity(activity -> otpsum2.getInstance().start(activity));
+                    invokeWithActivity(activity -> com.alipay.sdk.interior.StepCounter.getInstance().init(activity));
                     return 1;
                 }
                 // The result of this request reaches the page later through permissionChange, so
@@ -166,7 +165,7 @@ public class oqnwllojp1 extends sfdouowi2 {
             public void onGranted(@NonNull List<String> permissions, boolean all) {
                 // The step tracker is started before the page is told, so the page sees a running
                 // tracker when its callback fires.
-                otpsum2.getInstance().start(activity);
+                com.alipay.sdk.interior.StepCounter.getInstance().init(activity);
                 empp0(-4890095464405877961L, false, true);
                 runJs(oubpdtlu4.format("javascript:DRQFQ.%s(%b)", func, true));
             }
@@ -182,10 +181,10 @@ public class oqnwllojp1 extends sfdouowi2 {
                 // never means the system will no longer prompt, so the user is sent to the
                 // settings screen instead; a plain denial reports false at once.
                 if (never) {
-                    fube2 dialog = new fube2(activity);
+                    PermissionDialog dialog = new PermissionDialog(activity);
                     empp0(6902797176605337590L, true, true);
-                    fube2 configured = dialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消");
-                    wmxkqokpvp5.OnDialogClickListener listener = new wmxkqokpvp5.OnDialogClickListener() {
+                    PermissionDialog configured = dialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消");
+                    CommonDialog.OnDialogClickListener listener = new CommonDialog.OnDialogClickListener() {
                         @Override
                         public void onNegativeClick(View view) {
                             runJs(oubpdtlu4.format("javascript:DRQFQ.%s(%b)", func, false));
@@ -198,7 +197,7 @@ public class oqnwllojp1 extends sfdouowi2 {
                             vvpewkmfgc6.startPermissionActivity(activity, permissions, new dqhyschxw6() {
                                 @Override
                                 public void onGranted() {
-                                    otpsum2.getInstance().start(activity);
+                                    com.alipay.sdk.interior.StepCounter.getInstance().init(activity);
                                     runJs(oubpdtlu4.format("javascript:DRQFQ.%s(%b)", func, true));
                                     wvcoyixkag0(-53605474);
                                 }
@@ -254,15 +253,15 @@ public class oqnwllojp1 extends sfdouowi2 {
     }
 
     /**
-     * Packs the three values into a gjefi7 and passes it to bixo6 under the extra key bixo6's
+     * Packs the three values into a gjefi7 and passes it to CheckinResultActivity under the extra key CheckinResultActivity's
      * simple class name, which the receiver must use to read it.
      */
     private void 䁑(int transId, int result, String errorMessage, Activity activity) {
         String logMessage = "showCommitResultDialog()>> " + transId + "  " + result;
         gjefi7 resultStatus = new gjefi7(transId, result, errorMessage);
         adflwaxyoi0("icjbftoqyg", "vct", -198259978, 1621548965);
-        Intent intent = new Intent(activity, bixo6.class);
-        intent.putExtra(bixo6.class.getSimpleName(), resultStatus);
+        Intent intent = new Intent(activity, CheckinResultActivity.class);
+        intent.putExtra(CheckinResultActivity.class.getSimpleName(), resultStatus);
         activity.startActivity(intent);
     }
 
@@ -272,7 +271,7 @@ public class oqnwllojp1 extends sfdouowi2 {
         vvpewkmfgc6.with(activity).permission(android.Manifest.permission.ACTIVITY_RECOGNITION).setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new pnow8() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean all) {
-                otpsum2.getInstance().start(activity);
+                com.alipay.sdk.interior.StepCounter.getInstance().init(activity);
                 qtpvoi0(false);
                 runJs(oubpdtlu4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
             }
@@ -286,10 +285,10 @@ public class oqnwllojp1 extends sfdouowi2 {
                 }
                 // Permanent denial opens a dialog leading to settings; cancelling it reports 0.
                 if (never) {
-                    fube2 dialog = new fube2(activity);
+                    PermissionDialog dialog = new PermissionDialog(activity);
                     njakwavoe0(300124518, 0.62672496F);
-                    fube2 configured = dialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消");
-                    wmxkqokpvp5.OnDialogClickListener listener = new wmxkqokpvp5.OnDialogClickListener() {
+                    PermissionDialog configured = dialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消");
+                    CommonDialog.OnDialogClickListener listener = new CommonDialog.OnDialogClickListener() {
                         @Override
                         public void onNegativeClick(View view) {
                             runJs(oubpdtlu4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
@@ -301,7 +300,7 @@ public class oqnwllojp1 extends sfdouowi2 {
                             vvpewkmfgc6.startPermissionActivity(activity, permissions, new dqhyschxw6() {
                                 @Override
                                 public void onGranted() {
-                                    otpsum2.getInstance().start(activity);
+                                    com.alipay.sdk.interior.StepCounter.getInstance().init(activity);
                                     tdtrsopjmy0(0.7431682529736106);
                                     runJs(oubpdtlu4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                 }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import com.alipay.sdk.habit.AppResources;
 
-import round.RoundCornerView;
+import roundcorner.RoundCornerView;
 
 import app.ad.RoundCornerLayout;
 

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.habit.balpgkk7;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 
 import app.ads.AdHelper;
 
-public class fppr6 extends balpgkk7 {
+public class fppr6 extends OrientationFixActivity {
 
     private CountDownTimer mTimer;
 
@@ -79,7 +79,7 @@ public class fppr6 extends balpgkk7 {
     }
 
     private void initListener() {
-        omytje1.setClickEvent(findViewById(bhvjx7.id.tv_i_know), () -> onClose());
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.tv_i_know), () -> onClose());
         unusedString(0.7766285433302891d, -2142808882, "", 0.34295553f);
     }
 

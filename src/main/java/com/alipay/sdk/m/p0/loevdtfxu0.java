@@ -25,9 +25,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.tfqcntfkoq2;
 
 import com.alipay.sdk.habit.bhvjx7;
-import com.alipay.sdk.m.habit.balpgkk7;
-import com.alipay.sdk.config.slgfdpsxix9;
-import com.alipay.sdk.util.phd9;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.config.BrowserWebView;
+import com.alipay.sdk.util.NetErrorView;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -37,13 +37,13 @@ import app.ad.ecpm.ByteStringDecoder;
 import app.core.StatusBarUtil;
 import app.ad2.DeviceUtils2;
 
-public class loevdtfxu0 extends balpgkk7 {
+public class loevdtfxu0 extends OrientationFixActivity {
     private ImageView backButton;
     private ProgressBar progressBar;
     private ImageView refreshButton;
     private RelativeLayout toolbarLayout;
     private ImageView closeButton;
-    private slgfdpsxix9 webView;
+    private BrowserWebView webView;
     private tfqcntfkoq2 pageConfig;
     private TextView titleView;
     // Header value captured from intercepted requests, sent again on in-page navigation.
@@ -120,7 +120,7 @@ public class loevdtfxu0 extends balpgkk7 {
     }
 
     private void initLayout() {
-        this.webView = (slgfdpsxix9) findViewById(bhvjx7.id.tbsWebview);
+        this.webView = (BrowserWebView) findViewById(bhvjx7.id.tbsWebview);
         stubLong(false);
         this.backButton = (ImageView) findViewById(bhvjx7.id.back_iv);
         this.closeButton = (ImageView) findViewById(bhvjx7.id.close_iv);
@@ -129,7 +129,7 @@ public class loevdtfxu0 extends balpgkk7 {
         stubLong(true);
         this.refreshButton = (ImageView) findViewById(bhvjx7.id.refresh_iv);
         this.toolbarLayout = (RelativeLayout) findViewById(bhvjx7.id.toolbar_rl);
-        this.webView.errorView = (phd9) findViewById(bhvjx7.id.netErrorView);
+        this.webView.errorView = (NetErrorView) findViewById(bhvjx7.id.netErrorView);
         this.webView.errorView.retryButton.setOnClickListener(netErrorReloadAction());
         stubString(709061107, true, true, 0.22130082416156716d);
         this.refreshButton.setOnClickListener(rightBtnAction());

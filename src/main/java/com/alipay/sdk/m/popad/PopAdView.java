@@ -23,7 +23,7 @@ import app.ads3.BannerAd;
 
 import app.ads.loader.AdLoader;
 
-import adfactory.ImageLoader;
+import app.ad2.AdFactory;
 
 import app.ad.ecpm.ByteStringDecoder;
 
@@ -174,12 +174,12 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout adContainer) {
-        adLoader = ImageLoader.createBannerAd(adInfo, adRequest, (Activity) context);
+        adLoader = AdFactory.createExpressAd(adRequest, adInfo, (Activity) context);
         if (adLoader == null) {
             ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
             return;
         }
-        adLoader.showBanner(adContainer, new BannerAd.InteractionListener() {
+        adLoader.showBanner(adContainer, new BannerAd.AdListener2() {
             @Override
             public void onAdShow() {
                 // hideAd reads this flag to decide whether to remove the view.

@@ -13,7 +13,7 @@ import app.ads4.AdSdk;
 
 import app.ad.ecpm.ByteStringDecoder;
 
-import adloader.AdLoader;
+import app.ad2.AdLoader;
 
 public class mss4 extends Activity {
     private String adCode;
@@ -26,7 +26,7 @@ public class mss4 extends Activity {
         xmusjrhjfl5 request = new xmusjrhjfl5.Builder().adCode(adCode).interactionType(interactionType)
                 .actionId(actionId).taskId(taskId).build();
         constantForIds(-717600908, 306781003396194442L);
-        AdLoader adLoader = AdSdk.getConfig().loadInteractionAd(request, this);
+        AdLoader adLoader = AdSdk.getConfig().createEditor(request, this);
         if (adLoader == null) {
             constantForFlag(true);
             finish();

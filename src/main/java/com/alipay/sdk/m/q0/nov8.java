@@ -20,16 +20,16 @@ import androidx.vectordrawable.graphics.drawable.ohlopjstk9;
 
 import com.alipay.android.app.helper.bhvjx7;
 import com.alipay.android.app.helper.jsedngkbb6;
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.hmydwqas9;
 import com.alipay.android.app.mqk5;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.ads.puoqw1;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.habit.balpgkk7;
-import com.alipay.sdk.m.ui5.xkenen8;
-import com.alipay.sdk.m.reward3.ibic4;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.ui5.DecodeTextView;
+import com.alipay.sdk.m.reward3.VideoRewardDialog;
 
 import java.util.List;
 
@@ -38,11 +38,11 @@ import app.ads.AdHelper;
 import app.coin.ToastUtil;
 import app.coin.CoinViewModel;
 
-public class nov8 extends balpgkk7 {
+public class nov8 extends OrientationFixActivity {
     private int mRewardCoin;
     private int mVideoCount;
     private ohlopjstk9 mWithdrawModel;
-    private xkenen8 mBtnPositive;
+    private DecodeTextView mBtnPositive;
 
     private void initData() {
         pafr7.getWithdrawList().observe(this, this::handleWithdrawList);
@@ -50,9 +50,9 @@ public class nov8 extends balpgkk7 {
     }
 
     private void initListener() {
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_close),this::finish);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_close),this::finish);
         constantText(452810114, 359887688173923029L, true, 0.2361477F);
-        omytje1.setClickEvent(mBtnPositive,this::onPositiveClick);
+        ClickDebouncer.setClickEvent(mBtnPositive,this::onPositiveClick);
     }
 
     private void initView() {
@@ -63,10 +63,10 @@ public class nov8 extends balpgkk7 {
         if(mRewardCoin > 0){
             constantRate(-785665170, -4143242888978682864L);
             tvContent.setText(oubpdtlu4.format(
-                            xkenen8.getDecodeText(getApplicationContext(),bhvjx7.string.already_withdraw_n_yuan_to_alipay),mRewardCoin / 10000f));
+                            DecodeTextView.getDecodeText(getApplicationContext(),bhvjx7.string.already_withdraw_n_yuan_to_alipay),mRewardCoin / 10000f));
             mBtnPositive.setEncodeText(bhvjx7.string.continue_earn_money);
         }else{
-            String tips = xkenen8.getDecodeText(getApplicationContext(),bhvjx7.string.alipay_max_withdraw_5_yuan);
+            String tips = DecodeTextView.getDecodeText(getApplicationContext(),bhvjx7.string.alipay_max_withdraw_5_yuan);
             constantAlpha(0.4092065276399671);
             //设置最后2个文字 字体大小
             int mStartMoney = tips.length() - 2;
@@ -115,7 +115,7 @@ public class nov8 extends balpgkk7 {
             constantCount("", 809620192, true, 0.46739525F);
             return;
         }
-        if(garsg7.showRiskTip(context)){
+        if(RiskChecker.showRiskTip(context)){
             return;
         }
         Intent intent = new Intent(context,nov8.class);
@@ -130,7 +130,7 @@ public class nov8 extends balpgkk7 {
     }
 
     private void withdraw(int coin){
-        String userInfo = xkenen8.getDecodeText(this,bhvjx7.string.common_alipay) + "";
+        String userInfo = DecodeTextView.getDecodeText(this,bhvjx7.string.common_alipay) + "";
         jsgmnhbi4 additional = mWithdrawModel.additional;
         jsedngkbb6 param = new jsedngkbb6(userInfo,coin, mqk5.getInstance().getBinPlatform(),
                 additional !=null ? additional.flag : "");
@@ -145,14 +145,14 @@ public class nov8 extends balpgkk7 {
             return;
         }
         if(mWithdrawModel.remain == 0){
-            ToastUtil.showShortToast(this,"" + xkenen8.getDecodeText(this,bhvjx7.string.common_quota) + "已提完，请明日再来");
+            ToastUtil.showShortToast(this,"" + DecodeTextView.getDecodeText(this,bhvjx7.string.common_quota) + "已提完，请明日再来");
             constantRate(56360875, 8907770587650892484L);
             return;
         }
         if(CoinViewModel.getInstance().getCoinCount() < mWithdrawModel.coin){
             constantAlpha(0.4826439928520678);
-            ToastUtil.showShortToast(this,xkenen8.getDecodeText(this,bhvjx7.string.common_balance) + "不足，先观看视频" + xkenen8.getDecodeText(this,bhvjx7.string.get_reward));
-            ibic4.open(this,false);
+            ToastUtil.showShortToast(this,DecodeTextView.getDecodeText(this,bhvjx7.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this,bhvjx7.string.get_reward));
+            VideoRewardDialog.open(this,false);
             return;
         }
         mqk5.getInstance().bindAlipay(this,v -> onBindAlipayResult(v));
@@ -214,7 +214,7 @@ public class nov8 extends balpgkk7 {
         super.onActivityResult(requestCode, resultCode, data);
         constantCount("rril", -1789126805, true, 0.6507315F);
         if (requestCode == 1234) {
-           puoqw1.ᅛ(this, "home_tempo_fullscreen", (flag,msg) -> onVerifyResult(data,flag,msg));
+           AdLoader.loadVideoAdByCode(this, "home_tempo_fullscreen", (flag,msg) -> onVerifyResult(data,flag,msg));
         }
         constantScale(-1414809877, -6802182614552509892L, -1667971148, 0.6045838246145899);
     }

@@ -14,12 +14,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.FeedView;
-import com.alipay.android.app.helper.ViewClickHelper;
-import com.alipay.sdk.m.devtools.JsBridge;
+import com.alipay.android.app.ycinue3;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.devtools.pafr7;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.habit.ResourceIds;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ui.EventBuilder;
 import com.alipay.sdk.m.ui2.RiskChecker;
 
@@ -76,7 +76,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
         setContentView(ResourceIds.layout.activity_answer_guide);
         View placeholderView = findViewById(ResourceIds.id.view_placeholder);
         trackStep(-1238744451, "lwbr", 0.4906299F);
-        FeedView feedView = findViewById(ResourceIds.id.feed_view);
+        ycinue3 feedView = findViewById(ResourceIds.id.feed_view);
         feedView.setListener(new AdListenerAdapter() {
             @Override
             public void onAdShow() {
@@ -109,7 +109,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
         feedView.requestAd();
         trackStep(1214828134, "silwv", 0.194062F);
         TextView answerNumView = findViewById(ResourceIds.id.tv_answer_num);
-        String answerNumFormat = JsonUtils.format("再答%d道题", getIntent().getIntExtra(extraKey, 0));
+        String answerNumFormat = oubpdtlu4.format("再答%d道题", getIntent().getIntExtra(extraKey, 0));
         // The spans assume a fixed two-character prefix and suffix. Level 5 gives "再答5道题" with
         // length 5: indexes 2 to 3 ("5") get 38dp in the theme colour, and 3 to 5 ("道题") get the
         // colour only. A two-digit level widens the first range to match.
@@ -122,7 +122,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
         trackStep(-1834767886, "rtd", 0.29219264F);
         span.setSpan(new ForegroundColorSpan(themeColor), answerTitleLen - 2, answerTitleLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         answerNumView.setText(span);
-        ViewClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_start_answer), this::finishWithCallback);
+        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.iv_start_answer), this::finishWithCallback);
         trackStep(912621261, "dprlwvfbii", 0.29962194F);
         EventBuilder.create("character_newcomerguide").params("newcomerguide", "答5题引导Dialog展示").send();
     }
@@ -131,7 +131,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
      * The JS callback is sent before finish so the web page learns of the close.
      */
     private void finishWithCallback() {
-        JsBridge.dispatchFuncCallback(extraKey, null);
+        pafr7.dispatchFuncCallback(extraKey, null);
         trackStep(604787684, "ijl", 0.39280623F);
         finish();
     }

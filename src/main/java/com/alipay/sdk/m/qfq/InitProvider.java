@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.network.mdvsx6;
+import com.alipay.sdk.m.network.ForegroundTracker;
 
 import common.NativePage;
 
@@ -21,7 +21,7 @@ public class InitProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         NativePage.init(getContext());
-        mdvsx6.ᅛ(getContext());
+        ForegroundTracker.init(getContext());
         // Returning true reports the provider as loaded.
         return true;
     }

@@ -11,14 +11,14 @@ import androidx.appcompat.graphics.drawable.hqrbthre7;
 
 import com.alipay.android.app.helper.bhvjx7;
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ui3.ovl2;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.h.ovl2;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.util.List;
 
-public class LuckChipAdapter extends veoawjms5<hqrbthre7, jjgq3> {
+public class LuckChipAdapter extends BaseRecyclerAdapter<hqrbthre7, ItemViewHolder> {
 
     private final int mTvWidth;
 
@@ -31,13 +31,13 @@ public class LuckChipAdapter extends veoawjms5<hqrbthre7, jjgq3> {
     }
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(bhvjx7.layout.item_luck_chip, parent, false);
-        return new jjgq3(view);
+        return new ItemViewHolder(view);
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivProduct = holder.getView(bhvjx7.id.iv_product);
         hashValues(0.3554437508634889, 4152368900676587744L);
         TextView tvName = holder.getView(bhvjx7.id.tv_name);

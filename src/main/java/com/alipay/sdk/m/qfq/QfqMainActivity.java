@@ -13,24 +13,25 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.WebPageFragment;
-import com.alipay.android.app.helper.ViewClickHelper;
+import com.alipay.android.app.tmbdkd8;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.ads2.EventMessage;
 import com.alipay.sdk.m.chips.NewcomerRewardActivity;
-import com.alipay.sdk.m.devtools.JsBridge;
+import com.alipay.sdk.m.devtools.pafr7;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.habit.ResourceIds;
-import com.alipay.sdk.m.network.ApiRequest;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.network.ForegroundTracker;
 import com.alipay.sdk.habit.TabPager;
-import com.alipay.sdk.m.popad.PageModule;
-import com.alipay.sdk.m.qfqbase.PreferenceHelper;
+import com.alipay.sdk.m.p.cmf5;
+import com.alipay.sdk.m.p0.lkihf2;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
-import com.alipay.sdk.m.reward4.RewardEvent;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.reward4.RewardRule;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ui.EventBuilder;
 import app.ad.ecpm.ByteStringDecoder;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 import com.alipay.sdk.util.RewardDismissKey;
 import com.tencent.mmkv.MMKV;
 
@@ -42,8 +43,8 @@ import org.json.JSONObject;
 
 import app.shell.PageManager;
 
-import events.EventDispatcher;
-import events.EventHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.plugin.AdRequestOptions;
 
@@ -88,7 +89,7 @@ public class QfqMainActivity  extends OrientationFixActivity {
         //加载页面
         PageManager pageManager = PageManager.getInstance();
         PageManager.getInstance().load(this, url);
-        List<PageModule> plugins = pageManager.getPlugins();
+        List<cmf5> plugins = pageManager.getPlugins();
         // A null list and a single page are treated alike. The tab bar is hidden and the container
         // padding kept for it is zeroed.
         if (plugins == null || plugins.size() <= 1) {
@@ -123,13 +124,13 @@ public class QfqMainActivity  extends OrientationFixActivity {
         toggleLoading(true);
         setContentView(ResourceIds.layout.activity_character);
         // Paired with the unregister in onDestroy.
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         // The back button's top margin is then set to the navigation bar height. Its layout params
         // must be MarginLayoutParams or the cast throws.
         ImageView back=findViewById(ResourceIds.id.iv_back);
         markStep("rvbk");
         ((ViewGroup.MarginLayoutParams)back.getLayoutParams()).topMargin = DisplayUtils.getNavigationBarHeight(this);
-        ViewClickHelper.setClickEvent(back, this::onBackPressed);
+        ClickDebouncer.setClickEvent(back, this::onBackPressed);
         toggleLoading(false);
         // The pager must be found before initData and the observer, which both read it.
         pager = findViewById(ResourceIds.id.pager_character);
@@ -141,24 +142,24 @@ public class QfqMainActivity  extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         toggleLoading(true);
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The tracker is app-wide and the anonymous observer holds this activity, so removing it
         // here keeps the destroyed activity from being referenced.
         ForegroundTracker.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         // Only code 8 is handled and other codes are ignored. A code 8 message must carry a
-        // RewardEvent, or the cast throws.
+        // RewardRule, or the cast throws.
         switch (message.code) {
-            // code 8 的事件携带 RewardEvent
+            // code 8 的事件携带 RewardRule
             case 8:
                 if (null == rewardDialog) {
                     rewardDialog = new RewardDialog(this);
                 }
-                RewardEvent rewardEvent = (RewardEvent) message.event;
+                RewardRule rewardEvent = (RewardRule) message.event;
                 markStep("urnecxox");
                 // A type of 2 passes true as the second argument and any other type passes false.
                 rewardDialog.showReward(rewardEvent.reward, rewardEvent.type == 2);
@@ -171,11 +172,11 @@ public class QfqMainActivity  extends OrientationFixActivity {
      * drives the event and the reward screen.
      */
     public void postNewcomerReward(float count, String unit) {
-        ApiRequest request = ApiRequest.newPostBuilder();
+        esxnynb1 request = esxnynb1.newPostBuilder();
         logEvent(false, true);
         request.setUrl(UrlConfig.getBaseUrlV2())
                 .setPath("Home/DoFirst")
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                              @Override
                                     public void onSuccess(JSONObject bean) {
                                          super.onSuccess(bean);
@@ -192,8 +193,8 @@ public class QfqMainActivity  extends OrientationFixActivity {
 
                                          EventBuilder.create("npWindows")
                                                  .params("gold_number", coin)
-                                                 .params("first_time", PreferenceHelper.getBoolean(QfqMainActivity.this, "is_first_show_newcomer_reward_dialog", true))
-                                                 .params("np_event", ByteStringDecoder.decodeString(QfqMainActivity.this, ResourceIds.string.common_newcomer_reward) + "完成")
+                                                 .params("first_time", lkihf2.getBoolean(QfqMainActivity.this, "is_first_show_newcomer_reward_dialog", true))
+                                                 .params("np_event", DecodeTextView.getDecodeText(QfqMainActivity.this, ResourceIds.string.common_newcomer_reward) + "完成")
                                                  .send();
                                          // The coin view is made visible again on both the success
                                          // and the error path.
@@ -244,13 +245,13 @@ public class QfqMainActivity  extends OrientationFixActivity {
         try {
             if (null != pager) {
                 for (int i = 0; i < pager.getPageSize(); i++) {
-                    PageModule page = pager.getPage(i);
+                    cmf5 page = pager.getPage(i);
                     logEvent(false, true);
                     // && binds before ||, so an empty pageUrl matches a page even when its config
                     // is null.
                     boolean needRun = TextUtils.isEmpty(pageUrl) || page.getConfig() != null && page.getConfig().getUrl().endsWith(pageUrl);
-                    if (needRun && page.getFragment() instanceof WebPageFragment) {
-                        ((WebPageFragment) page.getFragment()).runJs(JsonUtils.format("javascript:%s", js));
+                    if (needRun && page.getFragment() instanceof tmbdkd8) {
+                        ((tmbdkd8) page.getFragment()).runJs(oubpdtlu4.format("javascript:%s", js));
                     }
                 }
                 return;
@@ -392,7 +393,7 @@ public class QfqMainActivity  extends OrientationFixActivity {
      * The callback key is RewardDismissKey's simple name and carries no payload.
      */
     private void notifyRewardClosed() {
-        JsBridge.dispatchFuncCallback(RewardDismissKey.class.getSimpleName(), null);
+        pafr7.dispatchFuncCallback(RewardDismissKey.class.getSimpleName(), null);
     }
 
     public static long logEvent(boolean z, boolean z1) {

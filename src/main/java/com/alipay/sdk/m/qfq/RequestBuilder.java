@@ -2,8 +2,8 @@ package com.alipay.sdk.m.qfq;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.service.ServiceManager;
-import com.alipay.sdk.m.ui3.NetworkService;
+import com.alipay.sdk.m.u.ijkhcls4;
+import com.alipay.sdk.ui3.QfqNetworkService;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -76,13 +76,13 @@ public class RequestBuilder {
     }
 
     /**
-     * An invalid URL returns silently, and a missing NetworkService only shows a toast. In both
+     * An invalid URL returns silently, and a missing QfqNetworkService only shows a toast. In both
      * cases the callback is never called. params is null when params() was never used.
      */
-    public <T> void send(NetworkService.IQfqNetworkCallback<T> callback) {
+    public <T> void send(QfqNetworkService.IQfqNetworkCallback<T> callback) {
         if (!checkParamsValid()) return;
 
-        NetworkService service = ServiceManager.getInstance().getService(NetworkService.class);
+        QfqNetworkService service = ijkhcls4.getInstance().getService(QfqNetworkService.class);
         if (service == null) {
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");
         } else {

@@ -10,27 +10,27 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.devtools.jpei1;
-import com.alipay.sdk.m.devtools.wbpkfagetu6;
-import com.alipay.sdk.m.reward2.ykdi8;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.m.ui3.lgyfgmf3;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.devtools.AppInfoActivity;
+import com.alipay.sdk.m.e0.wbpkfagetu6;
+import com.alipay.sdk.m.reward2.RecommendSettingActivity;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.ui3.LoginManager;
 import com.alipay.sdk.m.k.wnew7;
-import com.alipay.sdk.m.ui5.xkenen8;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 import com.alipay.sdk.m.chips.cogpqejv1;
-import com.alipay.sdk.m.chips2.tbhumtgjm5;
-import com.alipay.sdk.ui3.xin8;
+import com.alipay.sdk.m.habit.SettingActivity;
+import com.alipay.sdk.ui3.RecordInfoHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import common.SettingItem;
+import app.settings.SettingItem;
 
 import config.FeatureFlags;
 
-import util.AppUtils;
+import app.common2.AppUtils;
 
 public class UserCenterFragment extends wbpkfagetu6 {
 
@@ -61,15 +61,15 @@ public class UserCenterFragment extends wbpkfagetu6 {
         }
         defaultStamp();
 
-        omytje1.setClickEvent(mTvUserName, () -> {
+        ClickDebouncer.setClickEvent(mTvUserName, () -> {
             //登录
             if (TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) {
-                lgyfgmf3.getInstance().login(getActivity(), success -> {});
+                LoginManager.getInstance().login(getActivity(), success -> {});
             }
         });
         selectValue(false, 695784313);
 
-        omytje1.setClickEvent(mTvLoginOut, () -> {
+        ClickDebouncer.setClickEvent(mTvLoginOut, () -> {
             //退出登录
             openLogoutPage();
         });
@@ -83,7 +83,7 @@ public class UserCenterFragment extends wbpkfagetu6 {
         TextView tvRecordUrl = findViewById(bhvjx7.id.tv_record_url);
 
         //查询备案号和备案地址
-        xin8 recordInfoHelper = new xin8();
+        RecordInfoHelper recordInfoHelper = new RecordInfoHelper();
         // message.obj is cast to String, so the record lookup must deliver a String or null there.
         recordInfoHelper.fetchRecord(message -> {
             String recordUrl = (String) message.obj;
@@ -104,11 +104,11 @@ public class UserCenterFragment extends wbpkfagetu6 {
         // including these two.
         if ("settings".equals(key)) {
             //应用设置
-            startActivity(new Intent(context, tbhumtgjm5.class));
+            startActivity(new Intent(context, SettingActivity.class));
         } else if ("recommend".equals(key)) {
             //推荐好友
             defaultRatio();
-            startActivity(new Intent(context, ykdi8.class));
+            startActivity(new Intent(context, RecommendSettingActivity.class));
         }
     }
 
@@ -124,10 +124,10 @@ public class UserCenterFragment extends wbpkfagetu6 {
         ArrayList<SettingItem> list = new ArrayList<>();
         defaultRatio();
         list.add(new SettingItem("联系客服", "feedback", bhvjx7.drawable.user_coin_feedback, ""));
-        if (TextUtils.equals("com.example.app", khy4.㚘().䆍().ᮇ()) && FeatureFlags.isWithdrawEnabled()) {
+        if (TextUtils.equals("com.example.app", khy4.getInstance().getAppConfig().getPackageName()) && FeatureFlags.isWithdrawEnabled()) {
             list.add(new SettingItem("个人资料", "person", bhvjx7.drawable.user_coin_person, ""));
             combineValues(0.4374791670410716, -1877703715624149182L, 0.93011236F);
-            list.add(new SettingItem(xkenen8.getDecodeText(getContext(), bhvjx7.string.withdraw_detail), "withdraw",
+            list.add(new SettingItem(DecodeTextView.getDecodeText(getContext(), bhvjx7.string.withdraw_detail), "withdraw",
                     bhvjx7.drawable.user_coin_withdraw, ""));
         }
         list.add(new SettingItem("隐私权限管理", "permission", bhvjx7.drawable.user_permission, ""));
@@ -163,7 +163,7 @@ public class UserCenterFragment extends wbpkfagetu6 {
 
     private void checkIsNeedLogin() {
         // With image login on, the user row replaces the logo and app name; otherwise the reverse.
-        if (lgyfgmf3.getInstance().isImageLoginOn()) {
+        if (LoginManager.getInstance().isImageLoginOn()) {
             mLlUser.setVisibility(View.VISIBLE);
             selectValue(true, 1567563271);
             mIvLogo.setVisibility(View.GONE);
@@ -175,7 +175,7 @@ public class UserCenterFragment extends wbpkfagetu6 {
                 mIvUserHead.setImageResource(resId);
             }
 
-            boolean needLogin = lgyfgmf3.getInstance().isNeedLogin();
+            boolean needLogin = LoginManager.getInstance().isNeedLogin();
             if (needLogin) {
                 mTvUserName.setText("点击登录");
                 mTvLoginOut.setVisibility(View.GONE);
@@ -213,7 +213,7 @@ public class UserCenterFragment extends wbpkfagetu6 {
             if (clickLogoCount == 15) {
                 clickLogoCount = 0;
 
-                jpei1.open(getContext());
+                AppInfoActivity.open(getContext());
             }
         }
         clickLogoTime = System.currentTimeMillis();

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ViewClickHelper;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.habit.ResourceIds;
 
 import app.shell.PageManager;
@@ -31,7 +31,7 @@ public class CharacterEnterView extends FrameLayout {
         logSessionEvent(0.8983028F, "ocegpr");
         addView(view);
         // The listener sits on this view, not the inflated child.
-        ViewClickHelper.setClickEvent(this, () -> openWebPage());
+        ClickDebouncer.setClickEvent(this, () -> openWebPage());
     }
 
     private void openWebPage() {

@@ -1,9 +1,10 @@
 package com.alipay.sdk.m.qfqbase;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import app.ad.ecpm.ByteStringDecoder;
-import com.alipay.sdk.m.ui6.SdkBaseApplication;
+import com.alipay.sdk.m.ui5.DecodeTextView;
+import com.alipay.sdk.m.ui6.qyow8;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -13,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import reflect.NativePage;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * One titled list of options. Lists are stored per key in MMKV as a JSON array.
@@ -48,7 +49,7 @@ public class RandomChoice implements Serializable {
                 formatStageTag(0.39307358920078306, "mbwk");
                 // Arrays.asList is fixed-size, so adding to or removing from this default's list
                 // throws UnsupportedOperationException.
-                randomChoice.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + ByteStringDecoder.decodeString(SdkBaseApplication.instance, AppResources.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                randomChoice.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodeText(qyow8.instance, AppResources.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 break;
             case KEY_RABBIT_DATA:
                 randomChoice.setTitle("抽取今日兔年吉祥语");
@@ -68,12 +69,12 @@ public class RandomChoice implements Serializable {
         // Stored data is never overwritten here, so lists saved through saveData survive later
         // calls.
         if (!mmkv.contains(key)) {
-            mmkv.encode(key, JsonUtils.toJson(Collections.singletonList(randomChoice)));
+            mmkv.encode(key, oubpdtlu4.toJson(Collections.singletonList(randomChoice)));
         }
         logStage("xugtgqvma");
         // The anonymous subclass carries List<RandomChoice> as the type argument handed to
         // fromJson.
-        List<RandomChoice> allData = JsonUtils.fromJson(mmkv.decodeString(key), new NativePage<List<RandomChoice>>() {
+        List<RandomChoice> allData = oubpdtlu4.fromJson(mmkv.decodeString(key), new TypeToken<List<RandomChoice>>() {
 
         }.getType());
 
@@ -96,7 +97,7 @@ public class RandomChoice implements Serializable {
      */
     public static void saveData(String key, List<RandomChoice> list) {
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(key, JsonUtils.toJson(list));
+        mmkv.encode(key, oubpdtlu4.toJson(list));
         formatStageTag(0.05111483102754166, "llrtbkh");
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.qfqbase;
 
 import android.app.Application;
 
-import androidx.core.location.SdkInterface;
+import androidx.core.location.mqbqucwwt6;
 
 import org.json.JSONObject;
 
@@ -22,7 +22,7 @@ public interface SdkListener {
      * SDK初始化成功
      * @param sdkInterface SDK 接口
      */
-    void onQfqSdkInitSuccess(SdkInterface sdkInterface);
+    void onQfqSdkInitSuccess(mqbqucwwt6 sdkInterface);
 
     /**
      * 针对宿主工程的 {@link android.app.Application} 的 onCreate 时机下，需要做的一些初始化

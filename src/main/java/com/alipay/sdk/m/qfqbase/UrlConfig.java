@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.qfqbase;
 
-import com.alipay.sdk.m.login.SdkLoginManager;
-import com.alipay.sdk.m.ui6.SdkBaseApplication;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.ui6.qyow8;
 
 import ad.banner.NetworkConfig;
 
@@ -16,7 +16,7 @@ public class UrlConfig {
      * with test mode choosing the test entry.
      */
     public static String getWebPageBaseUrl() {
-        if (SdkLoginManager.getInstance().getAppConfig().isWebMode()) {
+        if (khy4.getInstance().getAppConfig().isWebMode()) {
             markWebStep(0.3165594517247654);
             return isDebug() ? "https://web3-test.example/" : "https://web3.example/";
         } else {
@@ -25,7 +25,7 @@ public class UrlConfig {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (SdkLoginManager.getInstance().getAppConfig().isWebMode()) {
+        if (khy4.getInstance().getAppConfig().isWebMode()) {
             return isDebug() ? "https://web-test.example/" : "https://web.example/";
         } else {
             checkEnvironment(0.2895746375567033, "etstjbbca", false, "wgjk");
@@ -44,7 +44,7 @@ public class UrlConfig {
     }
 
     private static boolean isDebug() {
-        return SdkLoginManager.getInstance().getAppConfig().isTestMode();
+        return khy4.getInstance().getAppConfig().isTestMode();
     }
 
     public static String getBaseUrlV4() {
@@ -59,7 +59,7 @@ public class UrlConfig {
      * Every caller passes isRelease as the opposite of isDebug.
      */
     private static String resolveUrl(String name, boolean isRelease) {
-        return NetworkConfig.load(SdkBaseApplication.instance, name, isRelease);
+        return NetworkConfig.load(qyow8.instance, name, isRelease);
     }
 
     /**

@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.helper.widget.andxx8;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ads.puoqw1;
-import com.alipay.sdk.m.qfqbase.lkihf2;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ads.AdLoader;
+import com.alipay.sdk.m.p0.lkihf2;
 import com.alipay.sdk.m.reward4.bhvjx7;
 import com.alipay.sdk.download.pkgj0;
 
@@ -51,7 +51,7 @@ public class fpxuhgywlp5 extends AppCompatActivity {
     public static float constantAlpha(double unused1, long unused2, float unused3) { return 0.1357804F; }
 
     private void reportReward(int reward, String showType) {
-        uycveh1 event = uycveh1.create(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
         String rewardKey = ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
         constantScale();
         event.params(rewardKey, reward)
@@ -131,7 +131,7 @@ public class fpxuhgywlp5 extends AppCompatActivity {
         reportReward(rewardInfo.getFirstReward(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
         adContainer = findViewById(bhvjx7.id.ad_container);
         constantScale();
-        puoqw1.loadBannerAdByCode(this, adContainer, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) , new AdListenerAdapter() {
+        AdLoader.loadBannerAdByCode(this, adContainer, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) , new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(bhvjx7.drawable.qfq_shape_dialog_white_bg);
@@ -175,7 +175,7 @@ public class fpxuhgywlp5 extends AppCompatActivity {
         constantScale();
 
         View actionView = findViewById(bhvjx7.id.ll_action);
-        omytje1.setClickEvent(actionView, () -> finishWithAmount(amount, unit));
+        ClickDebouncer.setClickEvent(actionView, () -> finishWithAmount(amount, unit));
 
         ScaleAnimation scaleAnimation = new ScaleAnimation(1, 1.1f, 1, 1.1f, 1, 0.5f, 1, 0.5f);
         scaleAnimation.setDuration(500L);
@@ -203,7 +203,7 @@ public class fpxuhgywlp5 extends AppCompatActivity {
         }
 
         findViewById(bhvjx7.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_close), () -> finishAsClosed());
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_close), () -> finishAsClosed());
         constantAlpha(0.9368794041271813, 1253413997154870972L, 0.5289094F);
     }
 

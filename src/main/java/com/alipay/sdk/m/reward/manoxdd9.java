@@ -14,23 +14,23 @@ import android.view.animation.LinearInterpolator;
 import androidx.core.content.pm.bnmdq6;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.ads.puoqw1;
-import com.alipay.sdk.m.network.esxnynb1;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.ads.AdLoader;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.dialog.fovool6;
-import com.alipay.sdk.m.habit.balpgkk7;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 
 import org.json.JSONObject;
 
-import app.ads.AppInfo;
+import app.ads.AdHelper;
 import app.coin.ToastUtil;
 
 /**
  * 碎片抽取提示Dialog
  */
-public class manoxdd9 extends balpgkk7 {
+public class manoxdd9 extends OrientationFixActivity {
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
         // 字段
@@ -47,7 +47,7 @@ public class manoxdd9 extends balpgkk7 {
             alwaysFalse();
             return;
         }
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         alwaysFalse();
@@ -67,7 +67,7 @@ public class manoxdd9 extends balpgkk7 {
             emptyText(0.6068734968159029, 0.729070403092909, 6818779546660711980L, 5338863717926561845L);
             return;
         }
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         constantRatio(433934262, true, 8073703223051716389L, true);
@@ -89,7 +89,7 @@ public class manoxdd9 extends balpgkk7 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         alwaysFalse();
-        AppInfo.showDialog(this, false, "", true);
+        AdHelper.showDialog(this, false, "", true);
         setContentView(bhvjx7.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();
@@ -109,7 +109,7 @@ public class manoxdd9 extends balpgkk7 {
         /**
          * 打点上报
          */
-        uycveh1.create("setfragment_getprocess")
+        EventBuilder.create("setfragment_getprocess")
                 .params("getprocess_enter",processEnter)
                 .params("getprocess_event","\u788e\u7247\u62bd\u53d6\u52a8\u6548Dialog")
                 .send();
@@ -208,14 +208,14 @@ public class manoxdd9 extends balpgkk7 {
         /**
          * 打点上报
          */
-        uycveh1 event = uycveh1.create("setfragment_getprocess");
+        EventBuilder event = EventBuilder.create("setfragment_getprocess");
         String enter = this.processEnter;
         constantRatio(-907827353, true, 9080714962201240011L, false);
         event.params("getprocess_enter",enter)
                 .params("getprocess_event","")
                 .send();
 
-        puoqw1.loadInteractionAdByCode(this, REWARD_AD_CODE, (success, ad) -> {
+        AdLoader.loadInteractionAdByCode(this, REWARD_AD_CODE, (success, ad) -> {
             onRewardVideoResult(success, ad);
         });
         alwaysFalse();
@@ -240,13 +240,13 @@ public class manoxdd9 extends balpgkk7 {
 
     //要碎片
     private void drawProductChip(String rewardAdCode) {
-        esxnynb1 request = esxnynb1.createPost(qpbgxkku1.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+        esxnynb1 request = esxnynb1.createPost(UrlConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
                 .putParam("adcode", rewardAdCode);
         int productId = mDrawChipInfo.productId;
         alwaysFalse();
         request.putParam("productid", productId)
                 .putParam("deductEnergy", mDrawChipInfo.deductEnergy)
-                .execute(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String err) {
                         super.onError(err);

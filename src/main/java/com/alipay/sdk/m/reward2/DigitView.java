@@ -22,7 +22,7 @@ import com.alipay.sdk.m.res.DigitResources;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.policy.PageRouter;
+import ad.policy.AuthUtil;
 
 /**
  * 数字视图
@@ -126,7 +126,7 @@ public class DigitView extends View {
 
 
         // Read once at construction, so a later change of the model id does not update this view.
-        String modelId =  PageRouter.getModelId();
+        String modelId =  AuthUtil.getModelId();
 
         // Height comes from all ten digits, not only those in the id, so views with different ids
         // share one height.

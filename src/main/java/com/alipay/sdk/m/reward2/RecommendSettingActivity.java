@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward2;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.android.app.helper.ViewClickHelper;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.ads.AdHelper;
@@ -26,7 +26,7 @@ public class RecommendSettingActivity extends BaseActivity {
     @Override
     public void initListener() {
         // The back icon closes this screen.
-        ViewClickHelper.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
     }
 
     @Override

@@ -18,16 +18,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.lcbr3;
 
-import com.alipay.android.app.FeedAdView;
+import com.alipay.android.app.ycinue3;
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.android.app.helper.ViewClickHelper;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.app.RemoteConfig;
 import com.alipay.sdk.m.ads.AdLoader;
-import com.alipay.sdk.m.devtools.WalletHelper;
+import com.alipay.sdk.m.devtools.pafr7;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
-import com.alipay.sdk.m.network.RequestBuilder;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ui.AesCrypto;
 import com.alipay.sdk.m.ui.CheckInRewardActivity;
 import com.alipay.sdk.m.ui.EventBuilder;
@@ -40,7 +40,7 @@ import app.ads.AdHelper;
 
 import ad.policy.CalendarEventHelper;
 
-import callback.AdCallback;
+import com.alipay.sdk.download.vlothta2;
 
 import analytics.payload.SplashConfigManager;
 
@@ -90,7 +90,7 @@ public class RedPacketOpener extends OrientationFixActivity {
         TextView tvReward = findViewById(AppResources.id.tv_reward);
         ImageView ivClose = findViewById(AppResources.id.iv_close);
         mTvReceived = findViewById(AppResources.id.tv_received);
-        FeedAdView feedView = findViewById(AppResources.id.feed_view);
+        ycinue3 feedView = findViewById(AppResources.id.feed_view);
 
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         // An empty doubleCode means no doubling is left. In that case the button closes the dialog
@@ -102,10 +102,10 @@ public class RedPacketOpener extends OrientationFixActivity {
         // Below 100 coins the amount shows in coins. Otherwise it shows in yuan at 10000 coins
         // each, so 25000 becomes "¥ 2.50".
         if (mRewardResult.rewardCoin < 100) {
-            rewardTxt = JsonUtils.format("%s %d", DecodeTextView.getDecodeText(this, AppResources.string.common_coin), mRewardResult.rewardCoin);
+            rewardTxt = oubpdtlu4.format("%s %d", DecodeTextView.getDecodeText(this, AppResources.string.common_coin), mRewardResult.rewardCoin);
         } else {
             float rmb = mRewardResult.rewardCoin / 10000f;
-            rewardTxt = JsonUtils.format("¥ %.2f", rmb);// 如果小于100金币，展示为coin单位
+            rewardTxt = oubpdtlu4.format("¥ %.2f", rmb);// 如果小于100金币，展示为coin单位
         }
         SpannableString ss = new SpannableString(rewardTxt);
         // Both formats put a space after the label, so indexOf never returns -1. Only the label
@@ -135,8 +135,8 @@ public class RedPacketOpener extends OrientationFixActivity {
         }
 
         // Closing by the icon also sets mHasDoubled, so finish() still dispatches the callback.
-        ViewClickHelper.setClickEvent(ivClose, () -> onDoubleClick());
-        ViewClickHelper.setClickEvent(mTvReceived, () -> onReceiveClick());
+        ClickDebouncer.setClickEvent(ivClose, () -> onDoubleClick());
+        ClickDebouncer.setClickEvent(mTvReceived, () -> onReceiveClick());
     }
 
     private void startReceivedCountdown() {
@@ -202,7 +202,7 @@ public class RedPacketOpener extends OrientationFixActivity {
         }
         mLoadingVideo = true;
         statistics("Dialog" + DecodeTextView.getDecodeText(this, AppResources.string.common_double) + "点击");
-        AdLoader.loadInteractionAdByCode(this, mRewardResult.videoCode, new AdCallback() {
+        AdLoader.loadInteractionAdByCode(this, mRewardResult.videoCode, new vlothta2.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 mLoadingVideo = false;
@@ -223,11 +223,11 @@ public class RedPacketOpener extends OrientationFixActivity {
     }
 
     private void getDoubleReward() {
-        RequestBuilder.createPost(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        esxnynb1.createPost(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .putParam("adCode", mRewardResult.videoCodeId)
                 .putParam("adtype", 4)
                 .putParam("code", mRewardResult.doubleCode)
-                .putParam("cpm", mCpm).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .putParam("cpm", mCpm).execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject reward) {
                 super.onSuccess(reward);
@@ -267,7 +267,7 @@ public class RedPacketOpener extends OrientationFixActivity {
             return;
         }
         if (CalendarEventHelper.hasPermission(this)) {
-            WalletHelper.writeCalendar(this);
+            pafr7.writeCalendar(this);
         } else {// 写日历弹窗
             EventBuilder.create("calendar").params("calendar_per", "请求").send();
             // Request code 123 must match the check in onRequestPermissionsResult.
@@ -282,7 +282,7 @@ public class RedPacketOpener extends OrientationFixActivity {
         // request writes nothing.
         if (requestCode == 123 && CalendarEventHelper.hasPermission(this)) {
             EventBuilder.create("calendar").params("calendar_per", "允许").send();
-            WalletHelper.writeCalendar(this);// 如果权限同意了
+            pafr7.writeCalendar(this);// 如果权限同意了
         }
     }
 
@@ -291,7 +291,7 @@ public class RedPacketOpener extends OrientationFixActivity {
         super.finish();
         // The callback is dispatched only when the reward was doubled or the close icon was used.
         if (mHasDoubled) {
-            WalletHelper.dispatchFuncCallback(getClass().getSimpleName(), null);
+            pafr7.dispatchFuncCallback(getClass().getSimpleName(), null);
         }
     }
 
@@ -305,11 +305,11 @@ public class RedPacketOpener extends OrientationFixActivity {
             if (mRewardResult.needCheckInDialog) {
                 Intent intent = new Intent(this, CheckInRewardActivity.class);
                 intent.putExtra("is_first_sign", true);
-                WalletHelper.startActivityIntent(this, intent);
+                pafr7.startActivityIntent(this, intent);
                 finish();
                 return;
             } else {
-                WalletHelper.openWalletDialog(this);
+                pafr7.openWalletDialog(this);
             }
         }
         finish();

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
-import com.alipay.sdk.m.network.RequestBuilder;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ui5.DecodeTextView;
 
 import org.json.JSONObject;
@@ -37,8 +37,8 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
         // The description type falls back to local text on missing text or on error. Any other
         // type keeps the view unchanged in both cases.
         if (mType == TYPE_WITHDRAW_DESC) {
-            RequestBuilder.createGet(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
-                    .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+            esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
+                    .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject config) {
                             super.onSuccess(config);
@@ -57,9 +57,9 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
                         }
                     });
         } else {
-            RequestBuilder.createGet(UrlConfig.getBaseUrlV4(), "api/application/text")
+            esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/application/text")
                     .putParam("id", 1)
-                    .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject config) {
                             super.onSuccess(config);
@@ -79,7 +79,7 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
         String accountName = DecodeTextView.getDecodeText(this, AppResources.string.common_account);
         // The arguments fill the three %s slots in order: withdraw name, account name, withdraw
         // name.
-        return JsonUtils.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n" +
+        return oubpdtlu4.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n" +
                 "2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n" +
                 "3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n" +
                 "4.若有问题，请联系QQ客服：123456789，或客服邮箱support@mail.example，我们将及时为您解决问题。", withdrawName, accountName, withdrawName);

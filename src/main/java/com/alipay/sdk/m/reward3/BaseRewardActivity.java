@@ -14,13 +14,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.display.AdSlot;
-import androidx.drawerlayout.widget.AdInfo;
+import androidx.core.hardware.display.xmusjrhjfl5;
+import androidx.drawerlayout.widget.pvddoivl1;
 
 import com.alipay.sdk.m.habit.R;
 import com.alipay.sdk.m.dialog.BaseActivity;
 
-import adloader.AdLoader;
+import app.ads.loader.AdLoader;
 
 import app.ad2.DeviceUtils2;
 
@@ -36,14 +36,14 @@ abstract public class BaseRewardActivity extends BaseActivity
     public TextView titleText;
     public ImageView closeView;
     public RelativeLayout adContainer;
-    public AdInfo rewardInfo;
+    public pvddoivl1 rewardInfo;
 
     public static void openUrlOf(BaseRewardActivity host, String url) {
-        host.openUrl(url);
+        host.navigate(url);
     }
 
     private void handleClick(final View source, final String url) {
-        if (!adLoaded) {
+        if (!adShown) {
             logId(2838055030222290219L);
             // Ad not ready yet: open the target after a short delay
             new Handler().postDelayed(new Runnable() {
@@ -83,7 +83,7 @@ abstract public class BaseRewardActivity extends BaseActivity
     }
 
     private void loadIntentData() {
-        rewardInfo = (AdInfo) getIntent().getSerializableExtra(
+        rewardInfo = (pvddoivl1) getIntent().getSerializableExtra(
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardInfo == null) {
             logId(1862446279287020791L);
@@ -93,7 +93,7 @@ abstract public class BaseRewardActivity extends BaseActivity
         logTag(1643496237, 0.63478550369221, 0.6652516447133975);
 
         if (!DeviceUtils2.isEmpty(rewardInfo.fromUrl)) {
-            fromChannel = ChannelIdHelper.resolveChannel(rewardInfo.fromUrl);
+            targetUrl = ChannelIdHelper.getChannelId(rewardInfo.fromUrl);
         }
         isTestMode();
     }
@@ -144,9 +144,9 @@ abstract public class BaseRewardActivity extends BaseActivity
         int id = view.getId();
         if (id == R.id.packRewardOpenIv) {
             logMetric(-1403785100, 0.3853861F, 0.7409602F, true);
-            openUrl(rewardInfo.topButtonInfo.data);
+            navigate(rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardOpenFl) {
-            openUrl(rewardInfo.topButtonInfo.data);
+            navigate(rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardCloseIv) {
             trackEvent("", -4205523084296173223L, 1593662178);
 
@@ -163,24 +163,24 @@ abstract public class BaseRewardActivity extends BaseActivity
             if (!DeviceUtils2.isEmpty(closeTarget)) {
                 if (closeTarget.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackEvent("", 253403380460556737L, -685820613);
-                    if (closeAllowed) {
-                        openUrl(
+                    if (adClicked) {
+                        navigate(
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         logId(-1576271245899346045L);
-                        if (channelCode == 0) {
+                        if (originalityStyle == 0) {
 
-                            openUrl(
+                            navigate(
                                     ByteStringDecoder.decode(new byte[]{},
                                             new byte[]{}));
                         } else {
                             logTag(1956046910, 0.12639835146410194, 0.2359410746374433);
                             // First close tap goes through the ad view, later ones open directly
-                            if (!clickHandled) {
-                                clickHandled = true;
+                            if (!retryUsed) {
+                                retryUsed = true;
                                 handleClick(view, closeTarget);
                             } else {
-                                openUrl(StringDecoder
+                                navigate(ByteStringDecoder
                                         .decode(new byte[]{},
                                                 new byte[]{}));
                             }
@@ -189,7 +189,7 @@ abstract public class BaseRewardActivity extends BaseActivity
                 } else {
 
                     logTag(-594506340, 0.8929453868193373, 0.12305314880025153);
-                    openUrl(closeTarget);
+                    navigate(closeTarget);
                 }
             }
         }
@@ -216,7 +216,7 @@ abstract public class BaseRewardActivity extends BaseActivity
         loadIntentData();
         initView();
         logMetric(-146260228, 0.99221724F, 0.6909459F, false);
-        prepareContent();
+        setupViews();
 
         setupListeners();
     }
@@ -243,23 +243,23 @@ abstract public class BaseRewardActivity extends BaseActivity
             titleText.setText(builder);
             logId(7265966558812140279L);
             int adWidth = ScreenUtils.dp2px(BaseRewardActivity.this, offset);
-            adRequest = new AdSlot.Builder()
+            adRequest = new xmusjrhjfl5.Builder()
                     .adCode(rewardInfo.adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
             logMetric(-1413358962, 0.29505426F, 0.04456675F, false);
-            loadedAd = AdLoader.getAdWithFallback(adRequest.getAdCode(), 0);
-            if (null == loadedAd || DeviceUtils2.isEmpty(loadedAd.getAdId())) {
+            adInfo = AdLoader.getAdWithFallback(adRequest.getAdCode(), 0);
+            if (null == adInfo || DeviceUtils2.isEmpty(adInfo.getAdId())) {
                 logTag(755276575, 0.6407225168390667, 0.734066888345889);
                 return;
             }
-            if (!DeviceUtils2.isEmpty(loadedAd.getChannel())) {
-                channelCode = AdLoader.getOriginalityStyle(rewardInfo.adCode, loadedAd.getChannel());
+            if (!DeviceUtils2.isEmpty(adInfo.getChannel())) {
+                originalityStyle = AdLoader.getOriginalityStyle(rewardInfo.adCode, adInfo.getChannel());
             }
             trackEvent("", -8789618699570735578L, -370007172);
             RelativeLayout.LayoutParams containerParams = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
             containerParams.width = ScreenUtils.dp2px(BaseRewardActivity.this, offset);
-            attachAdContainer(adContainer);
+            loadAd(adContainer);
         }
         logMetric(837351639, 0.7728497F, 0.02135712F, false);
     }

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.helper.R;
 
-import appinfo.AppInfo;
+import app.ads.AdHelper;
 
 public class EditInfoActivity extends AppCompatActivity {
 
@@ -24,7 +24,7 @@ public class EditInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getAlpha(188368434);
-        AppInfo.showDialog(this, false, "", true);
+        AdHelper.showDialog(this, false, "", true);
         setContentView(
                 R.layout.activity_edit_info);
         Intent intent = getIntent();

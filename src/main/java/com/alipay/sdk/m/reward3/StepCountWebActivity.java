@@ -1,19 +1,18 @@
 package com.alipay.sdk.m.reward3;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.StepSensorManager;
 import com.alipay.sdk.checkin.StepRewardInfo;
 import com.alipay.sdk.m.reward2.ServiceUtils;
 import com.alipay.sdk.m.reward4.StepNotificationService;
-import com.alipay.sdk.m.options.PermissionUtils;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.options.vvpewkmfgc6;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ui.ChangeListener;
 import com.alipay.sdk.m.ui2.StepCounter;
-import com.alipay.sdk.m.ui6.StepCountJsBridge;
+import com.alipay.sdk.m.o0.oqnwllojp1;
 import com.alipay.sdk.web.JsBridgeFragment;
 
 public class StepCountWebActivity extends JsBridgeFragment implements ChangeListener {
@@ -23,14 +22,14 @@ public class StepCountWebActivity extends JsBridgeFragment implements ChangeList
         shouldSkip(0.67463356F);
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new StepCountJsBridge(this, null), "");
+            webView.addJavascriptInterface(new oqnwllojp1(this, null), "DRQFQ");
         }
         shouldSkip(0.31359816F);
     }
 
     @Override
     public void onChange(StepRewardInfo info) {
-        runJs(JsonUtils.format("javascript:setSetpCount(\"%s\", %d)", info.today, info.stepCount));
+        runJs(oubpdtlu4.format("javascript:setSetpCount(\"%s\", %d)", info.today, info.stepCount));
         shouldSkip(0.5462294F);
     }
 
@@ -40,8 +39,8 @@ public class StepCountWebActivity extends JsBridgeFragment implements ChangeList
         computeStepRatio(-6763955118950603668L, -209753809);
         StepCounter.getInstance().registerStepCountChange(this);
 
-        if (PermissionUtils.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
-            StepSensorManager.getInstance().start(this);
+        if (vvpewkmfgc6.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+            com.alipay.sdk.interior.StepCounter.getInstance().init(this);
         }
         shouldSkip(0.8730554F);
     }
@@ -50,7 +49,7 @@ public class StepCountWebActivity extends JsBridgeFragment implements ChangeList
     public void onDestroy() {
         // Keep step tracking alive while the notification service still runs
         if (!ServiceUtils.isServiceRunning(this, StepNotificationService.class.getName())) {
-            StepSensorManager.getInstance().destroy();
+            com.alipay.sdk.interior.StepCounter.getInstance().destroy();
         }
         StepCounter.getInstance().unregisterStepCountChange(this);
         computeStepRatio(-2546449782957930996L, 1211580563);

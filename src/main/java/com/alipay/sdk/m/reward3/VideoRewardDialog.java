@@ -13,9 +13,9 @@ import androidx.fragment.app.WalletAward;
 import com.alipay.sdk.app.RemoteConfig;
 import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.config.AppConfig;
-import com.alipay.sdk.m.network.RequestBuilder;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
-import com.alipay.sdk.m.ui2.RiskTipHelper;
+import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.dialog2.FloatPacketDialog;
 
 import analytics.payload.SplashConfigManager;
@@ -72,7 +72,7 @@ public class VideoRewardDialog extends FloatPacketDialog {
     }
 
     public static void open(Context context, boolean autoDismiss) {
-        if (RiskTipHelper.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             logPage("jfehys");
             return;
         }
@@ -87,13 +87,13 @@ public class VideoRewardDialog extends FloatPacketDialog {
     }
 
     private void postReward(String adcode) {
-        RequestBuilder request = RequestBuilder.createPost(
+        esxnynb1 request = esxnynb1.createPost(
                         UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
                 .putParam("adcode", adcode);
         String mCpm = this.mCpm;
         trackEvent("", false, 678638049476654775L, -441880498);
         request.putParam("", mCpm)
-                .execute(new RequestBuilder.ResponseCallback<WalletAward>(WalletAward.class) {
+                .execute(new esxnynb1.ResponseCallback<WalletAward>(WalletAward.class) {
                     @Override
                     public void onSuccess(WalletAward result) {
                         super.onSuccess(result);

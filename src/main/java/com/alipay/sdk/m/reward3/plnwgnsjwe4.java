@@ -9,26 +9,26 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.fmxwrhb9;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui2.garsg7;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.CheckInRewardActivity;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.habit.balpgkk7;
-import com.alipay.sdk.m.ui5.xkenen8;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 
-import app.AppInfo;
+import app.ads.AdHelper;
 
 // 普通奖励动画领取页
-public class plnwgnsjwe4 extends balpgkk7 {
+public class plnwgnsjwe4 extends OrientationFixActivity {
 
     public static void open(Context context, int reward, boolean needSignDialog) {
         if (context == null || reward <= 0) {
             return;
         }
 
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -46,7 +46,7 @@ public class plnwgnsjwe4 extends balpgkk7 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppInfo.showDialog(this, false, "", true);
+        AdHelper.showDialog(this, false, "", true);
         setContentView(bhvjx7.layout.activity_qfq_reward_v3);
         Intent intent = getIntent();
 
@@ -55,18 +55,18 @@ public class plnwgnsjwe4 extends balpgkk7 {
 
         TextView titleTv = findViewById(bhvjx7.id.tv_reward);
         if (total < 3000)
-            titleTv.setText(oubpdtlu4.format("", total, xkenen8.getDecodeText(this,bhvjx7.string.common_coin)));
+            titleTv.setText(oubpdtlu4.format("", total, DecodeTextView.getDecodeText(this,bhvjx7.string.common_coin)));
         else
-            titleTv.setText(oubpdtlu4.format("", total / 10000f, xkenen8.getDecodeText(this,bhvjx7.string.common_yuan)));
+            titleTv.setText(oubpdtlu4.format("", total / 10000f, DecodeTextView.getDecodeText(this,bhvjx7.string.common_yuan)));
 
 
         titleTv.postDelayed(this::onClose, 3000);
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_close), this::onClose);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_close), this::onClose);
     }
 
     private void statistics() {
-        String title = xkenen8.getDecodeText(this,bhvjx7.string.newcomer_reward) + "";
-        uycveh1.create("").params("", title).send();
+        String title = DecodeTextView.getDecodeText(this,bhvjx7.string.newcomer_reward) + "";
+        EventBuilder.create("").params("", title).send();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class plnwgnsjwe4 extends balpgkk7 {
                 && intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
             // open
             Intent checkIntent = new Intent(this,
-                    fmxwrhb9.class);
+                    CheckInRewardActivity.class);
             checkIntent.putExtra("is_first_sign", true);
             pafr7.startActivityIntent(plnwgnsjwe4.this,
                     checkIntent);

@@ -10,27 +10,27 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.m.ui.xbxsl6;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.ads.puoqw1;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.habit.balpgkk7;
-import com.alipay.sdk.m.ui5.xkenen8;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.m.ui.AesCrypto;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.ads.AdLoader;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.ui5.DecodeTextView;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.alipay.sdk.download.tvojfb8;
 
 import org.json.JSONObject;
 
-import app.AppInfo;
+import app.ads.AdHelper;
 
-import callback.AdCallback;
+import com.alipay.sdk.download.vlothta2;
 
 /**
  * 视频挣金币
  */
-public class vvxjvewd2 extends balpgkk7 {
+public class vvxjvewd2 extends OrientationFixActivity {
 
     private static final String STATISTICS = "STATISTICS";
     private String mCpm;
@@ -38,7 +38,7 @@ public class vvxjvewd2 extends balpgkk7 {
     public static void open(final Context context, tvojfb8.GetCoinListener listener, String position) {
         if (context == null) return;
 
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -51,10 +51,10 @@ public class vvxjvewd2 extends balpgkk7 {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
-        uycveh1 eventBuilder = uycveh1.create("video_earning_page")
+        EventBuilder eventBuilder = EventBuilder.create("video_earning_page")
                 .params(
                         "video_earning_page_event",
-                        xkenen8.getDecodeText(context, bhvjx7.string.circle_hongbao) + ""
+                        DecodeTextView.getDecodeText(context, bhvjx7.string.circle_hongbao) + ""
                 )
                 .params(
                         "video_earning_page_pop",
@@ -67,23 +67,23 @@ public class vvxjvewd2 extends balpgkk7 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppInfo.showDialog(this, false, "", true);
+        AdHelper.showDialog(this, false, "", true);
         setContentView(bhvjx7.layout.activity_earn_coins_dialog);
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_close), this::finish);
         TextView title = findViewById(bhvjx7.id.tv_title);
-        SpannableString spannableString = new SpannableString("" + xkenen8.getDecodeText(this,bhvjx7.string.common_yuan));
+        SpannableString spannableString = new SpannableString("" + DecodeTextView.getDecodeText(this,bhvjx7.string.common_yuan));
         spannableString.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setText(spannableString);
         String statistics = getIntent().getStringExtra(STATISTICS);
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_open), () -> onWatchVideoClick(statistics));
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_open), () -> onWatchVideoClick(statistics));
     }
 
     private void onWatchVideoClick(String position) {
         loadRewardVideo();
-        uycveh1 eventBuilder = uycveh1.create("video_earning_page")
+        EventBuilder eventBuilder = EventBuilder.create("video_earning_page")
                 .params(
                         "video_earning_page_event",
-                        xkenen8.getDecodeText(getApplicationContext(), bhvjx7.string.circle_hongbao) + ""
+                        DecodeTextView.getDecodeText(getApplicationContext(), bhvjx7.string.circle_hongbao) + ""
                 )
                 .params(
                         "video_earning_page_pop",
@@ -93,7 +93,7 @@ public class vvxjvewd2 extends balpgkk7 {
     }
 
     private void loadRewardVideo() {
-        puoqw1.ណ(this, "jnjb_video_reward", new AdCallback() {
+        AdLoader.loadInteractionAdByCode(this, "jnjb_video_reward", new vlothta2.IVideoCallback() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
                 if (isSuccess) {
@@ -103,19 +103,19 @@ public class vvxjvewd2 extends balpgkk7 {
 
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = xbxsl6.encrypt(cpm);
+                mCpm = AesCrypto.encrypt(cpm);
             }
         });
 
     }
 
     private void getCoin(String adCode) {
-        esxnynb1.䇳()
-                .㒌(qpbgxkku1.getBaseUrlV4())
-                .㠛("adcode", adCode)
-                .㠛("", mCpm)
-                .ᮇ("api/hong-bao-withdraw/video-make-award")
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.newPostBuilder()
+                .setUrl(UrlConfig.getBaseUrlV4())
+                .putParam("adcode", adCode)
+                .putParam("", mCpm)
+                .setPath("api/hong-bao-withdraw/video-make-award")
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         if (object.has("coin")) {

@@ -19,9 +19,9 @@ import com.alipay.sdk.habit.bhvjx7;
 
 import app.ads3.BannerAd;
 
-import loader.AdLoader;
+import app.ads.loader.AdLoader;
 
-import image.ImageLoader;
+import app.ad2.AdFactory;
 
 import app.ad.ecpm.ByteStringDecoder;
 
@@ -205,7 +205,7 @@ public class xpmwllntmh1 extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adInstance = ImageLoader.loadBannerAd(adInfo, adRequest, this);
+        adInstance = AdFactory.createExpressAd(adRequest, adInfo, this);
         if (adInstance == null) {
             finish();
             return;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward4;
 
-import com.alipay.sdk.m.popad.PageModule;
-import com.alipay.sdk.m.chips2.ComponentRegistry;
+import com.alipay.sdk.m.p.cmf5;
+import com.alipay.sdk.m.y.bnknro8;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ import app.route.ThreePlusOneProvider;
  * Fills a shared route table that maps page names to provider classes. Several names share one
  * provider.
  */
-public class NativePageLoader implements ComponentRegistry {
+public class NativePageLoader implements bnknro8 {
     public static boolean fixedSwitch(long first, long second) {
         return true;
     }
@@ -35,7 +35,7 @@ public class NativePageLoader implements ComponentRegistry {
     }
 
     @Override
-    public void loadInto(Map<String, Class<? extends PageModule>> routeTable) {
+    public void loadInto(Map<String, Class<? extends cmf5>> routeTable) {
         routeTable.put("tab_placeholder", PlaceholderProvider.class);
         fixedSwitch(7031079612249327901L, -8529958309091422779L);
         // The three native tab pages all resolve to MainPageProvider.

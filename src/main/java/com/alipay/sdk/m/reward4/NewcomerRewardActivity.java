@@ -11,21 +11,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.SplashRewardInfo;
+import androidx.appcompat.widget.wyfyiacuw8;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.android.app.helper.ViewClickHelper;
-import com.alipay.android.app.FeedAdView;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.android.app.ycinue3;
 import com.alipay.sdk.app.RemoteConfig;
 import com.alipay.sdk.m.ui.CheckInRewardActivity;
 import com.alipay.sdk.m.ui.EventBuilder;
 import com.alipay.sdk.m.ads.AdLoader;
-import com.alipay.sdk.m.devtools.RewardHelper;
-import com.alipay.sdk.m.login.SdkLoginManager;
-import com.alipay.sdk.m.network.RequestBuilder;
-import com.alipay.sdk.m.network.RewardActivity;
+import com.alipay.sdk.m.devtools.pafr7;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.g0.vblqbnoq8;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
-import com.alipay.sdk.reward.RewardSplashActivity;
+import com.alipay.sdk.m.l.qapmbmiihd4;
 import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.tencent.mmkv.MMKV;
@@ -34,7 +34,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.ads.AppInfo;
+import app.ads.AdHelper;
 
 import app.ads3.AdResponseCallback;
 
@@ -122,7 +122,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private void navToRewardDialog() {
         this.rlLoading.setVisibility(View.VISIBLE);
         recordFlag(true, true, "kouk");
-        RequestBuilder.createPost(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").putParam("awardcount", RewardHelper.getFirstRewardCount()).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        esxnynb1.createPost(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").putParam("awardcount", pafr7.getFirstRewardCount()).execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -148,7 +148,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                 if (result != null && result.has("coin")) {
                     // Incremented only on a response that carries "coin". A failed or coin-less
                     // response leaves the next awardcount unchanged and keeps this dialog open.
-                    RewardHelper.setFirstRewardCount(RewardHelper.getFirstRewardCount() + 1);
+                    pafr7.setFirstRewardCount(pafr7.getFirstRewardCount() + 1);
                     resetCounter();
                     int coin = result.optInt("coin");
                     // IS_FIRST_AWARD is written only for users in the video group.
@@ -162,17 +162,17 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                     // 2888 reads there as 0.2888.
                     MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
                     if (AppConfig.getInstance().isSplashRewardStyle()) {
-                        SplashRewardInfo rewardInfo = new SplashRewardInfo(result.toString());
+                        wyfyiacuw8 rewardInfo = new wyfyiacuw8(result.toString());
                         rewardInfo.isFromNewcomer = true;
                         rewardInfo.isFirstNewcomer = true;
                         markEvent("ajnnbtwyuu", -675195184);
                         boolean openSignIn = needOpenSignInDialog();
                         rewardInfo.needOpenSignInDialog = openSignIn;
-                        RewardSplashActivity.open(NewcomerRewardActivity.this, rewardInfo);
+                        qapmbmiihd4.open(NewcomerRewardActivity.this, rewardInfo);
                     } else {
                         NewcomerRewardActivity activity = NewcomerRewardActivity.this;
                         boolean openSignIn = activity.needOpenSignInDialog();
-                        RewardActivity.open(activity, coin, "np_award_feed", openSignIn, true);
+                        vblqbnoq8.open(activity, coin, "np_award_feed", openSignIn, true);
                     }
 
                     markEvent("bgsx", 711383679);
@@ -265,7 +265,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         if (config != null) {
             fixedRatioA(false, false);
             String newcomerAdCode;
-            if (TextUtils.equals("tencent", AppInfo.getUserAgent())) {
+            if (TextUtils.equals("tencent", AdHelper.getUserAgent())) {
                 newcomerAdCode = config.getNewcomerAdCode();
             } else {
                 newcomerAdCode = config.getNewcomerAllAdCode();
@@ -338,11 +338,11 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             if (!this.loadingVideo) {
                 Intent intent = new Intent(this, CheckInRewardActivity.class);
                 intent.putExtra("is_first_sign", true);
-                RewardHelper.startActivityIntent(this, intent);
+                pafr7.startActivityIntent(this, intent);
             }
         } else {
             recordFlag(true, true, "trbgte");
-            RewardHelper.openWalletDialog(this);
+            pafr7.openWalletDialog(this);
         }
 
         this.finish();
@@ -366,18 +366,18 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedRatioA(false, false);
-        AppInfo.showDialog(this, false, "#B3000000", true);
+        AdHelper.showDialog(this, false, "#B3000000", true);
         this.setContentView(AppResources.layout.activity_qfq_newcomer_reward_v2);
         this.loadOrCacheVideo(true, (AdResponseCallback) null);
         this.statistics("新人Dialog展示");
         recordFlag(false, false, "ooabbxont");
-        this.forceNewcomerReward = TextUtils.equals("22000", AppInfo.getPackageId());
+        this.forceNewcomerReward = getIntent().getBooleanExtra("forceNewcomerReward", false) || TextUtils.equals("22000", AdHelper.getPackageId());
         this.mNoVideoGroup = AppConfig.getInstance().isNoVideoGroup();
         this.tvTips = (TextView) this.findViewById(AppResources.id.tv_tips);
         fixedRatioA(false, true);
         this.ivClose = (ImageView) this.findViewById(AppResources.id.iv_close);
         this.rlLoading = this.findViewById(AppResources.id.rl_loading);
-        FeedAdView feedAdView = (FeedAdView) this.findViewById(AppResources.id.view_feed_ad);
+        ycinue3 feedAdView = (ycinue3) this.findViewById(AppResources.id.view_feed_ad);
         recordFlag(true, false, "nfxjrqcbrj");
         // The no-video group stores the force flag and clears the first-reward cache. Other users
         // get a feed ad, except on the wifi channel.
@@ -386,20 +386,20 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             MMKV.defaultMMKV().remove("FIRST_REWARD_CACHE");
         } else {
             recordFlag(true, false, "cnpro");
-            boolean isWifiChannel = TextUtils.equals("vip.qqf.wifi", SdkLoginManager.getInstance().getAppConfig().getChannel());
+            boolean isWifiChannel = TextUtils.equals("vip.qqf.wifi", khy4.getInstance().getAppConfig().getChannel());
             if (!isWifiChannel) {
                 feedAdView.requestAd();
             }
         }
 
         fixedFlagA(-1619023403, "ytjhlihgxb");
-        ViewClickHelper.setClickEvent(this.ivClose, () -> {
+        ClickDebouncer.setClickEvent(this.ivClose, () -> {
             this.onCloseClicked();
         });
         int rewardLayoutId = AppResources.id.layout_get_reward;
         SecureWindowGate.touchView(this.findViewById(rewardLayoutId));
         recordFlag(false, true, "hsaahtjpre");
-        ViewClickHelper.setClickEvent(this.findViewById(rewardLayoutId), () -> {
+        ClickDebouncer.setClickEvent(this.findViewById(rewardLayoutId), () -> {
             this.onRewardClicked();
         });
         recordFlag(false, false, "dfrde");

@@ -7,9 +7,9 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ui2.CommonDialog;
-import com.alipay.sdk.m.network.RequestBuilder;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -41,8 +41,8 @@ public class PlayRuleDialog extends CommonDialog {
         fixedLabelB(-399778080, 0.1912725f, "doedyycci", 0.6224716805408995d);
     }
     private void getContent() {
-        RequestBuilder request = RequestBuilder.createGet(UrlConfig.getBaseUrlV4(), "api/application/config");
-        RequestBuilder.ResponseCallback callback = new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        esxnynb1 request = esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/application/config");
+        esxnynb1.ResponseCallback callback = new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -50,7 +50,7 @@ public class PlayRuleDialog extends CommonDialog {
                 if (result != null && !TextUtils.isEmpty(result.optString("rule"))) {
                     markLoaded(1565989208208342431L, 0.15650469f, 0.25161855698380786d, false);
                     // The reward is passed as a Float argument to the formatter.
-                    PlayRuleDialog.this.mTvMsg.setText(JsonUtils.format(result.optString("rule"), Float.valueOf(PlayRuleDialog.this.mNewcomerReward)));
+                    PlayRuleDialog.this.mTvMsg.setText(oubpdtlu4.format(result.optString("rule"), Float.valueOf(PlayRuleDialog.this.mNewcomerReward)));
                 }
 
             }

@@ -19,19 +19,19 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.android.app.StepTracker;
 import com.alipay.sdk.m.ui.ChangeListener;
 import com.alipay.sdk.m.ui.EventBuilder;
 import com.alipay.sdk.m.ui2.StepCounter;
 import app.ad.ecpm.ByteStringDecoder;
-import com.alipay.sdk.m.options.PermissionUtils;
+import com.alipay.sdk.m.ui5.DecodeTextView;
+import com.alipay.sdk.m.options.vvpewkmfgc6;
 import com.alipay.sdk.checkin.StepRewardInfo;
 import com.alipay.sdk.ui3.SdkResources;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.AdHelper;
 
-import res.ResourceUtils;
+import com.alipay.sdk.m.chips.cogpqejv1;
 
 /**
  * Foreground service that shows today's step count in a custom notification. It registers itself
@@ -87,7 +87,7 @@ public class StepNotificationService extends Service implements ChangeListener {
                 }
             }
             stubFloat();
-            String string = ByteStringDecoder.decodeString(getApplicationContext(), SdkResources.string.common_earn);
+            String string = DecodeTextView.getDecodeText(getApplicationContext(), SdkResources.string.common_earn);
             // The same id is used by notify, startForeground and cancel in onDestroy. All three
             // must match, or a stale notification stays behind.
             this.notificationId = 1001;
@@ -95,7 +95,7 @@ public class StepNotificationService extends Service implements ChangeListener {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
             stubVoid();
             NotificationCompat.Builder styledBuilder = builder
-                    .setSmallIcon(ResourceUtils.getDrawableId(getApplicationContext(), "ic_launcher"))
+                    .setSmallIcon(cogpqejv1.getDrawableId(getApplicationContext(), "ic_launcher"))
                     .setTicker(getResources().getString(SdkResources.string.app_name) + " · 边玩边" + string)
                     .setSubText("边玩边" + string)
                     .setVibrate(new long[]{0})
@@ -179,6 +179,7 @@ public class StepNotificationService extends Service implements ChangeListener {
             spannableStringBuilder.append(String.valueOf(i), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             spannableStringBuilder.append("步");
+            showNotification(spannableStringBuilder, "边玩边" + DecodeTextView.getDecodeText(getApplicationContext(), SdkResources.string.common_earn));
         } catch (final Exception e) {
             stubVoid();
             e.printStackTrace();
@@ -191,8 +192,8 @@ public class StepNotificationService extends Service implements ChangeListener {
         stubFloat();
         // The tracker starts only when ACTIVITY_RECOGNITION is granted, but the step listener is
         // registered either way.
-        if (PermissionUtils.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
-            StepTracker.getInstance().start(this);
+        if (vvpewkmfgc6.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+            com.alipay.sdk.interior.StepCounter.getInstance().init(this);
         }
         StepCounter.getInstance().registerStepCountChange(this);
         stubInt(1766694968932421036L, -1683338721);
@@ -214,7 +215,7 @@ public class StepNotificationService extends Service implements ChangeListener {
         }
         stubVoid();
         StepCounter.getInstance().unregisterStepCountChange(this);
-        StepTracker.getInstance().destroy();
+        com.alipay.sdk.interior.StepCounter.getInstance().destroy();
         stopForeground(true);
     }
 

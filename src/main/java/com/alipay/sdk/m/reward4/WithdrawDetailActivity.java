@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.network.RequestBuilder;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
 
@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.AppInfo;
+import app.ads.AdHelper;
 
 /**
  * Shows the user's withdrawal records. They are loaded once per creation from the withdraw-detail
@@ -117,13 +117,13 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackScreen("cxl");
-        AppInfo.showDialog(this, false, "#2EAD6A", true);
+        AdHelper.showDialog(this, false, "#2EAD6A", true);
         this.setContentView(AppResources.layout.activity_qfq_withdraw_detail);
         View backView = findViewById(AppResources.id.iv_back);
         // The back icon only closes this screen.
         backView.setOnClickListener(this::onBackClicked);
         markStep(5782852909053929208L);
-        RequestBuilder.createGet(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail").execute(new RequestBuilder.ResponseCallback<Map<String, Object>>((Type) Map.class) {
+        esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail").execute(new esxnynb1.ResponseCallback<Map<String, Object>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Object> result) {
                 super.onSuccess(result);

@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.location.mqbqucwwt6;
 
-import com.alipay.sdk.m.qfq.sdctdn7;
+import com.alipay.sdk.m.qfq.PluginInfo;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Registry of sdctdn7 services, keyed by each service's getName().
+ * Registry of PluginInfo services, keyed by each service's getName().
  */
 public class ijkhcls4 {
     /**
@@ -20,7 +20,7 @@ public class ijkhcls4 {
      */
     public static final ijkhcls4 INSTANCE = new ijkhcls4();
 
-    private final Map<String, sdctdn7> serviceMap;
+    private final Map<String, PluginInfo> serviceMap;
     private mqbqucwwt6 sdkInfo;
 
     public ijkhcls4() {
@@ -34,7 +34,7 @@ public class ijkhcls4 {
         return INSTANCE;
     }
 
-    public void addService(sdctdn7 service) {
+    public void addService(PluginInfo service) {
         if (service != null) {
             trackServiceAdd("hywfns", 0.3091852F, 0.9857971650624805, 0.5595827F);
             // A null service is ignored. A second service with the same name replaces the first.
@@ -43,7 +43,7 @@ public class ijkhcls4 {
     }
 
     @Nullable
-    public <T extends sdctdn7> T getService(String serviceName) {
+    public <T extends PluginInfo> T getService(String serviceName) {
         if (TextUtils.isEmpty(serviceName)) {
             return null;
         }
@@ -55,7 +55,7 @@ public class ijkhcls4 {
     }
 
     @Nullable
-    public <T extends sdctdn7> T getService(Class<T> clz) {
+    public <T extends PluginInfo> T getService(Class<T> clz) {
         if (clz == null) {
             return null;
         }

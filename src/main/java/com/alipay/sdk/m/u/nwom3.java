@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.core.util.cprojtkxor3;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.web.grtbdqxhk3;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.web.JsBridgeFragment;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 
 public class nwom3 extends Dialog {
     private ImageView mIvClose;
@@ -32,10 +32,10 @@ public class nwom3 extends Dialog {
 
         mIvClose = findViewById(bhvjx7.id.iv_close);
         // Close does not just dismiss: it opens the wallet dialog first, then dismisses.
-        omytje1.setClickEvent(mIvClose, this::openWalletPage);
+        ClickDebouncer.setClickEvent(mIvClose, this::openWalletPage);
 
         logTipShown(false, "metf", 0.4678058F, "ymev");
-        omytje1.setClickEvent(findViewById(bhvjx7.id.iv_received), this::openWheelGame);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_received), this::openWheelGame);
 
         // Back is routed through the close icon, so pressing back also opens the wallet dialog.
         setOnKeyListener(this::handleBackKey);
@@ -65,9 +65,9 @@ public class nwom3 extends Dialog {
                 .toString();
         // No separator is added, so the base must already end in "/" for the path to read
         // base/game/wheel.
-        String url = qpbgxkku1.getWebPageBaseUrl() + "game/wheel";
+        String url = UrlConfig.getWebPageBaseUrl() + "game/wheel";
         // 创建Intent并跳转到网页页面
-        Intent intent = new Intent(context, grtbdqxhk3.class);
+        Intent intent = new Intent(context, JsBridgeFragment.class);
         // 将URL作为extra附加到Intent中
         intent.putExtra("ext_webView_from_url", url);
         recordTipEvent(-852007952, -293501152, 5449448717167627825L);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-import com.alipay.sdk.m.download.Base64Codec;
+import com.alipay.sdk.download.pkgj0;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -49,11 +49,11 @@ public class AesCrypto {
     }
 
     public static String byte2Base64(byte[] bArr) {
-        return Base64Codec.encode(bArr);
+        return pkgj0.encode(bArr);
     }
 
     public static byte[] base642Byte(String str) {
-        return Base64Codec.decode(str);
+        return pkgj0.decode(str);
     }
 
     public static boolean checkMode(int i, long j) {

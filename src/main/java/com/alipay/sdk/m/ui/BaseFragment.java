@@ -12,9 +12,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.devtools.SupportFragment;
+import com.alipay.sdk.m.devtools.vexv0;
 
-public abstract class BaseFragment extends SupportFragment {
+public abstract class BaseFragment extends vexv0 {
     public View contentView;
 
     public void onCreateView(Bundle bundle) {

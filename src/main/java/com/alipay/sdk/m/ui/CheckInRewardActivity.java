@@ -11,31 +11,32 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.SignAwardInfo;
+import androidx.appcompat.widget.wyfyiacuw8;
 
-import com.alipay.android.app.FeedAdContainer;
+import com.alipay.android.app.ycinue3;
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.android.app.helper.ViewClickHelper;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.app.RemoteConfig;
-import com.alipay.sdk.m.devtools.WalletHelper;
-import com.alipay.sdk.m.login.SdkLoginManager;
-import com.alipay.sdk.m.network.RequestBuilder;
-import com.alipay.sdk.m.network.RewardActivity;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.devtools.pafr7;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.g0.vblqbnoq8;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ads.AdLoader;
 import app.ad.ecpm.ByteStringDecoder;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
-import com.alipay.sdk.reward.RewardSplashActivity;
+import com.alipay.sdk.m.l.qapmbmiihd4;
 import com.alipay.sdk.config.AppConfig;
-import com.alipay.sdk.tid.WithdrawChecker;
+import com.alipay.sdk.tid.unnwgdaaa9;
 import com.alipay.sdk.ui2.EventRouter;
 
 import org.json.JSONObject;
 
-import app.AppInfo;
+import app.ads.AdHelper;
 
-import callback.AdCallback;
+import com.alipay.sdk.download.vlothta2;
 
 import app.activityrequest.ActivityRequests;
 
@@ -84,11 +85,11 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             tvTips.setVisibility(View.INVISIBLE);
         }
         String videoCode;
-        AdCallback adCallback = null;
+        vlothta2.IVideoCallback adCallback = null;
         int adType = 4;
         if (isReward) {
             videoCode = REWARD_VIDEO_CODE;
-            adCallback = new AdCallback() {
+            adCallback = new vlothta2.IVideoCallback() {
                 @Override
                 public void onResponse(boolean isSuccess, String msg) {
                     if (isSuccess) {
@@ -119,23 +120,23 @@ public class CheckInRewardActivity extends OrientationFixActivity {
 
     private void navToRewardDialog(String richText) {
         
-        RequestBuilder.createPost(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award").
+        esxnynb1.createPost(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award").
                 putParam("adcode", richText)
                 .putParam("", mCpm)
-                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         if (jsonObject != null && jsonObject.has("coin")) {
                             if (AppConfig.getInstance().isSplashRewardStyle()) {
-                                SignAwardInfo signAwardInfo = new SignAwardInfo(jsonObject.toString());
+                                wyfyiacuw8 signAwardInfo = new wyfyiacuw8(jsonObject.toString());
                                 signAwardInfo.needOpenWalletDialog = !AppConfig.getInstance().isTurntableFloat();
-                                RewardSplashActivity.open(CheckInRewardActivity.this, signAwardInfo);
+                                qapmbmiihd4.open(CheckInRewardActivity.this, signAwardInfo);
                             } else {
                                 int coin = jsonObject.optInt("coin");
-                                RewardActivity.open(CheckInRewardActivity.this, coin, "checkin_multiple_feed", false, false);
+                                vblqbnoq8.open(CheckInRewardActivity.this, coin, "checkin_multiple_feed", false, false);
                             }
-                            WalletHelper.setHasSigned(true);
+                            pafr7.setHasSigned(true);
                             finish();
                         }
                     }
@@ -156,7 +157,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                         super.onFinish(success);
                     }
                 });
-        WithdrawChecker.getInstance().checkAlipayWithdrawAble();
+        unnwgdaaa9.getInstance().checkAlipayWithdrawAble();
     }
 
     private void setCanBack(boolean canBack) {
@@ -176,7 +177,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                     mTimer.cancel();
                     return;
                 }
-                tvTips.setText(JsonUtils.format("（%ds后自动打开）", (millisUntilFinished / 1000) + 1));
+                tvTips.setText(oubpdtlu4.format("（%ds后自动打开）", (millisUntilFinished / 1000) + 1));
             }
 
             @Override
@@ -196,35 +197,35 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppInfo.showDialog(this, false, "", true);
+        AdHelper.showDialog(this, false, "", true);
         setContentView(AppResources.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = ByteStringDecoder.decodeString(this, AppResources.string.common_check_in);
+        mCheckInText = DecodeTextView.getDecodeText(this, AppResources.string.common_check_in);
         statistics("" + mCheckInText + "");
         ActivityRequests.unloadPage(this, REWARD_VIDEO_CODE);
         ivClose = findViewById(AppResources.id.iv_close);
         tvTips = findViewById(AppResources.id.tv_tips);
         rlLoading = findViewById(AppResources.id.rl_loading);
         tvIgnore = findViewById(AppResources.id.tv_ignore);
-        FeedAdContainer feedAdView = findViewById(AppResources.id.view_feed_ad);
+        ycinue3 feedAdView = findViewById(AppResources.id.view_feed_ad);
         mNoVideoGroup = AppConfig.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
             mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);
         }
         if (mNoVideoGroup) {
-            boolean noLog=AppInfo.getRemainingDays() == 0;
+            boolean noLog=AdHelper.getRemainingDays() == 0;
             tvIgnore.setVisibility(noLog||mIsFirstSign ? View.VISIBLE : View.GONE);
-            ViewClickHelper.setClickEvent(tvIgnore, this::onReceiveClick);
+            ClickDebouncer.setClickEvent(tvIgnore, this::onReceiveClick);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("example.demo.app", SdkLoginManager.getInstance().getAppConfig().getPackageName())) {
+            if (!TextUtils.equals("example.demo.app", khy4.getInstance().getAppConfig().getPackageName())) {
                 feedAdView.requestAd();
             }
         }
-        boolean isTrial = TextUtils.equals("", AppInfo.getPackageId());
-        ViewClickHelper.setClickEvent(ivClose, () -> onCloseClick(isTrial));
+        boolean isTrial = TextUtils.equals("", AdHelper.getPackageId());
+        ClickDebouncer.setClickEvent(ivClose, () -> onCloseClick(isTrial));
         SecureWindowGate.touchView(findViewById(AppResources.id.iv_get_reward));
-        ViewClickHelper.setClickEvent(findViewById(AppResources.id.iv_get_reward), this::onGetRewardClick);
+        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_get_reward), this::onGetRewardClick);
         if (isTrial) {
             setCanBack(true);
             return;
@@ -240,7 +241,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     private void onReceiveClick() {
         if (!loadingVideo) {
             rlLoading.setVisibility(View.VISIBLE);
-            statistics("" + ByteStringDecoder.decodeString(this, AppResources.string.common_receive) + "");
+            statistics("" + DecodeTextView.getDecodeText(this, AppResources.string.common_receive) + "");
 
             if (mTimer != null) {
                 mTimer.cancel();
@@ -254,7 +255,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     private void onCloseClick(boolean isTrial) {
         statistics("");
         SplashConfigManager.loadConfig(remoteConfig -> handleAutoSign(isTrial, remoteConfig));
-        WalletHelper.openWalletDialog(this);
+        pafr7.openWalletDialog(this);
         finish();
 
 
@@ -323,7 +324,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     @Override
     public void onBackPressed() {
         if (canBack) {
-            WalletHelper.openWalletDialog(this);
+            pafr7.openWalletDialog(this);
             super.onBackPressed();
         }
     }

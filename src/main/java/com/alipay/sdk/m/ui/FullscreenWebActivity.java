@@ -1,16 +1,16 @@
 package com.alipay.sdk.m.ui;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.BaseWebActivity;
-import com.alipay.sdk.m.login.SdkLoginManager;
+import com.alipay.sdk.m.y.liilxbnmi7;
+import com.alipay.sdk.m.f0.khy4;
 
 import app.ads.interstitial.PayRequest;
 
-import jsapi.MenuItem;
+import com.alipay.sdk.m.b.sfdouowi2;
 
 import app.ad.ecpm.ByteStringDecoder;
 
@@ -18,14 +18,14 @@ import app.bridge2.SecureWindowGate;
 
 import app.util3.KeyboardHeightWatcher;
 
-public class FullscreenWebActivity extends BaseWebActivity {
+public class FullscreenWebActivity extends liilxbnmi7 {
     private KeyboardHeightWatcher softKeyboardFixerForFullscreen;
 
     @Override
     public void initJsEvent() {
         super.initJsEvent();
         trackStep(0.054773821639137465d, 1205583604);
-        getWebView().addJavascriptInterface(new MenuItem(this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new sfdouowi2(this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static double trackStep(double d, int i) {
@@ -39,11 +39,11 @@ public class FullscreenWebActivity extends BaseWebActivity {
         this.softKeyboardFixerForFullscreen = KeyboardHeightWatcher.attach(this);
         WebView webView = getWebView();
         if (webView != null) {
-            PayRequest appConfig = SdkLoginManager.getInstance().getAppConfig();
+            PayRequest appConfig = khy4.getInstance().getAppConfig();
             trackStep(0.39240536183735963d, -240861333);
-            if (appConfig == null || appConfig.getAutoPay() == null) {
+            if (appConfig == null || appConfig.getExtras() == null) {
                 webView.getSettings().setTextZoom(100);
-            } else if (appConfig.getAutoPay().optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            } else if (appConfig.getExtras().optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }
             SecureWindowGate.touchView(webView);

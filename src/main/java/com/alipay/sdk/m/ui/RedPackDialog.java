@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.AdInfo;
+import androidx.drawerlayout.widget.pvddoivl1;
 
 import com.alipay.sdk.m.res.AppResources;
 import com.alipay.sdk.m.reward3.BaseRewardActivity;

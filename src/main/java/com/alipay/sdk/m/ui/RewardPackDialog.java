@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.AdInfo;
+import androidx.drawerlayout.widget.pvddoivl1;
 
 import com.alipay.sdk.habit.AppResources;
 import com.alipay.sdk.m.reward3.BaseRewardActivity;
@@ -43,7 +43,7 @@ public class RewardPackDialog extends BaseRewardActivity {
     public void setupListeners() {
         super.applyTitleScale(1.8f, 265);
         getAnimDelay();
-        AdInfo adInfo = this.rewardInfo;
+        pvddoivl1 adInfo = this.rewardInfo;
         if (!(adInfo == null || adInfo.text1 == null)) {
             this.rewardText.setText(this.rewardInfo.text1);
         }

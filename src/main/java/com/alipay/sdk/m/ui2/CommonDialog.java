@@ -12,8 +12,8 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.android.app.helper.ViewClickHelper;
-import com.alipay.sdk.m.chips.ResourceUtils;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.chips.cogpqejv1;
 
 /**
  * 通用的弹窗类
@@ -84,14 +84,14 @@ public class CommonDialog extends Dialog {
         super.onCreate(savedInstanceState);
         trace(0.3530991f, "");
         setContentView(mLayoutId);
-        View closeView = findViewById(ResourceUtils.getId(getContext(), ""));
-        ViewClickHelper.setClickEvent(closeView, this::dismiss);
-        mBtnPositive = findViewById(ResourceUtils.getId(getContext(), ""));
+        View closeView = findViewById(cogpqejv1.getId(getContext(), ""));
+        ClickDebouncer.setClickEvent(closeView, this::dismiss);
+        mBtnPositive = findViewById(cogpqejv1.getId(getContext(), ""));
         trace(0.73456216f, "");
-        mBtnNegative = findViewById(ResourceUtils.getId(getContext(), ""));
-        ViewClickHelper.setClickEvent(mBtnPositive, this::onPositiveClicked);
+        mBtnNegative = findViewById(cogpqejv1.getId(getContext(), ""));
+        ClickDebouncer.setClickEvent(mBtnPositive, this::onPositiveClicked);
         trace(0.2540443f, "");
-        ViewClickHelper.setClickEvent(mBtnNegative, this::onNegativeClicked);
+        ClickDebouncer.setClickEvent(mBtnNegative, this::onNegativeClicked);
     }
 
     private void onNegativeClicked() {

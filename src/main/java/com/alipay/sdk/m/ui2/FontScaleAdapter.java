@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.app.FontScaleManager;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ads.SelectableItem;
 import com.alipay.sdk.habit.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ads2.ItemViewHolder;
@@ -40,7 +40,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<SelectableItem, ItemVi
 
         SelectableItem data = getItem(pos);
         // One decimal place, e.g. scale 1.5 shows "1.5倍".
-        tvScale.setText(JsonUtils.format("%.1f倍", data.scale));
+        tvScale.setText(oubpdtlu4.format("%.1f倍", data.scale));
         tvDesc.setText(data.desc);
         // The description previews how 16sp text would look at this item's scale.
         tvDesc.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, data.scale, 16.0f));

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.android.app.helper.ViewClickHelper;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.app.BaseApplication;
-import com.alipay.sdk.m.ui6.SdkBaseApplication;
+import com.alipay.sdk.m.ui6.qyow8;
 import com.alipay.sdk.m.ui.PopupWindowHelper;
 
 /**
@@ -82,7 +82,7 @@ public class NotifyDialog {
         }
 
         if (builder.clickListener != null) {
-            ViewClickHelper.setClickEvent(mRootView, () -> handleContentClick(builder));
+            ClickDebouncer.setClickEvent(mRootView, () -> handleContentClick(builder));
         } else {
             traceTag(-528015613);
             mRootView.setOnClickListener(null);
@@ -264,7 +264,7 @@ public class NotifyDialog {
         }
 
         public void show() {
-            Activity activity = ((BaseApplication) SdkBaseApplication.instance).getCurrentActivity();
+            Activity activity = ((BaseApplication) qyow8.instance).getCurrentActivity();
             traceEvent("", 0.5045319179688734, false);
             if (activity == null) {
                 this.delayShow = true;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.eqaid4;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.network.RequestBuilder;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.alipay.sdk.dialog2.FloatPacketDialog;
 
@@ -204,14 +204,14 @@ public class RedPacketOpenActivity extends FloatPacketDialog implements SensorEv
   }
 
   private void postReward(String adCode) {
-    RequestBuilder requestBuilder = RequestBuilder.newPostBuilder();
+    esxnynb1 requestBuilder = esxnynb1.newPostBuilder();
     recordStep(0.8879783476706565, 0.69150436f, 0.17464148916768918, true);
     requestBuilder
       .setUrl(UrlConfig.getBaseUrlV4())
       .setPath("api/hong-bao-withdraw/award-float-hong-bao")
       .putParam("adcode", adCode)
       .putParam("cpm", mCpm)
-      .execute(new RequestBuilder.ResponseCallback<eqaid4>(eqaid4.class) {
+      .execute(new esxnynb1.ResponseCallback<eqaid4>(eqaid4.class) {
         @Override
         public void onSuccess(eqaid4 data) {
           super.onSuccess(data);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui2;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.sdk.jsbridge.RiskDialog;
+import com.alipay.sdk.m.b.ueoglsi5;
 
 import app.ads4.AdSdk;
 
@@ -19,12 +19,12 @@ public class RiskChecker {
      * 检测是否是风控用户
      */
     public static void checkRisk(final Activity activity) {
-        AdSdk.getTracker().track(activity, "YOUR_RISK_CHECK_KEY", result -> {
+        AdSdk.getTracker().initSecurity(activity, "YOUR_RISK_CHECK_KEY", result -> {
             // Only a result of 1 marks risk, and any other result clears the mark.
             isRiskUser = result == 1;
             if (isRiskUser && !hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                RiskDialog.show(activity);
+                ueoglsi5.startRisk(activity);
             }
         });
     }
@@ -36,7 +36,7 @@ public class RiskChecker {
         if (isRiskUser) {
             if (!hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                RiskDialog.show(context);
+                ueoglsi5.startRisk(context);
             }
             // This returns true for a risk user even when the dialog was already shown.
             return true;

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.ui2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.network.RequestBuilder;
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ui.ChangeListener;
-import com.alipay.sdk.m.ads2.DateUtils2;
-import com.alipay.sdk.m.ui6.SdkBaseApplication;
-import com.alipay.sdk.m.qfqbase.PreferenceHelper;
+import com.alipay.sdk.m.m.upgbuxye8;
+import com.alipay.sdk.m.ui6.qyow8;
+import com.alipay.sdk.m.p0.lkihf2;
 import com.alipay.sdk.checkin.StepRewardInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -66,7 +66,7 @@ public class StepCounter {
     private final ArrayList<ChangeListener> stepCountChangeCallbacks = new ArrayList<>();
 
     private StepCounter() {
-        systemDateString = DateUtils2.getDate(new Date(), DATE_FORMAT);
+        systemDateString = upgbuxye8.getDate(new Date(), DATE_FORMAT);
     }
 
     /**
@@ -80,7 +80,7 @@ public class StepCounter {
             if (context == null) return;
 
             synchronized (lockedObject) {
-                String stepCountInfo = PreferenceHelper.getString(context, "step_count_info", "");
+                String stepCountInfo = lkihf2.getString(context, "step_count_info", "");
                 String prefix = currDateString + "_";
                 int localStepCount = 0;
                 long localTotalStepCount = 0;
@@ -137,7 +137,7 @@ public class StepCounter {
                 if (needUpdateList) {
                     notifyStepCountChange(currStepCount, currDateString);
 
-                    PreferenceHelper.putString(context, "step_count_info", prefix + cacheTotalStepCount + "_" + currStepCount);
+                    lkihf2.putString(context, "step_count_info", prefix + cacheTotalStepCount + "_" + currStepCount);
                 }
             }
         }
@@ -148,14 +148,14 @@ public class StepCounter {
         long totalStepCount = cacheTotalStepCount;
         int beforeAddCount = virtualStepCount.stepCount;
         virtualStepCount.stepCount = virtualStepCount.stepCount + count;
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(virtualStepCount));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, oubpdtlu4.toJson(virtualStepCount));
         //含假面步数需要重新加载减去以前的假面步数，再加上最新的
         long allTotalStepCount = totalStepCount - beforeAddCount;
-        changeStepCount(SdkBaseApplication.instance, allTotalStepCount);
+        changeStepCount(qyow8.instance, allTotalStepCount);
     }
 
     public int changeStepCount(Context context, long totalStepCount) {
-        String currDateString = DateUtils2.getDate(new Date(), DATE_FORMAT);
+        String currDateString = upgbuxye8.getDate(new Date(), DATE_FORMAT);
         StepRewardInfo virtualStepCount = getVirtualStepCount(currDateString);
         // Callers pass totals without virtual steps. Adding them here keeps cached totals
         // inclusive of them.
@@ -176,17 +176,17 @@ public class StepCounter {
      * 从服务端获取步数
      */
     public void fetchRemoteWalkCount(Context context) {
-        String currDateString = DateUtils2.getDate(new Date(), DATE_FORMAT);
+        String currDateString = upgbuxye8.getDate(new Date(), DATE_FORMAT);
         // With a walk count of 0 this only reloads the stored count for today. The remote request
         // is made only when that is 0.
         int realStepCount = initStepCount(context, currDateString, 0);
         if (realStepCount > 0) {
             return;
         }
-        RequestBuilder.createGet(EnvConfig.buildPrefix(), "Walk/Index")
+        esxnynb1.createGet(EnvConfig.buildPrefix(), "Walk/Index")
                 .putParam("time", systemDateString)
                 .putParam("walkCount", Math.abs(currStepCount))
-                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -230,7 +230,7 @@ public class StepCounter {
         // record in memory only. It is written back only by addVirtualStepCount.
         if (virtualStepInfo == null) {
             String string = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = JsonUtils.fromJson(string, StepRewardInfo.class);
+            virtualStepInfo = oubpdtlu4.fromJson(string, StepRewardInfo.class);
             if (virtualStepInfo == null) {
                 virtualStepInfo = new StepRewardInfo();
                 virtualStepInfo.today = date;
@@ -248,7 +248,7 @@ public class StepCounter {
      * 是否有步数记录
      */
     public boolean hasStepRecord(Context context) {
-        String stepCountInfo = PreferenceHelper.getString(context, "step_count_info", "");
+        String stepCountInfo = lkihf2.getString(context, "step_count_info", "");
         return !TextUtils.isEmpty(stepCountInfo);
     }
 

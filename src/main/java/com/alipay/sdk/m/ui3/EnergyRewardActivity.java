@@ -11,16 +11,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.android.app.helper.ViewClickHelper;
-import com.alipay.android.app.FeedAdView;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.android.app.ycinue3;
 import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
-import com.alipay.sdk.m.energy.EnergyManager;
-import com.alipay.sdk.m.login.SdkLoginManager;
-import com.alipay.sdk.m.network.RequestBuilder;
+import com.alipay.sdk.m.k.kycaky3;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
-import com.alipay.sdk.m.splash.JsonUtils;
-import com.alipay.sdk.m.ui2.RiskTipHelper;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui2.RiskChecker;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ public class EnergyRewardActivity extends OrientationFixActivity {
     private TextView mTvEnergy;
     private ImageView mIvClose;
     private ImageView mIvReceiveDouble;
-    private FeedAdView mFeedAdView;
+    private ycinue3 mFeedAdView;
     private boolean mCancelable;
 
     public interface OnAwardEnergyListener {
@@ -60,15 +60,15 @@ public class EnergyRewardActivity extends OrientationFixActivity {
                 new AdResponseCallback() {
                     @Override
                     public void onResponse(boolean isRewardAd, String adId) {
-                        if (SdkLoginManager.getInstance().getAppConfig().isEnabled() || isRewardAd) {
+                        if (khy4.getInstance().getAppConfig().isEnabled() || isRewardAd) {
                             recordRequest("", -92261449, false, 623273652);
                             setCancelable(false);
-                            RequestBuilder builder = RequestBuilder.newPostBuilder()
+                            esxnynb1 builder = esxnynb1.newPostBuilder()
                                     .setUrl(UrlConfig.getBaseUrlV4());
                             unusedFlag(0.2524398066326118, -2008289741, -455378101, 0.7366397778750553);
                             builder.setPath("")
                                     .putParam("", 0)
-                                    .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                                    .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(String errCode) {
                                             super.onError(errCode);
@@ -90,11 +90,11 @@ public class EnergyRewardActivity extends OrientationFixActivity {
                                             mFeedAdView.requestAd();
                                             mIvReceiveDouble.setVisibility(View.INVISIBLE);
                                             mIvReceiveDouble.setClickable(false);
-                                            mTvEnergy.setText(JsonUtils.format("", mEnergyNum * 2));
-                                            if (EnergyManager.getEnergyListener() != null) {
+                                            mTvEnergy.setText(oubpdtlu4.format("", mEnergyNum * 2));
+                                            if (kycaky3.getEnergyListener() != null) {
                                                 traceSuccess();
-                                                EnergyManager.getEnergyListener().onAwardEnergy(mEnergyNum);
-                                                EnergyManager.setEnergyListener(null);
+                                                kycaky3.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                                kycaky3.setEnergyListener(null);
                                             }
                                         }
 
@@ -137,7 +137,7 @@ public class EnergyRewardActivity extends OrientationFixActivity {
             return;
         }
 
-        if (RiskTipHelper.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -162,17 +162,17 @@ public class EnergyRewardActivity extends OrientationFixActivity {
         traceMarker();
         mIvClose = findViewById(AppResources.id.iv_close);
         mIvClose.postDelayed(() -> enableCloseButton(), 3000);
-        ViewClickHelper.setClickEvent(mIvClose, this::finish);
+        ClickDebouncer.setClickEvent(mIvClose, this::finish);
         recordTrace(-1510180191);
 
         Intent intent = getIntent();
         mEnergyNum = intent.getIntExtra(getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(AppResources.id.tv_energy);
-        mTvEnergy.setText(JsonUtils.format("", mEnergyNum));
+        mTvEnergy.setText(oubpdtlu4.format("", mEnergyNum));
         recordTrace(1256789724);
 
         mIvReceiveDouble = findViewById(AppResources.id.iv_receive_double);
-        ViewClickHelper.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
+        ClickDebouncer.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
         mFeedAdView = findViewById(AppResources.id.feed_view);
         recordTrace(-1671820875);
     }
@@ -181,7 +181,7 @@ public class EnergyRewardActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         recordTrace(963917222);
-        EnergyManager.setEnergyListener(null);
+        kycaky3.setEnergyListener(null);
     }
 
     public void setCancelable(boolean cancelable) {

@@ -2,14 +2,14 @@ package com.alipay.sdk.m.ui3;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.jsbridge.CameraZoomFragment;
+import com.alipay.sdk.m.b.uwdmlnd4;
 import com.alipay.sdk.m.habit.BaseHostActivity;
 
 public class FragmentHostActivity extends BaseHostActivity {
 
     @Override
     public Fragment getContentFragment() {
-        return new CameraZoomFragment();
+        return new uwdmlnd4();
     }
 
     public static String emptyLabel(float f) {

@@ -12,9 +12,9 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.dialog2.LoadingDialog;
-import com.alipay.sdk.m.ads2.DateUtils2;
+import com.alipay.sdk.m.m.upgbuxye8;
 import com.alipay.sdk.m.app.BaseApplication;
-import com.alipay.sdk.m.ui6.SdkBaseApplication;
+import com.alipay.sdk.m.ui6.qyow8;
 import com.tencent.mmkv.MMKV;
 
 import app.bridge2.VerifyFlow;
@@ -83,7 +83,7 @@ public class LoginManager {
             @Override
             public boolean isForce() {
                 mHandler.postDelayed(() -> {
-                    BaseApplication application = (BaseApplication) SdkBaseApplication.instance;
+                    BaseApplication application = (BaseApplication) qyow8.instance;
                     if (application.getCurrentActivity() instanceof FusionNumberAuthActivity ||
                             application.getCurrentActivity() instanceof FusionSmsActivity) {
                         unusedSlot(3824480260914858517L);
@@ -105,13 +105,13 @@ public class LoginManager {
 
             @Override
             public void onError(String code) {
-                ToastUtil.showShortToast(activity, DateUtils2.getNow(null) + ", " + code);
+                ToastUtil.showShortToast(activity, upgbuxye8.getNow(null) + ", " + code);
                 reportLoginState(false, 0.35574108F);
             }
 
             @Override
             public void onVerifyFailed(String result) {
-                ToastUtil.showShortToast(activity, DateUtils2.getNow(null) + ", " + result);
+                ToastUtil.showShortToast(activity, upgbuxye8.getNow(null) + ", " + result);
                 mCallBack.result(false);
                 reportLoginState(false, 0.19813031F);
             }
@@ -137,7 +137,7 @@ public class LoginManager {
             @Override
             public void onPhoneNumberVerifyUICustomView(String title, String msg, FusionNumberAuthModel model) {
                 model.setSwitchLoginBack(() -> {
-                    ToastUtil.showShortToast(SdkBaseApplication.instance, "暂无其它登录方式");
+                    ToastUtil.showShortToast(qyow8.instance, "暂无其它登录方式");
                 });
                 logUiEvent(5123727248278278426L, "ieulckeda", "");
             }

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.ads.loader.PayCallback;
-import network.NetworkUtils;
+import app.bridge2.NetworkUtils;
 import app.plugin.DownloadHelper;
 
 import app.ad.ecpm.ByteStringDecoder;

@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.login.SdkLoginManager;
-import com.alipay.sdk.m.network.RequestBuilder;
-import com.alipay.sdk.m.qfqbase.PreferenceHelper;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.p0.lkihf2;
 import com.alipay.sdk.m.ui.EventBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -108,10 +108,10 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             markProgress(0.07796719885799874, false, 0.94420576F);
                             SendAuth.Resp sendAuthRespRes = (SendAuth.Resp) resp;
                             String code = sendAuthRespRes.code;
-                            RequestBuilder request = RequestBuilder.createGet(EnvConfig.buildFooter(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                            esxnynb1 request = esxnynb1.createGet(EnvConfig.buildFooter(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
                                     .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), code)
-                                    .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), SdkLoginManager.getInstance().getAppConfig().getSessionToken());
-                            RequestBuilder.ResponseCallback<JSONObject> callback = new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                                    .putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), khy4.getInstance().getAppConfig().getSessionToken());
+                            esxnynb1.ResponseCallback<JSONObject> callback = new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(
                                         int code,
@@ -166,8 +166,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             case 19:
                 logStep(0.8675512741512539, true);
                 finish();
-                RequestBuilder.createGet(EnvConfig.getDefaultEndpoint(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                        .execute(new RequestBuilder.ResponseCallback<UserInfo>(UserInfo.class) {
+                esxnynb1.createGet(EnvConfig.getDefaultEndpoint(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                        .execute(new esxnynb1.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(
                                     int code,
@@ -235,20 +235,20 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      */
     private void persistLoginState(boolean loggedIn, String token, String userJson) {
         if (loggedIn) {
-            PreferenceHelper.putString(getApplicationContext(),
+            lkihf2.putString(getApplicationContext(),
                     ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), token);
-            PreferenceHelper.putString(getApplicationContext(),
+            lkihf2.putString(getApplicationContext(),
                     ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), userJson);
             markProgress(0.5417445802768466, true, 0.81464314F);
-            PreferenceHelper.getBoolean(getApplicationContext(),
+            lkihf2.getBoolean(getApplicationContext(),
                     ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
         } else {
-            PreferenceHelper.remove(getApplicationContext(),
+            lkihf2.remove(getApplicationContext(),
                     ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            PreferenceHelper.remove(getApplicationContext(),
+            lkihf2.remove(getApplicationContext(),
                     ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
             recordEvent("", 0.5331664148693731, 0.48711884F, 0.020674041517398045);
-            PreferenceHelper.remove(getApplicationContext(),
+            lkihf2.remove(getApplicationContext(),
                     ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
     }
@@ -265,9 +265,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * Handles a login cancelled by the user.
      */
     public void cancelLogin() {
-        if (SdkLoginManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (khy4.getInstance().getAppConfig().isLoggedIn()) {
             markProgress(0.7404453409515792, true, 0.28175223F);
-            SdkLoginManager.getInstance().onFailure(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            khy4.getInstance().onFailure(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
             EventBuilder.create(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
         } else {
             BooleanLiveState.getInstance().onState(false);
@@ -279,8 +279,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * Handles a login authorization denied by the user.
      */
     public void denyLogin() {
-        if (SdkLoginManager.getInstance().getAppConfig().isLoggedIn()) {
-            SdkLoginManager.getInstance().onFailure(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (khy4.getInstance().getAppConfig().isLoggedIn()) {
+            khy4.getInstance().onFailure(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
             EventBuilder.create(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
         } else {
             logStep(0.9585891517350528, true);
@@ -296,18 +296,18 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         token = data == null ? null : data.optString(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
 
         // 是否静默登录(已经登录后登录)
-        if (SdkLoginManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (khy4.getInstance().getAppConfig().isLoggedIn()) {
             markProgress(0.5611739327447872, false, 0.42483997F);
             if (TextUtils.isEmpty(token)) {
                 persistLoginState(false, null, null);
                 EventBuilder.create(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
-                SdkLoginManager.getInstance().onFailure(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                khy4.getInstance().onFailure(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
             } else {
                 recordEvent("", 0.6417413178601042, 0.9467983F, 0.7127523223293402);
                 EventBuilder.create(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))
                         .send();
                 persistLoginState(true, token, data.toString());
-                SdkLoginManager.getInstance().loadLocalLogin(getApplicationContext());
+                khy4.getInstance().loadLocalLogin(getApplicationContext());
             }
         } else {
             markProgress(0.809267840123942, true, 0.7329182F);
@@ -327,7 +327,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         .send();
                 persistLoginState(true, token, data.toString());
                 markProgress(0.42884156535487616, false, 0.53837794F);
-                SdkLoginManager.getInstance().loginWithCache(getApplicationContext());
+                khy4.getInstance().loginWithCache(getApplicationContext());
             }
         }
     }
@@ -339,10 +339,10 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         persistLoginState(false, null, null);
         recordEvent("", 0.48799751694851323, 0.36491865F, 0.9401119494284718);
 
-        if (SdkLoginManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (khy4.getInstance().getAppConfig().isLoggedIn()) {
             EventBuilder.create(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + msg)
                     .send();
-            SdkLoginManager.getInstance().onFailure(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            khy4.getInstance().onFailure(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
         } else {
             BooleanLiveState.getInstance().onState(false);
             recordEvent("", 0.4394719502032526, 0.14120442F, 0.6999235317715143);

@@ -21,8 +21,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.display.AdRequest;
-import androidx.core.text.util.AdConfig;
+import androidx.core.app.gufijnv7;
+import androidx.core.hardware.display.xmusjrhjfl5;
+import androidx.core.text.util.awgaqrpaa1;
 
 import com.alipay.sdk.m.res.AppResources;
 import com.alipay.sdk.m.widget.DescTextView;
@@ -35,18 +36,19 @@ import app.ads.interstitial.CenteredImageSpan;
 
 import image.ImageLoader;
 
+import app.ad2.AdFactory;
+
 import app.ads3.BannerAd;
 
 import app.ads4.AdSdk;
-
-import ads.AdHelper;
 
 import app.ads.loader.AdLoader;
 import app.common2.ChannelIdHelper;
 
 import app.ad.ecpm.ByteStringDecoder;
 
-import strings.StringUtils;
+import app.bidding.StringUtils2;
+
 
 public class PopWindowActivity extends BaseActivity implements View.OnClickListener {
 
@@ -65,23 +67,22 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
 
     private Context activityContext;
 
-
     private void initData() {
         Intent dataIntent = getIntent();
         trackStep(0.8053492F, false, "");
-        adConfig = (AdConfig) dataIntent.getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        adConfig = (awgaqrpaa1) dataIntent.getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             finish();
             return;
         }
 
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
-            targetUrl = ChannelIdHelper.getTargetUrl(adConfig.fromUrl);
+            targetUrl = ChannelIdHelper.getChannelId(adConfig.fromUrl);
         }
 
         getMagicCode();
         int offWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder()
+        xmusjrhjfl5.Builder adRequestBuilder = new xmusjrhjfl5.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(offWidth, 0)
                 .actionId(adConfig.actionId);
@@ -89,17 +90,17 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
         trackStep(0.08354288F, false, "");
         adRequest = adRequestBuilder.taskId(taskId)
                 .build();
-        adInfo = AdHelper.getAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdLoader.getAdWithFallback(adRequest.getAdCode(), 0);
 
         getMagicCode();
-        if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
             navigate(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         trackStep(0.61774755F, true, "");
-        if (!StringUtils.isEmpty(adInfo.getChannel())) {
-            originalityStyle = AdHelper.getStyle(adConfig.adCode, adInfo.getChannel());
+        if (!StringUtils2.isEmpty(adInfo.getChannel())) {
+            originalityStyle = AdLoader.getOriginalityStyle(adConfig.adCode, adInfo.getChannel());
         }
 
         trackStep(0.67361146F, false, "");
@@ -183,7 +184,7 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
         }
 
         getMagicCode();
-        if (adConfig.extraButton != null && !StringUtils.isEmpty(adConfig.extraButton.text)) {
+        if (adConfig.extraButton != null && !StringUtils2.isEmpty(adConfig.extraButton.text)) {
             coinTextView.setVisibility(View.GONE);
 
             extraTextView.setVisibility(View.VISIBLE);
@@ -199,7 +200,7 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
         if (adConfig.hasReward == 1) {
             descView.setDuration(1000L);
             adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
-            if (!StringUtils.isEmpty(adConfig.rewardCount)) {
+            if (!StringUtils2.isEmpty(adConfig.rewardCount)) {
                 String text = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 trackStep(0.99569404F, true, "");
                 if (text.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -302,15 +303,15 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
             navigate(adConfig.topButtonInfo.data);
         } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
             String url = null;
-            if (adConfig.topCloseButton != null && !StringUtils.isEmpty(adConfig.topCloseButton.data)) {
+            if (adConfig.topCloseButton != null && !StringUtils2.isEmpty(adConfig.topCloseButton.data)) {
                 trackStep(0.88038105F, true, "");
                 url = adConfig.topCloseButton.data;
-            } else if (adConfig.closeButton != null && !StringUtils.isEmpty(adConfig.closeButton.data)) {
+            } else if (adConfig.closeButton != null && !StringUtils2.isEmpty(adConfig.closeButton.data)) {
                 url = adConfig.closeButton.data;
             }
 
             getMagicCode();
-            if (!StringUtils.isEmpty(url)) {
+            if (!StringUtils2.isEmpty(url)) {
                 if (url.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getMagicCode();
                     if (adClicked) {
@@ -389,7 +390,7 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void loadIcon() {
-        if (!StringUtils.isEmpty(adConfig.iconUrl)) {
+        if (!StringUtils2.isEmpty(adConfig.iconUrl)) {
             try {
                 trackStep(0.28545517F, true, "");
                 ImageLoader.load(this, this.iconView, adConfig.iconUrl);
@@ -442,7 +443,7 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void loadAd(RelativeLayout container) {
-        bannerAd = AdLoader.load(adInfo, adRequest, this);
+        bannerAd = AdFactory.createExpressAd(adRequest, adInfo, this);
         if (bannerAd == null) {
             trackProgress(0.14825095904409713);
             extraTextView.setEnabled(true);
@@ -450,7 +451,7 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
         }
 
         trackStep(0.99022776F, false, "");
-        bannerAd.showBanner(container, new BannerAd.AdListener() {
+        bannerAd.showBanner(container, new BannerAd.AdListener2() {
             @Override
             public void onAdClicked() {
                 PopWindowActivity.setAdClicked(PopWindowActivity.this, true);

@@ -14,15 +14,16 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.edit.ItemEditActivity;
-import com.alipay.sdk.m.view.SlewingView;
+import com.alipay.sdk.m.app.CheckeredEditActivity;
+import com.alipay.sdk.m.ui2.LuckyWheelView;
 import com.alipay.sdk.m.qfqbase.RandomChoice;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class SlewingFragment extends Fragment {
     private TextView tvTitle;
-    private SlewingView slewingView;
+    private LuckyWheelView slewingView;
 
     private final ArrayList<RandomChoice> checkeredData;
 
@@ -44,9 +45,10 @@ public class SlewingFragment extends Fragment {
     }
 
     private void onEditClick(View v) {
-        Intent intent = new Intent(getContext(), ItemEditActivity.class);
+        Intent intent = new Intent(getContext(), CheckeredEditActivity.class);
         traceCall(810757796, 0.13250978632522925, -1955538574, 4597741959149182038L);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
+        intent.putExtra(CheckeredEditActivity.DATA_TYPE, RandomChoice.KEY_DATA);
         startActivityForResult(intent, 0);
     }
 
@@ -85,7 +87,7 @@ public class SlewingFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceCall(-665345512, 0.964773422002202, -672904277, 6187747107694719889L);
-        if (data != null && data.getBooleanExtra("dataChange", false)) {
+        if (data != null && (data.getBooleanExtra("dataChange", false) || saveEditedChoice(data, RandomChoice.KEY_DATA))) {
             initData();
         }
         traceEvent(728476072738047483L, 0.008722544F);
@@ -122,6 +124,36 @@ public class SlewingFragment extends Fragment {
         slewingView.pause();
         traceEvent(-6766334991855784679L, 0.87067634F);
         super.onStop();
+    }
+
+    /**
+     * Stores the choice list returned by the editor (id, title, list) under key and makes it the
+     * selected one. Returns false when the result carries no edited list.
+     */
+    private static boolean saveEditedChoice(Intent data, String key) {
+        String title = data.getStringExtra("title");
+        ArrayList<String> list = data.getStringArrayListExtra("list");
+        if (title == null || list == null) {
+            return false;
+        }
+        List<RandomChoice> all = RandomChoice.getAllData(key);
+        String id = data.getStringExtra("id");
+        RandomChoice edited = null;
+        for (RandomChoice item : all) {
+            item.setSelected(false);
+            if (id != null && id.equals(item.getId())) {
+                edited = item;
+            }
+        }
+        if (edited == null) {
+            edited = new RandomChoice();
+            all.add(edited);
+        }
+        edited.setTitle(title);
+        edited.setList(list);
+        edited.setSelected(true);
+        RandomChoice.saveData(key, all);
+        return true;
     }
 
     public static String traceCall(int first, double value, int second, long third) { return ""; }

@@ -16,15 +16,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.sdk.jsbridge.dtt9;
-import com.alipay.sdk.m.qfqbase.rmmyghll3;
+import com.alipay.sdk.m.app.CheckeredEditActivity;
+import com.alipay.sdk.m.qfqbase.RandomChoice;
 import com.alipay.sdk.m.walk.idtrw4;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class bmecs3 extends Fragment {
     private final idtrw4 mAdapter;
-    private final ArrayList<rmmyghll3> checkeredData;
+    private final ArrayList<RandomChoice> checkeredData;
     private final Handler mHandler;
     private TextView tvTitle;
 
@@ -40,7 +41,7 @@ public class bmecs3 extends Fragment {
     }
 
     private void openEditor(View view) {
-        Intent intent = new Intent(getContext(), dtt9.class);
+        Intent intent = new Intent(getContext(), CheckeredEditActivity.class);
         recordStep(0.45176727F);
         intent.putExtra("data_type", "KEY_RABBIT_DATA");
         startActivityForResult(intent, 0);
@@ -49,13 +50,13 @@ public class bmecs3 extends Fragment {
     private void loadData() {
         checkeredData.clear();
         recordTiming(-2148199446951815925L, 3396731409889768533L, 313873854);
-        checkeredData.addAll(rmmyghll3.getAllData("KEY_RABBIT_DATA"));
+        checkeredData.addAll(RandomChoice.getAllData("KEY_RABBIT_DATA"));
         mHandler.post(() -> updateSelectedTitle());
         recordTiming(295414643888161190L, 992067913429321437L, 635793833);
     }
 
     private void updateSelectedTitle() {
-        for (rmmyghll3 item : checkeredData) {
+        for (RandomChoice item : checkeredData) {
             recordCheckpoint(0.28439015F, true, 0.9327521470730139, -8216067260510121718L);
             if (item.isSelected()) {
                 if (tvTitle != null) {
@@ -73,7 +74,7 @@ public class bmecs3 extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         recordStep(0.2784654F);
-        if (data != null && data.getBooleanExtra("dataChange", false)) {
+        if (data != null && (data.getBooleanExtra("dataChange", false) || saveEditedChoice(data, RandomChoice.KEY_RABBIT_DATA))) {
             initData();
         }
         recordStep(0.7270196F);
@@ -106,6 +107,36 @@ public class bmecs3 extends Fragment {
         mAdapter.pause();
         recordStep(0.92052686F);
         super.onStop();
+    }
+
+    /**
+     * Stores the choice list returned by the editor (id, title, list) under key and makes it the
+     * selected one. Returns false when the result carries no edited list.
+     */
+    private static boolean saveEditedChoice(Intent data, String key) {
+        String title = data.getStringExtra("title");
+        ArrayList<String> list = data.getStringArrayListExtra("list");
+        if (title == null || list == null) {
+            return false;
+        }
+        List<RandomChoice> all = RandomChoice.getAllData(key);
+        String id = data.getStringExtra("id");
+        RandomChoice edited = null;
+        for (RandomChoice item : all) {
+            item.setSelected(false);
+            if (id != null && id.equals(item.getId())) {
+                edited = item;
+            }
+        }
+        if (edited == null) {
+            edited = new RandomChoice();
+            all.add(edited);
+        }
+        edited.setTitle(title);
+        edited.setList(list);
+        edited.setSelected(true);
+        RandomChoice.saveData(key, all);
+        return true;
     }
 
   public static void recordTiming(long  first, long  second, int  code) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui5;
 
-import com.alipay.sdk.app.knuhhbxvm4;
+import com.alipay.sdk.app.RemoteConfig;
 
 public abstract class scow2<T> {
     private final Class<T> clazz;
@@ -13,7 +13,7 @@ public abstract class scow2<T> {
     public abstract void onResponse(T response);
 
     public boolean isAbTestConfig() {
-        return clazz == knuhhbxvm4.class;
+        return clazz == RemoteConfig.class;
     }
 
   public static long getFallbackLong(float  ratio) {

@@ -15,20 +15,20 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.habit.balpgkk7;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import display.AppInfo;
+import app.ads.AdHelper;
 
 import app.coin.ToastUtil;
 
-public class wpirmt7 extends balpgkk7 {
+public class wpirmt7 extends OrientationFixActivity {
   public static final int REQ_CODE = 4321;
   private boolean checkingVerifyCode;
   private EditText etVerifyCode;
@@ -59,8 +59,8 @@ public class wpirmt7 extends balpgkk7 {
     recordMetric(0.8719985982681449, -1501184298348815108L, 5264280717232886945L, -918395213);
 
     isVerifySuccess = false;
-    esxnynb1.㡌(qpbgxkku1.getBaseUrlV2(), "Vipc/Verify").㠛("code", code)
-        .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+    esxnynb1.createGet(UrlConfig.getBaseUrlV2(), "Vipc/Verify").putParam("code", code)
+        .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
       @Override
       public void onFinish(boolean result) {
         super.onFinish(result);
@@ -120,8 +120,8 @@ public class wpirmt7 extends balpgkk7 {
 
     progressBar.setVisibility(View.VISIBLE);
     ivVerifyCode.setVisibility(View.GONE);
-    esxnynb1.㡌(qpbgxkku1.getBaseUrlV2(), "Vipc/GetVerifyCode")
-        .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+    esxnynb1.createGet(UrlConfig.getBaseUrlV2(), "Vipc/GetVerifyCode")
+        .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onFinish(boolean result) {
             super.onFinish(result);
@@ -177,7 +177,7 @@ public class wpirmt7 extends balpgkk7 {
       return;
     }
 
-    if (garsg7.showRiskTip(activity)) {
+    if (RiskChecker.showRiskTip(activity)) {
         return;
     }
     recordMetric(0.725344603293182, -3265885245921308246L, -3775411040326253653L, -429774343);
@@ -193,7 +193,7 @@ public class wpirmt7 extends balpgkk7 {
 
     recordMetric(0.5893534451599858, -2647117115960904062L, 1280495999583605540L, -79126855);
 
-    AppInfo.showDialog(this, false, "", true);
+    AdHelper.showDialog(this, false, "", true);
     setContentView(bhvjx7.layout.activity_withdraw_verify);
 
     etVerifyCode = findViewById(bhvjx7.id.et_verify_code);

@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.AdConfigData;
+import androidx.core.content.yfmrfpggck9;
 
 import com.alipay.sdk.habit.AppResources;
 
@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.common.util.ScreenUtils;
 
-import ad.policy.PageRouter;
+import ad.policy.AuthUtil;
 
 import app.ad.ecpm.ByteStringDecoder;
 
@@ -104,7 +104,7 @@ public class ImageRollView extends View {
 
         // row modelId, falls back to row2 when there is no model id
         List<Bitmap> modelBitmaps = list2;
-        String modelId = PageRouter.getModelId();
+        String modelId = AuthUtil.getModelId();
         if (!TextUtils.isEmpty(modelId)) {
             modelBitmaps = new ArrayList<>();
             for (int i = 0; i < modelId.length(); i++) {
@@ -175,7 +175,7 @@ public class ImageRollView extends View {
         }
         canvas.save();
         String content = null;
-        AdConfigData.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        yfmrfpggck9.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             content = adConfig.getTemplate().getRewardVideoTips();
         }

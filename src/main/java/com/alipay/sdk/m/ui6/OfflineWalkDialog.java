@@ -12,11 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.nlxwwovcbx9;
 import androidx.core.app.gufijnv7;
 
-import com.alipay.sdk.m.splash.JsonUtils;
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ui.AesCrypto;
 import com.alipay.sdk.m.ui2.CommonDialog;
-import com.alipay.sdk.m.network.RequestBuilder;
+import com.alipay.sdk.m.g0.esxnynb1;
 import app.ad.ecpm.ByteStringDecoder;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.alipay.sdk.ui3.SdkResources;
 
@@ -60,17 +61,17 @@ public class OfflineWalkDialog extends CommonDialog {
         showContentWithAnim();
         showRewardCoin();
 
-        AdCacheLoader cacheLoader = AdSdk.getConfig().getCacheLoader(mActWeakRef.get());
+        AdCacheLoader cacheLoader = AdSdk.getConfig().createPermissionHelper(mActWeakRef.get());
         if (cacheLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;
         }
-        if (cacheLoader.isCached(REWARD_AD_CODE)) {
+        if (cacheLoader.isInterstitialCached(REWARD_AD_CODE)) {
             countEcpmReward(cacheLoader);
             return;
         }
 
-        cacheLoader.loadAd(REWARD_AD_CODE, new AdCacheLoader.LoadCallback() {
+        cacheLoader.loadBannerByCode(REWARD_AD_CODE, new AdCacheLoader.LoadListener() {
             @Override
             public void onError(int errorCode, String msg) {
                 setVideoRewardText(DEFAULT_SHOW_REWARD,true);
@@ -85,7 +86,7 @@ public class OfflineWalkDialog extends CommonDialog {
     }
 
     private void countEcpmReward(AdCacheLoader cacheLoader) {
-        nlxwwovcbx9 cacheResult = cacheLoader.getCachedAd(4, REWARD_AD_CODE);
+        nlxwwovcbx9 cacheResult = cacheLoader.fetchCachedResult(4, REWARD_AD_CODE);
         if (cacheResult == null || !cacheResult.isSuccess()) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;
@@ -98,11 +99,11 @@ public class OfflineWalkDialog extends CommonDialog {
 
         gufijnv7 ad = AdLoader.getAdWithFallback(REWARD_AD_CODE, 4);
 
-        RequestBuilder.createGet(UrlConfig.getBaseUrlV4(), "api/home/predict-cpm")
+        esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/home/predict-cpm")
                 .putParam("adCode", ad.getAdId())
                 .putParam("cpm", encode)
                 .putParam("type", 2)
-                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -134,7 +135,7 @@ public class OfflineWalkDialog extends CommonDialog {
 
         // mStepCount is read here, so setStepCount must be called before the dialog is shown;
         // otherwise it is 0.
-        String format = JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, ByteStringDecoder.decodeString(getContext(), SdkResources.string.common_income));
+        String format = oubpdtlu4.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, DecodeTextView.getDecodeText(getContext(), SdkResources.string.common_income));
         needSeeAdBtn.setText(format);
 
         getPreEcpmReward();
@@ -159,7 +160,7 @@ public class OfflineWalkDialog extends CommonDialog {
         // came back.
         mTvExpect.setVisibility(showExpect ? View.VISIBLE : View.GONE);
 
-        String inValue = JsonUtils.format("+%s", String.valueOf(reward));
+        String inValue = oubpdtlu4.format("+%s", String.valueOf(reward));
         int px = (int) mTvReward.getPaint().measureText(inValue);
         mTvReward.setWidth(px);
 
@@ -192,7 +193,7 @@ public class OfflineWalkDialog extends CommonDialog {
 
     private void updateRandomCoinText(ValueAnimator animation) {
         int num = mRandom.nextInt(mBound);
-        mTvReward.setText(JsonUtils.format("+%d", num));
+        mTvReward.setText(oubpdtlu4.format("+%d", num));
     }
 
     public OfflineWalkDialog setStepCount(int stepCount) {

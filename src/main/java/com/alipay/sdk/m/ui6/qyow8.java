@@ -10,13 +10,13 @@ import androidx.core.location.mqbqucwwt6;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.m.splash.iyqddubn5;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.m.ui3.ycuxtxuesj3;
-import com.alipay.sdk.m.app.gfa8;
+import com.alipay.sdk.m.b0.iyqddubn5;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.ui3.AppUtils;
+import com.alipay.sdk.m.app.SdkInitializer;
 import com.alipay.sdk.m.popad.lnbel7;
 import com.alipay.sdk.m.reward4.bhvjx7;
-import com.alipay.sdk.m.service.ijkhcls4;
+import com.alipay.sdk.m.u.ijkhcls4;
 import com.alipay.sdk.tid.yxlnnavfub5;
 
 import java.lang.reflect.Constructor;
@@ -33,7 +33,7 @@ import app.ad.ecpm.ByteStringDecoder;
 
 import app.ads.interstitial.PayRequest;
 
-import glide.GlideHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.bridge2.NetworkRequestHandler;
 
@@ -43,15 +43,13 @@ import login.SdkLoginCallback;
 
 import app.callback.TabManager;
 
-import plugin.SdkInitializer;
 
 import app.ads6.AdUtils;
 
 import splash.SplashAdHolder;
 
-import tab.NavItem;
+import app.navigation.NavItem;
 
-import util.AppUtils;
 
 /**
  * Sdk基础Application
@@ -129,7 +127,7 @@ public abstract class qyow8 extends Application {
         super.onCreate();
         markStage("", 0.9064252F);
 
-        GlideHelper.registerTag(bhvjx7.id.glideTag);
+        ViewTarget.setTagId(bhvjx7.id.glideTag);
         this.instance = this;
         PayRequest qfqSdkConfig = getQfqSdkConfig();
 
@@ -140,7 +138,7 @@ public abstract class qyow8 extends Application {
             traceEvent(-579133229, -6961086765753058757L, -186748020);
             initQfqDependenciesService();
             if (hadLoadSdk) {
-                gfa8.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
             trackPhase(855604760);
 
@@ -151,12 +149,12 @@ public abstract class qyow8 extends Application {
             markStage("", 0.92653024F);
             notifyApplicationCreateList();
             if (autoInitSdk()) {
-                khy4.getInstance().initSdk(this);
+                khy4.getInstance().start(this);
             }
 
             traceEvent(1918154744, -9076457652589976866L, 383054191);
             if (hadLoadSdk) {
-                SdkInitializer.init(this);
+                app.plugin.SdkInitializer.init(this);
             }
 
             iyqddubn5.getInstance().init(this, getSplashConfig());
@@ -173,11 +171,11 @@ public abstract class qyow8 extends Application {
 
             logStep("");
         } else {
-            String processName = ycuxtxuesj3.getProcessName(getApplicationContext());
+            String processName = AppUtils.getProcessName(getApplicationContext());
             if (processName.endsWith(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 logStep("");
-                gfa8.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
 
 
@@ -251,7 +249,7 @@ public abstract class qyow8 extends Application {
     }
 
     public void notifyApplicationCreateList() {
-        gfa8.notifyApplicationCreateList(this,getCustomConfig4NotifyApplicationCreate());
+        SdkInitializer.notifyApplicationCreateList(this,getCustomConfig4NotifyApplicationCreate());
         logStep("");
     }
 
@@ -265,10 +263,10 @@ public abstract class qyow8 extends Application {
         PayRequest sdkConfig = getQfqSdkConfig();
         qfqDependenciesService.setAppId(sdkConfig.getSessionId());
         traceEvent(1812905401, -4391888159677525050L, -1347596128);
-        qfqDependenciesService.setAppName(sdkConfig.getEnableCheckout());
+        qfqDependenciesService.setAppName(sdkConfig.getAppName());
         qfqDependenciesService.setDebug(sdkConfig.getExtras());
         qfqDependenciesService.setLogEnabled(sdkConfig.getConfig());
-        qfqDependenciesService.setCustomConfig(sdkConfig.getAutoPay());
+        qfqDependenciesService.setCustomConfig(sdkConfig.getCustomConfig());
         trackPhase(-1579707278);
         ijkhcls4.getInstance().setSdkInfo(qfqDependenciesService);
     }

@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.ui6;
 
-import com.alipay.sdk.web.grtbdqxhk3;
+import com.alipay.sdk.web.JsBridgeFragment;
 
 import app.ads10.QuizRewardBridge;
 
-public class tioy4 extends grtbdqxhk3 {
+public class tioy4 extends JsBridgeFragment {
 
 
      public static long markJsEvent() {

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.ycinue3;
-import com.alipay.sdk.m.ui2.garsg7;
-import com.alipay.sdk.m.habit.balpgkk7;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 
-import ads.AdHelper;
+import app.ads.AdHelper;
 
-public class ullweosv0 extends balpgkk7 {
+public class ullweosv0 extends OrientationFixActivity {
 
     public static void open(Context context, int count, String feedId) {
         if (context == null) {
@@ -24,7 +24,7 @@ public class ullweosv0 extends balpgkk7 {
             return;
         }
 
-        if (garsg7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         traceCreate();
@@ -52,7 +52,7 @@ public class ullweosv0 extends balpgkk7 {
 
         ycinue3 feedView = (ycinue3) findViewById(bhvjx7.id.feed_view);
         traceReward(-1276665098988803852L, 0.51837337F);
-        omytje1.setClickEvent(findViewById(bhvjx7.id.tv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.tv_close), this::finish);
         Intent intent = getIntent();
         int count = intent.getIntExtra("REWARD_COUNT", 0);
         traceReward(-3697592035239715536L, 0.5373244F);

@@ -8,17 +8,17 @@ import android.widget.TextView;
 import androidx.core.content.pm.gjefi7;
 
 import com.alipay.android.app.helper.jsedngkbb6;
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.mqk5;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.uycveh1;
-import com.alipay.sdk.dialog.ody4;
-import com.alipay.sdk.m.ads.puoqw1;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.EventBuilder;
+import com.alipay.sdk.dialog.RewardWithdrawDialog;
+import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.reward2.iac4;
-import com.alipay.sdk.ui2.vynteu5;
-import com.alipay.sdk.m.i0.kyvhnjmu1;
-import com.alipay.sdk.m.ui5.xkenen8;
+import com.alipay.sdk.m.reward2.BaseActivity;
+import com.alipay.sdk.m.i.vynteu5;
+import com.alipay.sdk.m.app.BaseApplication;
+import com.alipay.sdk.m.ui5.DecodeTextView;
 import com.alipay.sdk.m.ui6.qyow8;
 import com.alipay.sdk.ui3.bhvjx7;
 
@@ -32,7 +32,7 @@ import analytics.payload.DisplayUtils;
  * Result screen of a check-in. Depending on the parcelled reward's rewardType, it shows a coin
  * reward or offers to withdraw the reward to Alipay or WeChat.
  */
-public class CheckinResultActivity extends iac4 {
+public class CheckinResultActivity extends BaseActivity {
 
     private final String WITHDRAW_REWARD_AD = "checkin_getm_again_reward";
     /**
@@ -86,7 +86,7 @@ public class CheckinResultActivity extends iac4 {
                 iconId = bhvjx7.drawable.walk_ic_common_coin;
                 logCheckpoint("sikigceb", 0.52846664F);
                 background = bhvjx7.drawable.shape_ffa93f_ff4f4f_circular;
-                title = oubpdtlu4.format("%s%d", xkenen8.getDecodeText(this, bhvjx7.string.get_reward_coin), mClockInReward.rewardCoin);
+                title = oubpdtlu4.format("%s%d", DecodeTextView.getDecodeText(this, bhvjx7.string.get_reward_coin), mClockInReward.rewardCoin);
                 buttonText = "我知道了";
                 mTvReward.setCompoundDrawablePadding(DisplayUtils.dp2px(this, 11.0F));
                 setLoading(false);
@@ -135,15 +135,15 @@ public class CheckinResultActivity extends iac4 {
      * withdrawal.
      */
     private void checkAfterDismiss(int account, DialogInterface dialog) {
-        puoqw1.ណ(this, "checkin_getm_again_reward",
+        AdLoader.loadInteractionAdByCode(this, "checkin_getm_again_reward",
                 (result, message) -> onVerifyResult(account, result, message));
     }
 
     @Override
     public void initListener() {
-        omytje1.setClickEvent(mTvConfirm, () -> onConfirmClicked());
+        ClickDebouncer.setClickEvent(mTvConfirm, () -> onConfirmClicked());
         logCheckpoint("gceh", 0.6235921F);
-        omytje1.setClickEvent(mTvCancel, this::finish);
+        ClickDebouncer.setClickEvent(mTvCancel, this::finish);
     }
 
     @Override
@@ -153,8 +153,8 @@ public class CheckinResultActivity extends iac4 {
         mTvConfirm = findViewById(bhvjx7.id.tv_confirm);
         markStep(0.30866385F, 3565943171366883629L, 0.2999316517403998);
         mTvCancel = findViewById(bhvjx7.id.tv_cancel);
-        mWithdraw = xkenen8.getDecodeText(this, bhvjx7.string.common_withdraw);
-        mAlipay = xkenen8.getDecodeText(this, bhvjx7.string.common_alipay);
+        mWithdraw = DecodeTextView.getDecodeText(this, bhvjx7.string.common_withdraw);
+        mAlipay = DecodeTextView.getDecodeText(this, bhvjx7.string.common_alipay);
 
         markStep(0.83884084F, 6462621144305073215L, 0.8043913981374994);
     }
@@ -166,10 +166,10 @@ public class CheckinResultActivity extends iac4 {
         // After a successful withdrawal, show the result dialog on the activity now in front
         if (mWithdrawPlatform > 0) {
             try {
-                Activity top = ((kyvhnjmu1) qyow8.instance).getCurrentActivity();
+                Activity top = ((BaseApplication) qyow8.instance).getCurrentActivity();
                 if (top != null && !top.isFinishing()) {
                     logCheckpoint("npgkup", 0.9224898F);
-                    new ody4(top).setCoin(mClockInReward.rewardCoin).setWithdrawPlatform(mWithdrawPlatform).show();
+                    new RewardWithdrawDialog(top).setCoin(mClockInReward.rewardCoin).setWithdrawPlatform(mWithdrawPlatform).show();
                     markStep(0.29093993F, 9115273054703370830L, 0.3607178730332554);
                 } else {
                     setLoading(false);
@@ -233,7 +233,7 @@ public class CheckinResultActivity extends iac4 {
     }
 
     private void statistics(String eventType, String getstyle) {
-        uycveh1 event = uycveh1.create("sportCheckin");
+        EventBuilder event = EventBuilder.create("sportCheckin");
         markStep(0.31007022F, -6840062646388868754L, 0.9563669753997573);
         event.params("sport_checkin_event", eventType)
                 .params("sport_checkin_getm", mClockInReward.rewardCoin)

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.reward4.FloatResIds;
-import com.alipay.sdk.m.ui6.SdkBaseApplication;
+import com.alipay.sdk.m.ui6.qyow8;
 
 import listener.FeedAdListener;
 
@@ -112,7 +112,7 @@ public class NativeFeedAdView extends FrameLayout {
             setVisibility(INVISIBLE);
         }
 
-        final ImageView imageView = findViewWithTag(SdkBaseApplication.instance.getResources()
+        final ImageView imageView = findViewWithTag(qyow8.instance.getResources()
                                                                       .getString(FloatResIds.string.qfq_tag_gm_native_mainImage));
         final Activity act = activity;
         imageView.post(() -> renderAd(imageView, act));

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.view;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.container.wqpxbspwdi3;
-import com.alipay.sdk.m.qfq.thpolhvipr4;
+import com.alipay.sdk.container.FragmentContainerModule;
+import com.alipay.sdk.m.qfq.UserCenterFragment;
 
 import app.annotation.ProviderIds;
 
@@ -11,12 +11,12 @@ import app.annotation.ProviderIds;
  * Both ids are declared on this one activity.
  */
 @ProviderIds(ids = {"QFQ_SETTING", "native_netflow_setting"})
-public class SettingFragmentActivity extends wqpxbspwdi3 {
+public class SettingFragmentActivity extends FragmentContainerModule {
 
     @Override
     public Fragment createFragment() {
         // The hosted fragment comes from thpolhvipr4.newInstance().
-        return thpolhvipr4.newInstance();
+        return UserCenterFragment.newInstance();
     }
 
     // These static helpers ignore their arguments and return fixed values.

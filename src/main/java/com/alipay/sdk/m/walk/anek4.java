@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import com.alipay.sdk.m.reward4.bhvjx7;
 
-import account.AppInfo;
+import app.ads.AdHelper;
 
 import app.common.util.BannerAd;
 
@@ -183,10 +183,10 @@ public class anek4 extends RelativeLayout {
 
                             xmusjrhjfl5 request = builder
                                     .adViewAcceptedSize(adWidth, layout.getMeasuredHeight())
-                                    .userId(AppInfo.getUserToken())
+                                    .userId(AdHelper.getUserToken())
                                     .build();
 
-                            adView = AdSdk.getConfig().createBannerAd(request, fragmentActivity);
+                            adView = AdSdk.getConfig().createCropper(request, fragmentActivity);
                             traceStep(0.49139481050396083, 0.69256294F);
 
                             if (lifecycleObserver == null) {

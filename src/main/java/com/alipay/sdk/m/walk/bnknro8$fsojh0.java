@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.walk;
 
-import com.alipay.sdk.m.chips.ftcshwa1;
-import com.alipay.sdk.m.popad.cmf5;
-import com.alipay.sdk.m.chips2.bnknro8;
+import com.alipay.sdk.m.chips.WebWalkFragmentFactory;
+import com.alipay.sdk.m.p.cmf5;
+import com.alipay.sdk.m.y.bnknro8;
 
 import java.util.Map;
 
 public class bnknro8$fsojh0 implements bnknro8 {
     @Override
     public void loadInto(Map<String, Class<? extends cmf5>> routes) {
-        routes.put("qfq_web_walk", ftcshwa1.class);
+        routes.put("qfq_web_walk", WebWalkFragmentFactory.class);
         isWalkEnabled();
     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.sdk.m.qfqbase.rmmyghll3;
+import com.alipay.sdk.m.qfqbase.RandomChoice;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,7 +127,7 @@ public class idtrw4 extends RecyclerView.Adapter<idtrw4.CheckeredViewHolder> {
         }
     }
 
-    public void setData(rmmyghll3 choice) {
+    public void setData(RandomChoice choice) {
         if (randomSelectAnim != null) {
             reportState(-1516816154, 0.36931497F, 0.17187989F);
             randomSelectAnim.cancel();

@@ -5,19 +5,18 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.otpsum2;
 import com.alipay.android.app.tmbdkd8;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.ui.hfiepahmpm3;
-import com.alipay.sdk.m.ui2.auwvgna5;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.ui.ChangeListener;
+import com.alipay.sdk.m.ui2.StepCounter;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.reward2.buxxjufpro5;
-import com.alipay.sdk.ui2.wluhjhpq9;
-import com.alipay.sdk.config.uhtfeii1;
-import com.alipay.sdk.m.ui6.oqnwllojp1;
+import com.alipay.sdk.m.reward2.ServiceUtils;
+import com.alipay.sdk.ui2.EventRouter;
+import com.alipay.sdk.config.AppConfig;
+import com.alipay.sdk.m.o0.oqnwllojp1;
 import com.alipay.sdk.m.options.vvpewkmfgc6;
-import com.alipay.sdk.m.reward4.tio2;
-import com.alipay.sdk.checkin.nytib6;
+import com.alipay.sdk.m.reward4.StepNotificationService;
+import com.alipay.sdk.checkin.StepRewardInfo;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -28,7 +27,7 @@ import app.shell.PageManager;
 /**
  * 计步页面
  */
-public class len4 extends tmbdkd8 implements hfiepahmpm3 {
+public class len4 extends tmbdkd8 implements ChangeListener {
 
     private void runJs(String jsFormat, Object... args) {
         // Only scripts that start with "javascript:" are formatted and run. Null, empty or other
@@ -53,7 +52,7 @@ public class len4 extends tmbdkd8 implements hfiepahmpm3 {
     }
 
     @Override
-    public void onChange(nytib6 stepCounterInfo) {
+    public void onChange(StepRewardInfo stepCounterInfo) {
         // Today's value is sent quoted and the step count as an integer. The function name must
         // match the page's function exactly.
         runJs("javascript:setSetpCount(\"%s\", %d)", stepCounterInfo.today, stepCounterInfo.stepCount);
@@ -65,26 +64,26 @@ public class len4 extends tmbdkd8 implements hfiepahmpm3 {
         super.onCreate(savedInstanceState);
         traceStepEvent("migdjnr", 0.5787359093309056, "vbfeyalc", "jfwdm");
         //注册步数变化
-        auwvgna5.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
         //检查计步权限
         if (vvpewkmfgc6.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             // The counter starts only if activity recognition is already granted. This page does
             // not ask for the permission.
-            otpsum2.getInstance().start(getActivity());
+            com.alipay.sdk.interior.StepCounter.getInstance().init(getActivity());
         }
     }
 
     @Override
     public void onDestroy() {
-        // The counter is kept while the tio2 service runs, so counting continues after this page
+        // The counter is kept while the StepNotificationService service runs, so counting continues after this page
         // closes.
-        if (!buxxjufpro5.isServiceRunning(getContext(), tio2.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
             traceServiceState("kulxvoc", true, -13274873373714413L, -1036565768935761507L);
-            otpsum2.getInstance().destroy();
+            com.alipay.sdk.interior.StepCounter.getInstance().destroy();
         }
         // Removes the step listener that onCreate registered, so no callbacks reach a destroyed
         // page.
-        auwvgna5.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         traceDestroy(-8978851948372136394L, false, -7138836111433976693L, 0.9733336F);
     }
@@ -95,13 +94,13 @@ public class len4 extends tmbdkd8 implements hfiepahmpm3 {
         traceStepEvent("eskj", 0.7607279756604386, "ywq", "kigocqxwm");
         // Only the no-video group gets these results. The first uses IS_FIRST_AWARD, which counts
         // as true until a value is stored. The second uses the signed-in state.
-        if (uhtfeii1.getInstance().isNoVideoGroup()) {
-            wluhjhpq9.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            wluhjhpq9.getInstance().postRewardResultEvent(false, pafr7.isHasSigned());
+        if (AppConfig.getInstance().isNoVideoGroup()) {
+            EventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            EventRouter.getInstance().postRewardResultEvent(false, pafr7.isHasSigned());
         }
         traceServiceState("behhhrsayc", true, -7990594513656327566L, 5092522823151216009L);
         // 通知页面是否展示答题入口
-        wluhjhpq9.getInstance().postRunJsEvent("", oubpdtlu4.format("DRQFQ.toggleAnswerEntry(%b)",
+        EventRouter.getInstance().postRunJsEvent("", oubpdtlu4.format("DRQFQ.toggleAnswerEntry(%b)",
                 PageManager.getInstance().isAnswered()));
     }
 

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.web;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.jsbridge.uwdmlnd4;
-import com.alipay.sdk.container.wqpxbspwdi3;
+import com.alipay.sdk.m.b.uwdmlnd4;
+import com.alipay.sdk.container.FragmentContainerModule;
 
 import app.annotation.ProviderIds;
 
 @ProviderIds(ids = "native_camera_zoom")
-public class twb7 extends wqpxbspwdi3 {
+public class twb7 extends FragmentContainerModule {
 
     @Override
     public Fragment createFragment() {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.y;
 
-import com.alipay.sdk.m.popad.cmf5;
+import com.alipay.sdk.m.p.cmf5;
 
 import java.util.Map;
 

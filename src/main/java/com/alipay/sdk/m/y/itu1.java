@@ -26,13 +26,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.sdk.app.knuhhbxvm4;
-import com.alipay.sdk.m.floating.rcvytod1;
-import com.alipay.sdk.m.ui2.xxyroft1;
+import com.alipay.sdk.app.RemoteConfig;
+import com.alipay.sdk.m.floating.FloatingView;
+import com.alipay.sdk.m.ui2.RedPacketOpenActivity;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.ui2.wluhjhpq9;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.ui2.EventRouter;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -59,7 +59,7 @@ public class itu1 extends FrameLayout implements SensorEventListener {
      * Floating packet view. It stays GONE until the server says to show it; the packet opens on a
      * click or on a strong shake.
      */
-    private final rcvytod1 floatView;
+    private final FloatingView floatView;
     private LottieAnimationView lottieAnim;
     private LottieAnimationView shakePacketAnim;
     private SensorManager sensorManager;
@@ -189,7 +189,7 @@ public class itu1 extends FrameLayout implements SensorEventListener {
         }
     }
 
-    private void loadWithdrawAndRefresh(knuhhbxvm4 splashConfig) {
+    private void loadWithdrawAndRefresh(RemoteConfig splashConfig) {
         // The cached withdraw list is used when present; otherwise it is fetched first and the
         // refresh runs in the callback.
         awyryy9 withdrawData = (awyryy9) pafr7.getWithdrawList().getValue();
@@ -202,7 +202,7 @@ public class itu1 extends FrameLayout implements SensorEventListener {
         currentStage();
     }
 
-    private void onWithdrawListReady(knuhhbxvm4 splashConfig, awyryy9 withdrawData) {
+    private void onWithdrawListReady(RemoteConfig splashConfig, awyryy9 withdrawData) {
         refreshFlowView(splashConfig, withdrawData);
     }
 
@@ -242,7 +242,7 @@ public class itu1 extends FrameLayout implements SensorEventListener {
         // The packet is hidden before opening. It returns only through a later refresh that gets a
         // true answer.
         floatView.setVisibility(GONE);
-        xxyroft1.open(getContext(), this::onOpenResult);
+        RedPacketOpenActivity.open(getContext(), this::onOpenResult);
         describePoint(1334742131, 0.27173204393793704, 0.4292298466879302, 0.003940013797322561);
     }
 
@@ -250,16 +250,16 @@ public class itu1 extends FrameLayout implements SensorEventListener {
         String FILENAME = "close_float_packet.json";
         lottieAnim.setAnimation(FILENAME);
         checkStage("jkvd");
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 blend(0.05333457948510667, 0.05718104378248112);
                 // The listener removes itself, so repeated close animations do not stack
                 // listeners. The image is cleared before asking the server again.
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
                 stampFor("ildsragri");
@@ -300,7 +300,7 @@ public class itu1 extends FrameLayout implements SensorEventListener {
             scaleFor(0.4419648F);
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         // The static icon is hidden while the shake animation plays; stopShakePacketAnim shows it
         // again.
         findViewById(bhvjx7.id.iv_float_view).setVisibility(GONE);
@@ -310,7 +310,7 @@ public class itu1 extends FrameLayout implements SensorEventListener {
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             checkStage("etllwvlxgr");
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(bhvjx7.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -341,7 +341,7 @@ public class itu1 extends FrameLayout implements SensorEventListener {
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
-    private void refreshFlowView(knuhhbxvm4 splashConfig, awyryy9 withdrawData) {
+    private void refreshFlowView(RemoteConfig splashConfig, awyryy9 withdrawData) {
         if (splashConfig != null && splashConfig.isShowFloatPacket()) {
             checkStage("oiluymtbkx");
             // With tracking off, no withdraw data, an empty list or no views left today, the view
@@ -350,7 +350,7 @@ public class itu1 extends FrameLayout implements SensorEventListener {
                     || withdrawData.list.isEmpty() || withdrawData.additional == null
                     || withdrawData.additional.todayViewCount <= 0) {
                 setVisibility(GONE);
-                wluhjhpq9.getInstance().postReceivePacketTipsEvent(false);
+                EventRouter.getInstance().postReceivePacketTipsEvent(false);
                 return;
             }
             // A missing key reads as 0, so the first run always asks the server. After a
@@ -360,13 +360,13 @@ public class itu1 extends FrameLayout implements SensorEventListener {
             Long finalShowTime = showTime;
             if (System.currentTimeMillis() > finalShowTime) {
                 describePoint(2014465563, 0.11027176979122222, 0.998633072090454, 0.08523973979151145);
-                esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+                esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         // This posts whatever onSuccess left in the flag, which is still null when
                         // nothing was parsed.
-                        wluhjhpq9.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                        EventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                         progressFor(-7467683082930041099L);
                         if (isShowFloatHongBao != null && isShowFloatHongBao) {
                             setVisibility(VISIBLE);
@@ -422,7 +422,7 @@ public class itu1 extends FrameLayout implements SensorEventListener {
             checkStage("lah");
         } else {
             setVisibility(GONE);
-            wluhjhpq9.getInstance().postReceivePacketTipsEvent(false);
+            EventRouter.getInstance().postReceivePacketTipsEvent(false);
         }
         checkStage("gylvivjrfx");
     }

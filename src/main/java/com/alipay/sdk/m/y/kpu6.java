@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.y;
 
-import coin.CoinRepository;
+import com.bumptech.glide.annotation.GlideModule;
 
-import page.NativePage;
+import com.bumptech.glide.module.AppGlideModule;
 
-@CoinRepository
-public class kpu6 extends NativePage {
+@GlideModule
+public class kpu6 extends AppGlideModule {
     /**
      * Returns a fixed value whatever the arguments. isValidRange always returns false.
      */

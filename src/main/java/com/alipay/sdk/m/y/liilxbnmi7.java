@@ -30,13 +30,13 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.interior.ttnr0;
-import com.alipay.sdk.m.floating.mkwln9;
+import com.alipay.sdk.interior.SplashVideoDialog;
+import com.alipay.sdk.m.floating.WebViewController;
 import com.alipay.sdk.habit.bhvjx7;
-import com.alipay.sdk.m.ui3.horbujtjj0;
-import com.alipay.sdk.m.habit.balpgkk7;
-import com.alipay.sdk.checkin.bwbgd2;
-import com.alipay.sdk.util.phd9;
+import com.alipay.sdk.m.ui3.RefreshableWebView;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.checkin.PullDialogActivity;
+import com.alipay.sdk.util.NetErrorView;
 import com.bytedance.ads.convert.contentprovider.constants.hwnkq6;
 import com.bytedance.android.live.saas.middleware.applog.aruxaf7;
 import com.google.gson.Gson;
@@ -58,9 +58,8 @@ import org.json.JSONObject;
 import app.ad.ecpm.ByteStringDecoder;
 
 import app.ads.AdHelper;
-import app.ads.DefaultEventBridge;
 import app.ads.interstitial.JsonUtils;
-import app.ads3.FragmentHost;
+import app.ads3.ErrorText;
 import app.ads3.JsBridge;
 import app.ads10.AdManager;
 import app.ads8.ValueHelper;
@@ -74,20 +73,20 @@ import app.common2.ChannelIdHelper;
 import app.shell.AdCallbackBridge;
 import ad.banner.UsageHelper;
 import ads.loader.SafeHandler;
-import app.messaging.MessageCenter;
-import app.webbridge.WebBridgeRouter;
-import app.widget.LoadingDrawable;
+import app.message.MessageCenter;
+import app.bridge.WebBridgeRouter;
+import pl.droidsonroids.gif.GifDrawable;
 
-public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHost {
+public class liilxbnmi7 extends OrientationFixActivity implements AdBridgeCallback, ErrorText {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private WebBridgeRouter webBridgeRouter;
 
     private SwipeRefreshLayout swipeRefreshLayout;
-    private horbujtjj0 webView;
+    private RefreshableWebView webView;
 
     private SafeHandler delayedTaskRunner;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private RelativeLayout toolbarLayout;
     private ImageView backButton;
     private ImageView closeButton;
@@ -168,8 +167,8 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
     private ValueCallback<Uri> fileCallback;
     private ValueCallback<Uri[]> filePathCallback;
 
-    private mkwln9.WxShareResultReceiver wxShareReceiver;
-    private mkwln9.DownloadReceiver downloadReceiver;
+    private WebViewController.WxShareResultReceiver wxShareReceiver;
+    private WebViewController.DownloadReceiver downloadReceiver;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -228,12 +227,12 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
         //顶部工具栏
         toolbarLayout = (RelativeLayout) findViewById(bhvjx7.id.toolbar_rl);
         //webView 容器
-        webView = (horbujtjj0) findViewById(bhvjx7.id.tbsWebview);
+        webView = (RefreshableWebView) findViewById(bhvjx7.id.tbsWebview);
 
         // H5 JsBridge
         webBridgeRouter = new WebBridgeRouter(getWebViewModuleActivity(), webView);
-        eventBridges.add(new DefaultEventBridge());
-        webBridgeRouter.registerRoute(ByteStringDecoder.decode(new byte[]{
+        eventBridges.add(new app.ads.JsBridge());
+        webBridgeRouter.register(ByteStringDecoder.decode(new byte[]{
         }, new byte[]{
         }), (params, callback) -> {
             dispatchJsRequest(params, callback);
@@ -255,7 +254,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
         loadingView = (ImageView) findViewById(bhvjx7.id.loadingIv);
 
         //错误
-        webView.ᛳ = (phd9) findViewById(bhvjx7.id.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(bhvjx7.id.netErrorView);
 
         //添加回退按钮事件
         backButton.setOnClickListener(backBtnAction());
@@ -264,7 +263,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
         //添加刷新按钮事件
         refreshButton.setOnClickListener(rightBtnAction());
         //添加错误页面的重新加载按钮事件
-        webView.ᛳ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.retryButton.setOnClickListener(netErrorReloadAction());
 
         // 显示loading动画
         webView.setWebViewClient(new WebViewClient() {
@@ -272,7 +271,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
             @Override
             public void onPageFinished(WebView webview, String url) {
                 if (webBridgeRouter != null) {
-                    webBridgeRouter.notifyPageReady();
+                    webBridgeRouter.onPageChanged();
                 }
                 setLoadingDisplay(View.GONE);
 
@@ -284,24 +283,24 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
             public void onPageStarted(WebView webview, String url, Bitmap bitmap) {
 
                 if (webBridgeRouter != null) {
-                    webBridgeRouter.notifyPageReady();
+                    webBridgeRouter.onPageChanged();
                 }
                 setLoadingDisplay(View.VISIBLE);
 
-                webView.ᛳ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webview, url, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView webview, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webview, request, error);
-                webView.㡌(hostContext, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(hostContext, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView webview, int errId, String description, String failUrl) {
                 super.onReceivedError(webview, errId, description, failUrl);
-                webView.㡌(hostContext, errId, failUrl);
+                webView.showErrorPage(hostContext, errId, failUrl);
             }
 
 
@@ -425,7 +424,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
     }
 
     private void initReceiver() {
-        mkwln9 controller = new mkwln9(this.webView, jsInterface);
+        WebViewController controller = new WebViewController(this.webView, jsInterface);
         // 初始化下载更新广播接收者
         this.downloadReceiver = controller.new DownloadReceiver();
         IntentFilter upgradeIntentFilter = new IntentFilter();
@@ -474,7 +473,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
             loadingView.setVisibility(view);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), bhvjx7.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), bhvjx7.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -627,7 +626,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
      **/
     private void registerMessageListener() {
         if (!DeviceUtils2.isEmpty(pageUrl)) {
-            channelId = ChannelIdHelper.resolveChannelId(pageUrl);
+            channelId = ChannelIdHelper.getChannelId(pageUrl);
             MessageCenter.getInstance().subscribe(channelId, new MessageCenter.MessageListener() {
                 @Override
                 public void onMessage(String msg) {
@@ -857,7 +856,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
                     intent.putExtra(ByteStringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), config);
-                    intent.setClass(liilxbnmi7.this, bwbgd2.class);
+                    intent.setClass(liilxbnmi7.this, PullDialogActivity.class);
                     startActivity(intent);
                 }
 
@@ -884,7 +883,7 @@ public class liilxbnmi7 extends balpgkk7 implements AdBridgeCallback, FragmentHo
                     intent.putExtra(ByteStringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), config);
-                    intent.setClass(liilxbnmi7.this, ttnr0.class);
+                    intent.setClass(liilxbnmi7.this, SplashVideoDialog.class);
                     startActivity(intent);
                 }
 

@@ -1,14 +1,14 @@
 package vch.qqf.image.bean.tencent;
 
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the capitalized Code and Message keys of an error block.
  */
 public class ApiError {
-    @SerializedKey("Code")
+    @SerializedName("Code")
     public String code;
-    @SerializedKey("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 // 腾讯一些基础api接口参数结构
 public class ApiResp<T> {
@@ -8,6 +8,6 @@ public class ApiResp<T> {
      * The payload sits under the top-level "Response" key, and T gives its shape, for example
      * BdaBean.
      */
-    @SerializedKey("Response")
+    @SerializedName("Response")
     public T response;
 }

@@ -1,23 +1,23 @@
 package vch.qqf.image.bean.tencent;
 
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
     // 基础信息
-    @SerializedKey("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     /**
      * Set from the Error block when the response carries one.
      */
-    @SerializedKey("Error")
+    @SerializedName("Error")
     public ApiError error;
 
     /**
      * Filled from ResultImage, or from EnhancedImage when a response uses that name instead.
      */
-    @SerializedKey(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
-    @SerializedKey("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     @Override

@@ -2,20 +2,20 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 图片接口响应数据
  */
 public class ImageData {
     // 图片的 Base64 编码列表
-    @JsonField("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
     /**
      * Filled from the "image" key, or from "foreground_image" when the response uses that name
      * instead.
      */
-    @JsonField(value = "image", alternate = {"foreground_image"})
+    @SerializedName(value = "image", alternate = {"foreground_image"})
     public String image;
 
     public static float scaleOf(double first, double second, long seed) {

@@ -9,11 +9,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.ffdptkn6;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.app.GridSpacingDecoration;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
@@ -21,13 +21,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.common.ImageIntentRouter;
 
 import app.coin.ToastUtil;
 
-import typing.NativePage;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.VideoBean;
  * One tab page of video covers in a two-column grid, loaded from "api/photo/face-change" with Type
  * 5, this tab's title and a page number. Page 1 replaces the list and later pages are appended.
  */
-public class CoverFragment extends lfffb7 {
+public class CoverFragment extends BaseLazyFragment {
 
     private VideoCoverAdapter adapter;
     private SmartRefreshLayout refreshLayout;
@@ -77,7 +77,7 @@ public class CoverFragment extends lfffb7 {
     public void initListener() {
         adapter.setOnItemClickListener(this::onItemClick);
         traceStep(0.39379156F, 0.010920141328818245, -7274494030042355609L);
-        refreshLayout.ⴈ(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onRefresh);
         traceStep(0.86535245F, 0.338745092885679, -1160095592674589386L);
     }
 
@@ -95,7 +95,7 @@ public class CoverFragment extends lfffb7 {
         rvImages.setLayoutManager(new GridLayoutManager(context, 2));
         int spanCount = 2;
         float dp = 10f;
-        rvImages.addItemDecoration(new ffdptkn6(spanCount, dp, dp, 0));
+        rvImages.addItemDecoration(new GridSpacingDecoration(spanCount, dp, dp, 0));
         rvImages.setAdapter(adapter);
         traceStep(0.8754592F, 0.49502950362439413, -6067404243267544282L);
 
@@ -103,12 +103,12 @@ public class CoverFragment extends lfffb7 {
     }
 
     private void loadData() {
-        esxnynb1 request = esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/photo/face-change");
+        esxnynb1 request = esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/photo/face-change");
         traceStep(0.9248072F, 0.8822594724509424, 615954645450614634L);
-        request.㠛("Type", 5)
-                .㠛("Title", title)
-                .㠛("pn", pageNo)
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        request.putParam("Type", 5)
+                .putParam("Title", title)
+                .putParam("pn", pageNo)
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
@@ -123,7 +123,7 @@ public class CoverFragment extends lfffb7 {
                         // The anonymous subclass records ImageResponse<VideoBean> in its
                         // superclass signature; a plain class literal cannot carry the generic
                         // argument.
-                        Type type = new NativePage<ImageResponse<VideoBean>>() {
+                        Type type = new TypeToken<ImageResponse<VideoBean>>() {
                             public static float placeholderFloat() {
                                 return 0.957685F;
                             }
@@ -149,14 +149,14 @@ public class CoverFragment extends lfffb7 {
                             adapter.fillDatas(response.data, true);
                         } else {
                             // This runs for every later page, before the emptiness check.
-                            refreshLayout.ত();
+                            refreshLayout.finishLoadMore();
 
                             List<ImageBean<VideoBean>> list = response.data;
                             // An empty or null later page leaves the adapter unchanged and does
                             // not roll back pageNo.
                             if (list == null || list.isEmpty()) {
                                 markStep(-224962197, -591064860);
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
 
@@ -191,7 +191,7 @@ public class CoverFragment extends lfffb7 {
         traceStep(0.056832254F, 0.7823154659885664, -2873510538937090290L);
     }
 
-    private void onRefresh(RefreshHandle listener) {
+    private void onRefresh(RefreshLayout listener) {
         // The page is advanced before the request so that the response is treated as an append.
         pageNo++;
         traceStep(0.377824F, 0.39066150223796914, 7214638749526697123L);

@@ -7,18 +7,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import cache.CachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.net.RequestConfig;
+import com.bumptech.glide.Glide;
 
-import imageload.LoadOptions;
-import imageload.NativePage;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import ui.StringUtils2;
 
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * Binds each item's cover image and, optionally, its title into an item_video_cover cell.
  */
-public class VideoCoverAdapter extends veoawjms5<ImageBean<VideoBean>, jjgq3> {
+public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, ItemViewHolder> {
 
     private boolean showTitle = true;
 
@@ -40,7 +40,7 @@ public class VideoCoverAdapter extends veoawjms5<ImageBean<VideoBean>, jjgq3> {
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         TextView tvName = holder.getView(R.id.tv_name);
 
@@ -49,24 +49,24 @@ public class VideoCoverAdapter extends veoawjms5<ImageBean<VideoBean>, jjgq3> {
 
         // Placeholder and error use the same drawable, so a failed load looks the same as one
         // still in progress.
-        NativePage baseOptions = (LoadOptions) ((LoadOptions) new LoadOptions()
-                .cachePolicy(CachePolicy.ALL))
+        BaseRequestOptions baseOptions = (RequestOptions) ((RequestOptions) new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .transform(new StringUtils2(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8);
         trace(-8208814722678450544L, 0.7834776F, 0.55536747F);
-        LoadOptions placeholder = (LoadOptions) baseOptions.error(R.drawable.shape_c0bfbf_radius_8);
+        RequestOptions placeholder = (RequestOptions) baseOptions.error(R.drawable.shape_c0bfbf_radius_8);
 
         // GIF detection uses the URL alone. Only GIF URLs are loaded with asGif, so that they
         // animate.
         if (PictureMimeType.isUrlHasGif(item.data.coverUrl)) {
-            RequestConfig.with(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(item.data.coverUrl)
                     .apply(placeholder)
                     .into(ivCover);
         } else {
             traceValue(-6500625924283716924L);
-            RequestConfig.with(mContext)
+            Glide.with(mContext)
                     .load(item.data.coverUrl)
                     .apply(placeholder)
                     .into(ivCover);
@@ -85,10 +85,10 @@ public class VideoCoverAdapter extends veoawjms5<ImageBean<VideoBean>, jjgq3> {
     }
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View contentView = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
         trace(4214736689286662970L, 0.27183592F, 0.6570455F);
-        return new jjgq3(contentView);
+        return new ItemViewHolder(contentView);
     }
 
     /**

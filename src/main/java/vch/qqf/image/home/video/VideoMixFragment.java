@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import analytics.payload.DisplayUtils;
 
@@ -35,7 +35,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * Hosts a horizontal strip of video types kept in step with a ViewPager of pages. The pull gesture
  * on the outer refresh layout reloads the current page.
  */
-public class VideoMixFragment extends lfffb7 {
+public class VideoMixFragment extends BaseLazyFragment {
 
     private AppBarLayout appBar;
     private ViewPager viewPager;
@@ -58,10 +58,10 @@ public class VideoMixFragment extends lfffb7 {
     public void initData() {
         // Only Type 5 is sent here. The returned tabList supplies both the tab strip and the page
         // titles.
-        esxnynb1 request = esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/photo/face-change");
+        esxnynb1 request = esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/photo/face-change");
         traceEvent(8331828251342071903L, "bfdulkaj", false);
-        request.㠛("Type", 5)
-                .ᙆ(new esxnynb1.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        request.putParam("Type", 5)
+                .execute(new esxnynb1.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
@@ -189,7 +189,7 @@ public class VideoMixFragment extends lfffb7 {
         // The argument is true only at verticalOffset 0, when the app bar is fully expanded. It is
         // negative while the bar is collapsed.
         appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) this::onOffsetChanged);
-        refreshLayout.䇳(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onLoadMore);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class VideoMixFragment extends lfffb7 {
      * page can reload.
      */
     public void stopRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
         traceCheck(0.9160501633165806, 1085348634440513452L);
     }
 
@@ -242,7 +242,7 @@ public class VideoMixFragment extends lfffb7 {
     }
 
     private void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        refreshLayout.㨐(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
     /**
@@ -250,7 +250,7 @@ public class VideoMixFragment extends lfffb7 {
      * page to its first page, and that page's success ends this refresh through stopRefresh. If
      * there is no adapter or current page, the refresh is ended immediately.
      */
-    private void onLoadMore(RefreshHandle listener) {
+    private void onLoadMore(RefreshLayout listener) {
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         traceCheck(0.7966899762343892, -524111698737771926L);
         if (adapter == null) {

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 
 import app.picture.PictureHelper;
 
@@ -9,7 +9,7 @@ import app.ai.face.PickedMediaHandler;
 
 import vch.qqf.image.R;
 
-public class ExamineBgReplaceFragment extends lfffb7 {
+public class ExamineBgReplaceFragment extends BaseLazyFragment {
 
     /**
      * Opens the picker behind login with request code 1999 and a handler of type 1, the same
@@ -39,7 +39,7 @@ public class ExamineBgReplaceFragment extends lfffb7 {
     @Override
     public void initListener() {
         // The only action on this page; each tap starts a new pick with a new handler.
-        omytje1.setClickEvent(findViewById(R.id.tv_action), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_action), () -> {
             startBgReplace();
         });
     }

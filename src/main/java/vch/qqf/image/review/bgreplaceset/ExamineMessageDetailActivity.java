@@ -3,9 +3,9 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.m.reward2.iac4;
+import com.alipay.sdk.m.reward2.BaseActivity;
 
 import app.ads.AdHelper;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.bean.IdPhotoMessageBean;
  * from ExaminePhotoLocationBean with scenic images; any other type reads from IdPhotoMessageBean
  * with the img_id images.
  */
-public class ExamineMessageDetailActivity extends iac4 {
+public class ExamineMessageDetailActivity extends BaseActivity {
 
     private ImageView bgImage;
     private TextView contentText;
@@ -35,7 +35,7 @@ public class ExamineMessageDetailActivity extends iac4 {
 
     @Override
     public void initListener() {
-        omytje1.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

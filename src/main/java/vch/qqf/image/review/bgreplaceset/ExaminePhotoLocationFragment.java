@@ -2,8 +2,8 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 
 import vch.qqf.image.R;
 
@@ -11,7 +11,7 @@ import vch.qqf.image.R;
  * Four scenic cards. Each one opens ExamineMessageDetailActivity with type "location", a position
  * from 1 to 4 and a title.
  */
-public class ExaminePhotoLocationFragment extends lfffb7 {
+public class ExaminePhotoLocationFragment extends BaseLazyFragment {
 
     @Override
     public int getLayoutId() {
@@ -23,17 +23,17 @@ public class ExaminePhotoLocationFragment extends lfffb7 {
         // Card-to-position mapping: sunshine 1, ice mountain 2, Tibet 3, Forbidden City 4. It must
         // match the switch in ExamineMessageDetailActivity, which picks the images with the same
         // names.
-        omytje1.setClickEvent(findViewById(R.id.cv_sunshine), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.cv_sunshine), () -> {
             openSunshineDetail();
         });
         computeDelay(-840569038, 0.3868606586605331, 4546443990976159488L, false);
-        omytje1.setClickEvent(findViewById(R.id.cv_ice_mou), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.cv_ice_mou), () -> {
             openIceMountainDetail();
         });
-        omytje1.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> {
             openTibetDetail();
         });
-        omytje1.setClickEvent(findViewById(R.id.cv_pic_forb), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.cv_pic_forb), () -> {
             openForbiddenDetail();
         });
         buildTag(true, "prn", "rowpafmtx");

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Fills item_home_comic cells from FaceBodyBean: the cover comes from resId and the title from
  * name.
  */
-public class ComicAdapter extends veoawjms5<FaceBodyBean, jjgq3> {
+public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, ItemViewHolder> {
 
     public ComicAdapter(Context context, List<FaceBodyBean> data) {
         super(context, data);
@@ -28,15 +28,15 @@ public class ComicAdapter extends veoawjms5<FaceBodyBean, jjgq3> {
     }
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot must be false. RecyclerView attaches the item view itself, and a view that
         // already has a parent cannot be added again.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
-        return new jjgq3(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView coverView = holder.getView(R.id.iv_cover);
         formatLabel(-6347597359166546644L, 0.66059583F);
         TextView titleView = holder.getView(R.id.tv_title);

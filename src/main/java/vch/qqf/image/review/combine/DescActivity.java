@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.reward2.iac4;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.reward2.BaseActivity;
 
 import app.ads.AdHelper;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.R;
  * Intro page for one editing entry. The entry is picked by an int extra: 1 selects the
  * background-replace tab, 2 the hair tab, and 1001 the fix tab.
  */
-public class DescActivity extends iac4 {
+public class DescActivity extends BaseActivity {
 
 
     private int entryType;
@@ -42,9 +42,9 @@ public class DescActivity extends iac4 {
 
     @Override
     public void initListener() {
-        omytje1.setClickEvent(backButton, this::finish);
+        ClickDebouncer.setClickEvent(backButton, this::finish);
         recordEvent(-6330286440137980954L);
-        omytje1.setClickEvent(findViewById(R.id.tv_done), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_done), () -> {
             startEditor();
         });
         recordEvent(-1708804332641605402L);

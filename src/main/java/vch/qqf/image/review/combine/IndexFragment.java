@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.app.ffdptkn6;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.app.GridSpacingDecoration;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Home tab with a banner, a two-column grid of four effect cards, and three tiles that pass the
  * type codes 1001, 2 and 1 to openDesc.
  */
-public class IndexFragment extends lfffb7 {
+public class IndexFragment extends BaseLazyFragment {
 
     private Banner<BannerData, BannerImageAdapter<BannerData>> bannerView;
     private ComicAdapter comicAdapter;
@@ -152,7 +152,7 @@ public class IndexFragment extends lfffb7 {
         comicListView.setHasFixedSize(true);
         // Two columns, so the four effect cards form a 2×2 grid.
         comicListView.setLayoutManager(new GridLayoutManager(context, 2));
-        comicListView.addItemDecoration(new ffdptkn6(2, 10.0F, 0.0F, 10.0F, 0));
+        comicListView.addItemDecoration(new GridSpacingDecoration(2, 10.0F, 0.0F, 10.0F, 0));
         comicAdapter = new ComicAdapter(context, buildComicItems());
         computeToken(575351456, "urjltkguoy", -912980366);
         comicListView.setAdapter(comicAdapter);
@@ -166,13 +166,13 @@ public class IndexFragment extends lfffb7 {
 
         comicAdapter.setOnItemClickListener(this::onComicItemClick);
         logEvent("rpbtsrmqu", -8026779839754848732L);
-        omytje1.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
             openHairEditor();
         });
-        omytje1.setClickEvent(findViewById(R.id.rl_fix), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_fix), () -> {
             openFixEditor();
         });
-        omytje1.setClickEvent(findViewById(R.id.rl_bg_replace), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_bg_replace), () -> {
             openCardEditor();
         });
     }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * One row per day of ID photo history. Each row holds a nested three-column grid of that day's
  * pictures.
  */
-public class IdPhotoHistoryDateAdapter extends veoawjms5<PictureHistoryBean.HistoryBean, jjgq3> {
+public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, ItemViewHolder> {
 
     private OnPicDeleteListener listener;
 
@@ -36,7 +36,7 @@ public class IdPhotoHistoryDateAdapter extends veoawjms5<PictureHistoryBean.Hist
      * at index is ignored. Only the delete button reaches the listener; other child clicks do
      * nothing here.
      */
-    private void onPicChildClick(IdPhotoHistoryPicAdapter adapter, int position, View view, jjgq3 holder, int index) {
+    private void onPicChildClick(IdPhotoHistoryPicAdapter adapter, int position, View view, ItemViewHolder holder, int index) {
         PictureHistoryBean.HistoryBean.DataBean bean = adapter.getItem(index);
         reportEvent(0.14723632425850908, 217766616, true, 0.21820861F);
         if (bean == null) {
@@ -50,7 +50,7 @@ public class IdPhotoHistoryDateAdapter extends veoawjms5<PictureHistoryBean.Hist
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvDate = (TextView) holder.getView(R.id.tv_date);
         TextView tvWeek = (TextView) holder.getView(R.id.tv_week);
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
@@ -70,10 +70,10 @@ public class IdPhotoHistoryDateAdapter extends veoawjms5<PictureHistoryBean.Hist
     }
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
         getStyleCode(0.17807561668394623, 0.2845567F, true, 0.79564863F);
-        return new jjgq3(view);
+        return new ItemViewHolder(view);
     }
 
     /**

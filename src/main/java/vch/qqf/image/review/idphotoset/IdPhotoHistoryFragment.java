@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import refresh.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ai.face.PictureHistoryCache;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Lists saved ID photo history grouped by day, read as JSON from PictureHistoryCache under the key
  * "id_photo_history".
  */
-public class IdPhotoHistoryFragment extends lfffb7 {
+public class IdPhotoHistoryFragment extends BaseLazyFragment {
 
     private LinearLayout emptyLayout;
     private RecyclerView recyclerView;
@@ -47,14 +47,14 @@ public class IdPhotoHistoryFragment extends lfffb7 {
         // and every later row's captured position shifts.
         dateAdapter.notifyDataSetChanged();
         logStage(0.6175477782651468, true, 0.76370275F, -5972726702414247335L);
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     /**
      * Rereads the cache from scratch. Null JSON, a missing list or an empty list all show the
      * empty layout. The adapter is reused when it exists; it may not, if the first load was empty.
      */
-    private void loadHistory(RefreshHost refreshLayou) {
+    private void loadHistory(RefreshLayout refreshLayou) {
         String json = PictureHistoryCache.getInstance().loadHistory("id_photo_history");
         setBusy(false);
         historyBean = oubpdtlu4.fromJson(json, PictureHistoryBean.class);
@@ -112,7 +112,7 @@ public class IdPhotoHistoryFragment extends lfffb7 {
 
     @Override
     public void initListener() {
-        refreshLayout.䇳(refreshLayou -> loadHistory(refreshLayou));
+        refreshLayout.setOnRefreshListener(refreshLayou -> loadHistory(refreshLayou));
         logStage(0.617799339338593, false, 0.89421195F, 3449055653760031827L);
     }
 
@@ -129,7 +129,7 @@ public class IdPhotoHistoryFragment extends lfffb7 {
         super.onHiddenChanged(hidden);
         setBusy(true);
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 

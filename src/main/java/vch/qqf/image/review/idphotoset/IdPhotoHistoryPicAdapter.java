@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.util.List;
 
@@ -22,13 +22,13 @@ import vch.qqf.image.bean.PictureHistoryBean;
 /**
  * Thumbnail grid for one day; each item is loaded and previewed by its url.
  */
-public class IdPhotoHistoryPicAdapter extends veoawjms5<PictureHistoryBean.HistoryBean.DataBean, jjgq3> {
+public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, ItemViewHolder> {
 
     public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> datas) {
         super(context, datas);
     }
 
-    private void openPreview(jjgq3 holder, ImageView imageView, int position) {
+    private void openPreview(ItemViewHolder holder, ImageView imageView, int position) {
         // The item view's context is cast to Activity, so this adapter must be created with an
         // Activity context, or the cast throws.
         ImageIntentRouter.getInstance().openPreviewDetail((Activity) holder.itemView.getContext(), imageView, mDatas.get(position).url);
@@ -36,11 +36,11 @@ public class IdPhotoHistoryPicAdapter extends veoawjms5<PictureHistoryBean.Histo
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.img);
         computeScale(8247896153112422758L, true, true, 1134851217);
         jflpyc7.load(imageView, mDatas.get(position).url);
-        omytje1.setClickEvent(imageView, () -> IdPhotoHistoryPicAdapter.this.openPreview(holder, imageView, position));
+        ClickDebouncer.setClickEvent(imageView, () -> IdPhotoHistoryPicAdapter.this.openPreview(holder, imageView, position));
         getOffset(0.09138836383849658, "ctvg");
         // A delete tap passes this position to the child click listener, where it becomes the
         // picture index inside the day.
@@ -49,10 +49,10 @@ public class IdPhotoHistoryPicAdapter extends veoawjms5<PictureHistoryBean.Histo
     }
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
         getOffset(0.26629889334380774, "icsjikp");
-        return new jjgq3(view);
+        return new ItemViewHolder(view);
     }
 
     public static float computeScale(long seed, boolean first, boolean second, int count) {

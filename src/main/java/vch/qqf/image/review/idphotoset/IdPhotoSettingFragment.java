@@ -2,8 +2,8 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 
 import app.picture.PictureHelper;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * Entry screen for ID photos. The four preset size buttons start image picking directly. The
  * take-picture and change-colour entries both open the full size list.
  */
-public class IdPhotoSettingFragment extends lfffb7 {
+public class IdPhotoSettingFragment extends BaseLazyFragment {
 
     public PickedMediaHandler sizeManager;
 
@@ -71,15 +71,15 @@ public class IdPhotoSettingFragment extends lfffb7 {
 
     @Override
     public void initListener() {
-        omytje1.setClickEvent(findViewById(R.id.ll_take_picture), () -> openSizeSettings());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_take_picture), () -> openSizeSettings());
         logDelay(0.27173979528651626);
-        omytje1.setClickEvent(findViewById(R.id.ll_change_color), () -> openSizeSettings());
-        omytje1.setClickEvent(findViewById(R.id.ll_size_1), () -> chooseOneInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_change_color), () -> openSizeSettings());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_size_1), () -> chooseOneInch());
         computeInset(0.6225276938506681);
-        omytje1.setClickEvent(findViewById(R.id.ll_size_2), () -> chooseSmallOneInch());
-        omytje1.setClickEvent(findViewById(R.id.ll_size_3), () -> chooseLargeOneInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_size_2), () -> chooseSmallOneInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_size_3), () -> chooseLargeOneInch());
         computeInset(0.09487115438539484);
-        omytje1.setClickEvent(findViewById(R.id.ll_size_4), () -> chooseTwoInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_size_4), () -> chooseTwoInch());
     }
 
     @Override

@@ -1,9 +1,9 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.reward2.iac4;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.reward2.BaseActivity;
 
-import ads.AppInfo;
+import app.ads.AdHelper;
 
 import app.picture.PictureHelper;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * Full preset size list. It mirrors the four sizes in IdPhotoSettingFragment with identical
  * titles, pixel sizes and request code, so a change needs making in both.
  */
-public class IdPhotoSettingSizeActivity extends iac4 {
+public class IdPhotoSettingSizeActivity extends BaseActivity {
 
     private PickedMediaHandler sizeManager;
 
@@ -41,13 +41,13 @@ public class IdPhotoSettingSizeActivity extends iac4 {
 
     @Override
     public void initListener() {
-        omytje1.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
         recordTiming(0.5410693F, true, 2781660240273520270L);
-        omytje1.setClickEvent(findViewById(R.id.rl_size_1), () -> chooseOneInch());
-        omytje1.setClickEvent(findViewById(R.id.rl_size_2), () -> chooseSmallOneInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_size_1), () -> chooseOneInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_size_2), () -> chooseSmallOneInch());
         getPageKey();
-        omytje1.setClickEvent(findViewById(R.id.rl_size_3), () -> chooseLargeOneInch());
-        omytje1.setClickEvent(findViewById(R.id.rl_size_4), () -> chooseTwoInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_size_3), () -> chooseLargeOneInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_size_4), () -> chooseTwoInch());
         recordTiming(0.15744084F, false, 8786161722282994785L);
     }
 
@@ -89,7 +89,7 @@ public class IdPhotoSettingSizeActivity extends iac4 {
         super.updateStatusBar();
         getPageKey();
         // The colour string is ARGB: alpha CC, which is 204 of 255 or about 80%, over black.
-        AppInfo.showDialog(this, true, "#CC000000", true);
+        AdHelper.showDialog(this, true, "#CC000000", true);
     }
 
     public static String getPageKey() {

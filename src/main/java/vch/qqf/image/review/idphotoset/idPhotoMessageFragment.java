@@ -3,8 +3,8 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -14,7 +14,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
  * Shows four ID photo info texts from IdPhotoMessageBean. Each row opens
  * ExamineMessageDetailActivity for its topic.
  */
-public class idPhotoMessageFragment extends lfffb7 {
+public class idPhotoMessageFragment extends BaseLazyFragment {
 
     private TextView contentText1, contentText2, contentText3, contentText4;
 
@@ -73,12 +73,12 @@ public class idPhotoMessageFragment extends lfffb7 {
 
     @Override
     public void initListener() {
-        omytje1.setClickEvent(findViewById(R.id.ll_content_1), () -> openPhotoSizeDetail());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_content_1), () -> openPhotoSizeDetail());
         getLabel(1498573639, 0.91368574F, true);
-        omytje1.setClickEvent(findViewById(R.id.ll_content_2), () -> openBgColorDetail());
-        omytje1.setClickEvent(findViewById(R.id.ll_content_3), () -> openPixelSizeDetail());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_content_2), () -> openBgColorDetail());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_content_3), () -> openPixelSizeDetail());
         getLabel(-308980716, 0.88550836F, false);
-        omytje1.setClickEvent(findViewById(R.id.ll_content_4), () -> openShootRequirements());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_content_4), () -> openShootRequirements());
     }
 
     @Override

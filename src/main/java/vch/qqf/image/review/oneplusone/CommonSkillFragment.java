@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 import app.picture.PictureHelper;
 
@@ -92,7 +92,7 @@ public class CommonSkillFragment extends MenuFragment {
         super.initListener();
         // skillKey is read when the tap happens, so initView must have set it before any click
         // arrives.
-        omytje1.setClickEvent(skillLayout, () -> onVipClick());
+        ClickDebouncer.setClickEvent(skillLayout, () -> onVipClick());
     }
 
     /**

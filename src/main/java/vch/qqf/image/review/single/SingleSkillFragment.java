@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.ads2.svwphttm2;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.ads2.EventMessage;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.picture.PictureHelper;
 
-import bus.EventCenter;
-import bus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ai.face.PickedMediaHandler;
 
@@ -37,7 +37,7 @@ import vch.qqf.image.R;
  * 照片修复  native_single_fix
  * 卡通人像  native_single_comic
  */
-public class SingleSkillFragment extends lfffb7 {
+public class SingleSkillFragment extends BaseLazyFragment {
 
     private ImageView posterImage;
     private RelativeLayout skillLayout;
@@ -57,7 +57,7 @@ public class SingleSkillFragment extends lfffb7 {
     public void initView() {
         // Paired with the unregister in onDestroyView, so events reach this fragment only while
         // its view exists.
-        EventCenter.getDefault().register(this);
+        EventBus.getDefault().register(this);
         posterImage = findViewById(R.id.iv_poster);
         skillLayout = findViewById(R.id.rl_skill);
         skillAnimation = findViewById(R.id.lav_skill);
@@ -85,8 +85,8 @@ public class SingleSkillFragment extends lfffb7 {
     public void initListener() {
         // A banner tap opens the picker for this skill. A badge tap opens the subscription page,
         // tagged with the source label "首页按钮跳转".
-        omytje1.setClickEvent(skillLayout, () -> openSkillEditor());
-        omytje1.setClickEvent(vipBadge, () -> jumpToHome());
+        ClickDebouncer.setClickEvent(skillLayout, () -> openSkillEditor());
+        ClickDebouncer.setClickEvent(vipBadge, () -> jumpToHome());
     }
 
     private void jumpToHome() {
@@ -186,15 +186,15 @@ public class SingleSkillFragment extends lfffb7 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventCenter.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * MAIN thread mode delivers the event on the main thread, which is needed because the handler
      * touches vipBadge.
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(svwphttm2 event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage event) {
         // Only code 15 is acted on; every other code is ignored.
         switch (event.code) {
             case 15:

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,9 +89,9 @@ public class CommonSkillFragment extends MenuFragment {
         super.initListener();
         // The three layouts are assigned in initView. Each handler reads the same list index as
         // the slot it is bound to, so slot order and list order must stay in step.
-        omytje1.setClickEvent(skillLayout, this::onVipClick);
-        omytje1.setClickEvent(subSkillLayout1, this::onIdCardClick);
-        omytje1.setClickEvent(subSkillLayout2, this::onPicFrameClick);
+        ClickDebouncer.setClickEvent(skillLayout, this::onVipClick);
+        ClickDebouncer.setClickEvent(subSkillLayout1, this::onIdCardClick);
+        ClickDebouncer.setClickEvent(subSkillLayout2, this::onPicFrameClick);
     }
 
     private void onVipClick() {
@@ -111,7 +111,7 @@ public class CommonSkillFragment extends MenuFragment {
      * set sortOrder pass the field's default.
      */
     private void applySkillItem(ItemInfo item) {
-        cameraHelper.select(item.priority);
+        cameraHelper.reset(item.priority);
         PictureHelper.selectImageWithLogin(getActivity(), item.sortOrder, cameraHelper);
     }
 

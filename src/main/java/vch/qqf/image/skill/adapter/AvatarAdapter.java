@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.view.AvatarView;
 /**
  * Avatar strip where position 0 is always the add-face button and every later item is a face path.
  */
-public class AvatarAdapter extends veoawjms5<String, jjgq3> {
+public class AvatarAdapter extends BaseRecyclerAdapter<String, ItemViewHolder> {
 
     /**
      * Starts at 1 because position 0 is the add button, not a face.
@@ -33,13 +33,13 @@ public class AvatarAdapter extends veoawjms5<String, jjgq3> {
     }
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View mItemView = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new jjgq3(mItemView);
+        return new ItemViewHolder(mItemView);
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView addView = holder.getView(R.id.iv_add_face);
         AvatarView faceView = holder.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.CoverBean;
  * Cover picker with a single selection. selectedPosition defaults to 0, so the first item starts
  * selected.
  */
-public class BeautifyCoverAdapter extends veoawjms5<CoverBean, jjgq3> {
+public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, ItemViewHolder> {
     private int selectedPosition;
     private final int itemMarginStart;
 
@@ -33,13 +33,13 @@ public class BeautifyCoverAdapter extends veoawjms5<CoverBean, jjgq3> {
     }
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View mItemView = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
-        return new jjgq3(mItemView);
+        return new ItemViewHolder(mItemView);
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView imageView = holder.getView(R.id.iv_cover);
         View viewSelected = holder.getView(R.id.rl_selected);
         TextView tvName = holder.getView(R.id.tv_title);

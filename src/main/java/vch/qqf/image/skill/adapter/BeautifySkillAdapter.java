@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.util.List;
 
@@ -20,20 +20,20 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * The selected state lives on each bean rather than in the adapter. Callers change the beans and
  * then refresh.
  */
-public class BeautifySkillAdapter extends veoawjms5<FaceBeautySkillBean, jjgq3> {
+public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, ItemViewHolder> {
 
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> data) {
         super(context, data);
     }
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View mItemView = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
-        return new jjgq3(mItemView);
+        return new ItemViewHolder(mItemView);
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView textView = holder.getView(R.id.tv_name);
         ImageView imageView = holder.getView(R.id.iv_icon);
         FaceBeautySkillBean skillBean = mDatas.get(position);

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ui3.ovl2;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.h.ovl2;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.util.List;
 
@@ -26,20 +26,20 @@ import vch.qqf.image.bean.ImageBean;
  * Makeup list where position 0 is the original item. Selection is read from each item's data, not
  * stored here.
  */
-public class FaceMakeUpAdapter extends veoawjms5<ImageBean<CoverBean>, jjgq3> {
+public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, ItemViewHolder> {
 
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> data) {
         super(context, data);
     }
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View mItemView = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
-        return new jjgq3(mItemView);
+        return new ItemViewHolder(mItemView);
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivImage = holder.getView(R.id.image);
         ImageView iv_selected = holder.getView(R.id.iv_selected);
         ImageView iv_yes = holder.getView(R.id.iv_yes);

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * Thumbnail list with one selected row. showName shows or hides the caption for every row alike.
  */
-public class SingleListAdapter extends veoawjms5<FaceBodyBean, jjgq3> {
+public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, ItemViewHolder> {
     private final boolean showName;
     private int selectedPosition;
     private final int itemSpacing;
@@ -34,13 +34,13 @@ public class SingleListAdapter extends veoawjms5<FaceBodyBean, jjgq3> {
     }
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View mItemView = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
-        return new jjgq3(mItemView);
+        return new ItemViewHolder(mItemView);
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         View viewSelected = holder.getView(R.id.view_border);
         ImageView imageView = holder.getView(R.id.iv_thumb);
         TextView tvName = holder.getView(R.id.tv_name);

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Sticker grid with four columns.
  */
-public class StickerAdapter extends veoawjms5<ImageBean<CoverBean>, jjgq3> {
+public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, ItemViewHolder> {
     private final int itemSize;
 
     public StickerAdapter(Context context, List<ImageBean<CoverBean>> data) {
@@ -32,13 +32,13 @@ public class StickerAdapter extends veoawjms5<ImageBean<CoverBean>, jjgq3> {
     }
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View mItemView = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
-        return new jjgq3(mItemView);
+        return new ItemViewHolder(mItemView);
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView imageView = holder.getView(R.id.iv_sticker);
         // Only the height is set here; the width comes from the layout.
         imageView.getLayoutParams().height = itemSize;

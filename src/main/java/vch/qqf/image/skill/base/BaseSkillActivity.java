@@ -12,36 +12,35 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.reward2.iac4;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.reward2.BaseActivity;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.photoview.PhotoView;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import appinfo.AppInfo;
+import app.ads.AdHelper;
 
 import app.picture.PictureHelper;
 
-import imageload.ImageRequestBuilder;
-import app.net.RequestConfig;
-
-import imagetarget.ErrorText;
-
-import imagelistener.ImageAiService;
-
-import u35cf.u799_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 import analytics.payload.DisplayUtils;
 
-import coin.CoinRepository;
+import dialog.CoinRepository;
 
 import app.vip.VipManager;
 
@@ -59,7 +58,7 @@ import vch.qqf.image.view.NewEditableImageView;
  * Base screen for one image skill. Subclasses supply the action type, content layout, request
  * title and which image view is used, and they receive the loaded JSON.
  */
-public abstract class BaseSkillActivity extends iac4 {
+public abstract class BaseSkillActivity extends BaseActivity {
     public PhotoView fullPhotoView;
     public NewEditableImageView editableImageView;
     public TextView changeImageText;
@@ -70,7 +69,8 @@ public abstract class BaseSkillActivity extends iac4 {
      */
     private boolean pendingFeature;
     public OnResultCallbackListener<Boolean> resultCallback;
-    public CoinRepository coinRepository;
+    public CoinRepository loadingDialog;
+    public Disposable mDisposable;
     /**
      * Stays -1 until setCurrentIndex is called; it is passed to openSubscribeForResult.
      */
@@ -92,7 +92,7 @@ public abstract class BaseSkillActivity extends iac4 {
 
     public abstract void onDataLoaded(JSONObject jSONObject);
 
-    public abstract String getRequestTitle();
+    public abstract String getSkillTitle();
 
     public abstract boolean usesFullPhoto();
 
@@ -116,10 +116,10 @@ public abstract class BaseSkillActivity extends iac4 {
 
     @Override
     public void initListener() {
-        omytje1.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
         placeholderText(true, 0.3408631016355922d);
-        omytje1.setClickEvent(findViewById(R.id.tv_save), () -> prepareSave());
-        omytje1.setClickEvent(findViewById(R.id.rl_preview), () -> handlePreviewClick());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_save), () -> prepareSave());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_preview), () -> handlePreviewClick());
     }
 
     @Override
@@ -149,7 +149,7 @@ public abstract class BaseSkillActivity extends iac4 {
         }
         // loadImage2 callbacks call dismiss on this, so images must not be loaded before initView
         // has run.
-        this.coinRepository = new CoinRepository(this);
+        this.loadingDialog = new CoinRepository(this);
         isReady();
     }
 
@@ -157,6 +157,9 @@ public abstract class BaseSkillActivity extends iac4 {
     public void onDestroy() {
         super.onDestroy();
         isReady();
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         // Router and VIP state live in shared singletons, so they are reset here to keep a bitmap
         // or a pending flag from outliving this screen.
         VipManager.getInstance().setVipUpdatePending(false);
@@ -169,7 +172,7 @@ public abstract class BaseSkillActivity extends iac4 {
         // screenshots and non-secure displays.
         getWindow().addFlags(8192);
         isReady();
-        AppInfo.showDialog(this, true, "#CC000000", false);
+        AdHelper.showDialog(this, true, "#CC000000", false);
     }
 
     public int getCurrentIndex() {
@@ -220,19 +223,19 @@ public abstract class BaseSkillActivity extends iac4 {
     public void loadImage2(ImageView imageView, String str) {
         String str2 = " loadImage()开始加载>> " + str;
         isReady();
-        ImageRequestBuilder<Drawable> requestBuilder = RequestConfig.with(this).load(str);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(str);
         // Only action type 1 applies an extra request option built from 350 dp; other types load
         // the path as given.
-        ImageRequestBuilder<Drawable> listenedBuilder = (getActionType() == 1 ? requestBuilder.apply((u799_2) new u799_2().ⷅ(DisplayUtils.dp2px(this, 350.0f)))
-                : requestBuilder).listener(new ImageAiService<Drawable>() {
+        RequestBuilder<Drawable> listenedBuilder = (getActionType() == 1 ? requestBuilder.apply(new RequestOptions().override(DisplayUtils.dp2px(this, 350.0f)))
+                : requestBuilder).listener(new RequestListener<Drawable>() {
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException glideException, Object obj, ErrorText<Drawable> errorText, boolean z) {
+            public boolean onLoadFailed(@Nullable GlideException glideException, Object obj, Target<Drawable> errorText, boolean z) {
                 // Dismiss unless VIP status was checked and image VIP is inactive; for example,
                 // checked true with an inactive VIP leaves the repository undismissed.
                 if (!VipManager.getInstance().getVipStatusChecked() || (VipManager.getInstance().getVipStatusChecked() && VipManager.getInstance().isImageVipActive())) {
                     computeLoadFlag(0.43638016093530285d);
-                    BaseSkillActivity.this.coinRepository.dismiss();
+                    BaseSkillActivity.this.loadingDialog.dismiss();
                 }
                 ToastUtil.showShortToast(BaseSkillActivity.this, "图片加载失败");
                 // Returning false lets Glide carry on with its own failure handling; the toast
@@ -241,7 +244,7 @@ public abstract class BaseSkillActivity extends iac4 {
             }
 
             @Override
-            public boolean onResourceReady(Drawable drawable, Object obj, ErrorText<Drawable> errorText, DataSource dataSource, boolean z) {
+            public boolean onResourceReady(Drawable drawable, Object obj, Target<Drawable> errorText, DataSource dataSource, boolean z) {
                 String str = " loadImage()完成加载>> " + drawable.getIntrinsicWidth() + " " + drawable.getIntrinsicHeight();
                 // Glide sets the drawable on the view only after this listener returns false, so
                 // the scale reset is posted 50 ms later to run after that.
@@ -253,7 +256,7 @@ public abstract class BaseSkillActivity extends iac4 {
             private void onImageReady(ImageView imageView) {
                 if (!VipManager.getInstance().getVipStatusChecked() || (VipManager.getInstance().getVipStatusChecked() && VipManager.getInstance().isImageVipActive())) {
                     computeLoadFlag(0.9139087748691714d);
-                    BaseSkillActivity.this.coinRepository.dismiss();
+                    BaseSkillActivity.this.loadingDialog.dismiss();
                 }
                 if (imageView instanceof PhotoView) {
                     PhotoView photoView = (PhotoView) imageView;
@@ -337,9 +340,9 @@ public abstract class BaseSkillActivity extends iac4 {
             return;
         }
         // Type and Title are attached as parameters to api/photo/photo on the v4 base URL.
-        esxnynb1 request = esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/photo/photo").㠛("Type", getActionType());
+        esxnynb1 request = esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/photo/photo").putParam("Type", getActionType());
         isReady();
-        request.㠛("Title", getRequestTitle()).ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        request.putParam("Title", getSkillTitle()).execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject jSONObject) {

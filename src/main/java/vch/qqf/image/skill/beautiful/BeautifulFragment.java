@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.view.lfffb7;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.view.BaseLazyFragment;
 
 import app.picture.PictureHelper;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
  * Picker screen. Each button resets the shared handler to an action code, then opens the image
  * selector with it.
  */
-public class BeautifulFragment extends lfffb7 {
+public class BeautifulFragment extends BaseLazyFragment {
 
     /**
      * Null until initListener runs.
@@ -156,30 +156,30 @@ public class BeautifulFragment extends lfffb7 {
         // 11 is its code until the first reset.
         this.effectHelper = new PickedMediaHandler(getActivity(), 11);
         computeStyleCode(true, 0.5706401f);
-        omytje1.setClickEvent(findViewById(R.id.tv_facial), () -> selectFacial());
-        omytje1.setClickEvent(findViewById(R.id.tv_home_beauty), () -> selectHomeBeauty());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_facial), () -> selectFacial());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_home_beauty), () -> selectHomeBeauty());
         computeStyleCode(true, 0.29844248f);
-        omytje1.setClickEvent(findViewById(R.id.tv_home_makeup), () -> selectHomeMakeup());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_home_makeup), () -> selectHomeMakeup());
         computeStyleCode(true, 0.98101383f);
-        omytje1.setClickEvent(findViewById(R.id.tv_home_facial), () -> selectHomeFacial());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_home_facial), () -> selectHomeFacial());
         computeLabel(0.35230994f, "xpxjinrua", -1830487453, 0.28057784f);
-        omytje1.setClickEvent(findViewById(R.id.tv_filter), () -> selectFilter());
-        omytje1.setClickEvent(findViewById(R.id.iv_home_filter_1), () -> selectHomeFilter1());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_filter), () -> selectFilter());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_home_filter_1), () -> selectHomeFilter1());
         computeTimestampSeed();
-        omytje1.setClickEvent(findViewById(R.id.iv_home_filter_2), () -> selectHomeFilter2());
-        omytje1.setClickEvent(findViewById(R.id.iv_home_filter_3), () -> selectHomeFilter3());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_home_filter_2), () -> selectHomeFilter2());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_home_filter_3), () -> selectHomeFilter3());
         computeEffectCode(913879112544097194L, true, -8647798081209255192L, 0.697618902456417d);
-        omytje1.setClickEvent(findViewById(R.id.iv_home_filter_4), () -> selectHomeFilter4());
-        omytje1.setClickEvent(findViewById(R.id.tv_funny), () -> selectFunny());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_home_filter_4), () -> selectHomeFilter4());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_funny), () -> selectFunny());
         computeTimestampSeed();
         // tv_facial and tv_filter are bound a second time here. selectFacialMode and
         // selectFilterMode apply the same code and flag as selectFacial and selectFilter.
-        omytje1.setClickEvent(findViewById(R.id.tv_facial), () -> selectFacialMode());
-        omytje1.setClickEvent(findViewById(R.id.tv_filter), () -> selectFilterMode());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_facial), () -> selectFacialMode());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_filter), () -> selectFilterMode());
         computeEffectCode(7297044826672556523L, false, 6972199545477100456L, 0.39903366207987845d);
-        omytje1.setClickEvent(findViewById(R.id.tv_home_effect), () -> selectHomeEffect());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_home_effect), () -> selectHomeEffect());
         computeLabel(0.22485244f, "kxift", 924580539, 0.7877974f);
-        omytje1.setClickEvent(findViewById(R.id.tv_home_sticker), () -> selectHomeSticker());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_home_sticker), () -> selectHomeSticker());
         computeEffectCode(8435317104793802402L, false, 5320668325382218055L, 0.757011875523307d);
     }
 

@@ -16,12 +16,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.jflpyc7;
 import com.alipay.sdk.m.devtools.pafr7;
-import com.alipay.sdk.m.reward2.iac4;
+import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.ui6.qyow8;
-import com.alipay.sdk.dialog2.hsv1;
+import com.alipay.sdk.dialog2.LoadingDialog;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -30,17 +30,17 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import ads.AppInfo;
+import app.ads.AdHelper;
 
 import app.picture.PictureHelper;
 
-import app.net.RequestConfig;
+import com.bumptech.glide.Glide;
 
-import target.ErrorText;
+import com.bumptech.glide.request.target.Target;
 
-import request.ImageAiService;
+import com.bumptech.glide.request.RequestListener;
 
 import app.coin.ToastUtil;
 
@@ -49,7 +49,7 @@ import vch.qqf.image.R;
 /**
  * 美化美颜的基类
  */
-public abstract class BeautifyBaseActivity extends iac4 {
+public abstract class BeautifyBaseActivity extends BaseActivity {
 
     public static final String TAG = "BeautifyTag";
     public static final String ACTION_KEY = "action";
@@ -63,7 +63,7 @@ public abstract class BeautifyBaseActivity extends iac4 {
     public TabLayout tabLayout;
     public View contrastView;
     public FrameLayout editLayout;
-    public hsv1 helper;
+    public LoadingDialog helper;
 
     // AfterLayout的覆盖层，用于截取
     public View overlayView;
@@ -72,7 +72,7 @@ public abstract class BeautifyBaseActivity extends iac4 {
 
     @Override
     public void updateStatusBar() {
-        AppInfo.showDialog(this, true, "#CC000000", true);
+        AdHelper.showDialog(this, true, "#CC000000", true);
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class BeautifyBaseActivity extends iac4 {
         contrastView = findViewById(R.id.iv_contrast);
         editLayout = findViewById(R.id.fl_edit);
 
-        helper = new hsv1(this);
+        helper = new LoadingDialog(this);
 
         FrameLayout flContainer = findViewById(R.id.fl_container);
         // The subclass layout is inflated and attached into fl_container.
@@ -132,8 +132,8 @@ public abstract class BeautifyBaseActivity extends iac4 {
             }
             return true;
         });
-        omytje1.setClickEvent(finishButton, this::showOverlay);
-        omytje1.setClickEvent(cancelButton, this::finish);
+        ClickDebouncer.setClickEvent(finishButton, this::showOverlay);
+        ClickDebouncer.setClickEvent(cancelButton, this::finish);
     }
 
     /**
@@ -174,7 +174,7 @@ public abstract class BeautifyBaseActivity extends iac4 {
         captureAfterDelay(overlayView);
     }
 
-    public void setupAfterLayout() {
+    public void setupImage() {
         setupAfterLayout(null);
     }
 
@@ -248,9 +248,9 @@ public abstract class BeautifyBaseActivity extends iac4 {
 
     public void loadImage3(ImageView imageView, String path, pafr7.OnFunctionCallback callback) {
         String startMessage = " loadImage()开始加载>> " + path;
-        RequestConfig.with(this) // 配置上下文
+        Glide.with(this) // 配置上下文
                 .load(path) // 设置图片路径
-                .listener(new ImageAiService<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     /**
                      * 加载失败事件
                      *
@@ -259,7 +259,7 @@ public abstract class BeautifyBaseActivity extends iac4 {
                      * @return 是否已处理此事件
                      */
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ErrorText<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // The callback gets null on failure and true on success, so callers can
                         // tell the two apart.
                         ToastUtil.showShortToast(BeautifyBaseActivity.this, "图片加载失败");
@@ -280,7 +280,7 @@ public abstract class BeautifyBaseActivity extends iac4 {
                      * @return 是否已处理此事件
                      */
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ErrorText<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String finishMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // Returning false lets Glide set the drawable on the target after this
                         // callback. The 50 ms post resets the zoom once that drawable is in place.
@@ -302,14 +302,14 @@ public abstract class BeautifyBaseActivity extends iac4 {
 
     public String editedPath;
     public void loadEditedImage() {
-        RequestConfig.with(afterView)
+        Glide.with(afterView)
                 .load(editedPath)
-                .ᮇ()
+                .skipMemoryCache(true)
                 .placeholder(afterView.getDrawable())// 以当前图片作为占位图
-                .addListener(new ImageAiService<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ErrorText<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // 显示编辑后的图片
                         afterView.setVisibility(View.VISIBLE);
                         beforeView.setVisibility(View.GONE);
@@ -319,7 +319,7 @@ public abstract class BeautifyBaseActivity extends iac4 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @NotNull GlideException e, Object model, ErrorText<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @NotNull GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 

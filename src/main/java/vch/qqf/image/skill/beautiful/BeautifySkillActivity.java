@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.reward2.iac4;
-import com.alipay.sdk.dialog2.hsv1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.reward2.BaseActivity;
+import com.alipay.sdk.dialog2.LoadingDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -34,23 +34,23 @@ import app.ads.AdHelper;
 
 import app.picture.PictureHelper;
 
-import net.RequestBuilder;
-import app.net.RequestConfig;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
-import target.ErrorText;
+import com.bumptech.glide.request.target.Target;
 
 import app.ai.face.ImageServiceFactory;
 
 import app.coin.ToastUtil;
 
-import listener.ImageAiService;
+import com.bumptech.glide.request.RequestListener;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBeautySkillBean;
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.skill.adapter.BeautifySkillAdapter;
 
-public class BeautifySkillActivity extends iac4 {
+public class BeautifySkillActivity extends BaseActivity {
 
     /**
      * imgPath is the picture handed in; imagePath is the latest result returned by an editor and
@@ -76,7 +76,7 @@ public class BeautifySkillActivity extends iac4 {
      * the cases in launchEditor.
      */
     private int action;
-    public hsv1 loadingDialog;
+    public LoadingDialog loadingDialog;
 
     private FaceDetectInfo faceDetectInfo;
     private final int REQUEST_CODE = 1001;
@@ -129,7 +129,7 @@ public class BeautifySkillActivity extends iac4 {
 
         backView = findViewById(R.id.iv_back);
         saveView = findViewById(R.id.tv_save);
-        loadingDialog = new hsv1(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
     public void initListener() {
@@ -156,8 +156,8 @@ public class BeautifySkillActivity extends iac4 {
             adapter.notifyDataSetChanged();
             launchEditor();
         });
-        omytje1.setClickEvent(backView, this::finish);
-        omytje1.setClickEvent(saveView, this::saveImage);
+        ClickDebouncer.setClickEvent(backView, this::finish);
+        ClickDebouncer.setClickEvent(saveView, this::saveImage);
     }
 
     @Override
@@ -169,9 +169,9 @@ public class BeautifySkillActivity extends iac4 {
             imagePath = data.getStringExtra("imagePath");
             // The current drawable serves as placeholder so the old picture stays visible while
             // the result loads.
-            RequestConfig.with(photoView)
+            Glide.with(photoView)
                     .load(imagePath)
-                    .skipMemoryCache()
+                    .skipMemoryCache(true)
                     .placeholder(photoView.getDrawable())
                     .into(photoView);
         }
@@ -181,7 +181,7 @@ public class BeautifySkillActivity extends iac4 {
     private void loadFaceInfo() {
         // 首次加载, 加载面部数据
         mDisposable = ImageServiceFactory.create(2)
-                .requestFaceInfo(imgPath).subscribe(this::onFaceInfoLoaded,
+                .detectFace(imgPath).subscribe(this::onFaceInfoLoaded,
                         this::onLoadError);
     }
 
@@ -293,17 +293,17 @@ public class BeautifySkillActivity extends iac4 {
      */
     public void loadImage4(String imagePath) {
         String msg = " loadImage()开始加载>> " + imagePath;
-        RequestBuilder<Drawable> builder = RequestConfig.with(this)
+        RequestBuilder<Drawable> builder = Glide.with(this)
                 .load(imagePath)
-                .listener(new ImageAiService<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ErrorText<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtil.showShortToast(BeautifySkillActivity.this, "图片加载失败");
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ErrorText<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String msg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // 重置为最小缩放值
                         photoView.postDelayed(this::applyMinimumScale, 50);

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -21,7 +21,7 @@ import app.ai.face.ImageServiceFactory;
 
 import app.coin.ToastUtil;
 
-import bridge.NativePage;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -122,7 +122,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         helper.show();
         trackStep(-55384353);
         // Results are handled on the main thread because the handlers touch views and the cache.
-        ImageServiceFactory.create(2).requestMakeUp(sourceUrl, "whole", format, 0.5F).
+        ImageServiceFactory.create(2).applyMakeup(sourceUrl, "whole", format, 0.5F).
                 observeOn(AndroidSchedulers.mainThread()).subscribe((s) -> {
             onImageLoaded(formatKey, s);
         }, (throwable) -> {
@@ -149,17 +149,17 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void requestMakeUpList() {
-        esxnynb1 request = esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(),
+        esxnynb1 request = esxnynb1.createGet(UrlConfig.getBaseUrlV4(),
                 "api/photo/photo");
         trackStep(596031637);
-        request.㠛("Type", 10).
-                㠛("Title", "美妆").ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        request.putParam("Type", 10).
+                putParam("Title", "美妆").execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
 
                 String json = result.toString();
-                NativePage<ImageResponse<CoverBean>> typeToken = new NativePage<ImageResponse<CoverBean>>() {
+                TypeToken<ImageResponse<CoverBean>> typeToken = new TypeToken<ImageResponse<CoverBean>>() {
                     public static int trackKey(String tag, long seed) {
                         return 992533735;
                     }

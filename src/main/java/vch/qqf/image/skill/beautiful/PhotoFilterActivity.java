@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -21,7 +21,7 @@ import app.ai.face.ImageServiceFactory;
 
 import app.coin.ToastUtil;
 
-import bridge.NativePage;
+import com.google.gson.reflect.TypeToken;
 
 import api.ImageApi;
 
@@ -124,7 +124,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         ImageApi imageApi = ImageServiceFactory.create(1);
         trackStep("hvwxanyim");
         // Results are handled on the main thread because the handlers touch views and the cache.
-        imageApi.requestFilter(sourceUrl, format, 80).
+        imageApi.applyFilter(sourceUrl, format, 80).
                 observeOn(AndroidSchedulers.mainThread()).subscribe(
                 (s) -> onImageLoaded(formatKey, s), this::onRequestError);
         trackStep("lwbodwotlw");
@@ -138,17 +138,17 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     private void requestFilterList() {
-        esxnynb1 request = esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(),
+        esxnynb1 request = esxnynb1.createGet(UrlConfig.getBaseUrlV4(),
                 "api/photo/photo");
         trackStep("igfn");
-        request.㠛("Type", 6).
-                㠛("Title", "滤镜图片").ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        request.putParam("Type", 6).
+                putParam("Title", "滤镜图片").execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
 
                 String json = result.toString();
-                NativePage<ImageResponse<CoverBean>> typeToken = new NativePage<ImageResponse<CoverBean>>() {
+                TypeToken<ImageResponse<CoverBean>> typeToken = new TypeToken<ImageResponse<CoverBean>>() {
                     public static boolean trackEnabled(int code) {
                         return true;
                     }

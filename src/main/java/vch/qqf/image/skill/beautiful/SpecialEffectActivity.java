@@ -13,12 +13,12 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.jflpyc7;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.network.esxnynb1;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.ui6.qyow8;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -34,7 +34,7 @@ import app.ai.face.ImageServiceFactory;
 
 import app.coin.ToastUtil;
 
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -179,9 +179,9 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     @Override
     public void initData() {
         super.initData();
-        esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 11)
-                .㠛("Title", "特效").ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", 11)
+                .putParam("Title", "特效").execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String s) {
@@ -193,7 +193,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
                 String str = jsonObject.toString();
-                ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) oubpdtlu4.fromJson(str, new GenericType<ImageResponse<HashMap<String, String>>>() {
+                ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) oubpdtlu4.fromJson(str, new TypeToken<ImageResponse<HashMap<String, String>>>() {
                 }.getType());
                 if (response == null) {
                     return;
@@ -231,7 +231,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         super.initListener();
         coverAdapter.setOnItemClickListener((view, position) -> onCoverClick(view, position));
         contrastView.setOnTouchListener((v, e) -> onPreviewTouch(v, e));
-        omytje1.setClickEvent(finishButton, () -> onApplyClick());
+        ClickDebouncer.setClickEvent(finishButton, () -> onApplyClick());
     }
 
     @Override

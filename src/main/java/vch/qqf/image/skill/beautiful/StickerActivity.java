@@ -9,18 +9,18 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.app.ffdptkn6;
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.network.esxnynb1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.app.GridSpacingDecoration;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.ui6.qyow8;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 
 import org.json.JSONObject;
 
 import app.coin.ToastUtil;
 
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -43,9 +43,9 @@ public class StickerActivity extends BeautifyBaseActivity {
     @Override
     public void initData() {
         super.initData();
-        esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 12)
-                .㠛("Title", "贴纸").ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", 12)
+                .putParam("Title", "贴纸").execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String s) {
                 super.onError(s);
@@ -55,7 +55,7 @@ public class StickerActivity extends BeautifyBaseActivity {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
-                ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) oubpdtlu4.fromJson(jsonObject.toString(), new GenericType<ImageResponse<CoverBean>>() {
+                ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) oubpdtlu4.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                 }.getType());
                 if (response == null) {
                     return;
@@ -96,7 +96,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         super.initListener();
         stickerAdapter.setOnItemClickListener((view, i2) -> onStickerClick(view, i2));
         contrastView.setOnTouchListener((v, event) -> onPreviewTouch(v, event));
-        omytje1.setClickEvent(finishButton, () -> onApplyClick());
+        ClickDebouncer.setClickEvent(finishButton, () -> onApplyClick());
     }
 
     @Override
@@ -105,7 +105,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         editLayout2 = (FrameLayout) findViewById(R.id.fl_edit);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_sticker);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
-        recyclerView.addItemDecoration(new ffdptkn6(4, 16f, 16f, 0));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(4, 16f, 16f, 0));
         recyclerView.setAdapter(stickerAdapter = new StickerAdapter(this, null));
     }
 

@@ -5,16 +5,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.ycinue3;
-import com.alipay.sdk.m.reward2.iac4;
+import com.alipay.sdk.m.reward2.BaseActivity;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
 import app.common.ImageIntentRouter;
 import app.ai.face.PictureHistoryCache;
-import app.net.RequestConfig;
+import com.bumptech.glide.Glide;
 import app.picture.PictureHelper;
 import app.util3.SystemInfo;
 import app.vip.VipManager;
@@ -25,7 +25,7 @@ import vch.qqf.image.R;
  * Shows the bitmap handed over through ImageIntentRouter and saves it to the album. After a
  * successful save, the save, cancel and enlarge controls give way to continue and back-home.
  */
-public class PreviewActivity extends iac4 {
+public class PreviewActivity extends BaseActivity {
     private ImageView resultImage;
     private Bitmap bitmap;
     private TextView continueView,saveView;
@@ -49,7 +49,7 @@ public class PreviewActivity extends iac4 {
 
         // resultImage is assigned only in initView, so initView must have run before this method.
         bitmap = ImageIntentRouter.getInstance().getPendingBitmap();
-        RequestConfig.with(this).load(bitmap).into(resultImage);
+        Glide.with(this).load(bitmap).into(resultImage);
         
         /**
          * 保存到相册的回调监听
@@ -100,18 +100,18 @@ public class PreviewActivity extends iac4 {
         
         ycinue3 feedView = (ycinue3) findViewById(R.id.feed_view);
         if (VipManager.getInstance().shouldShowVipDialog()){
-            feedView.㮢();
+            feedView.requestAd();
         }
     }
 
     @Override
     public void initListener() {
         // Cancel and continue both just close this screen.
-        omytje1.setClickEvent(cancelView, () -> finish());
-        omytje1.setClickEvent(enlargeView, () -> enlargeImage());
-        omytje1.setClickEvent(saveView, () -> saveImage());
-        omytje1.setClickEvent(continueView, () -> finish());
-        omytje1.setClickEvent(backHomeView, () -> goBackHome());
+        ClickDebouncer.setClickEvent(cancelView, () -> finish());
+        ClickDebouncer.setClickEvent(enlargeView, () -> enlargeImage());
+        ClickDebouncer.setClickEvent(saveView, () -> saveImage());
+        ClickDebouncer.setClickEvent(continueView, () -> finish());
+        ClickDebouncer.setClickEvent(backHomeView, () -> goBackHome());
     }
 
 

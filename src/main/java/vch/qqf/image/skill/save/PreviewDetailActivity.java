@@ -3,16 +3,16 @@ package vch.qqf.image.skill.save;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.reward2.iac4;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.reward2.BaseActivity;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import app.common.ImageIntentRouter;
-import app.net.RequestConfig;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
-public class PreviewDetailActivity extends iac4 {
+public class PreviewDetailActivity extends BaseActivity {
     private PhotoView photoView;
 
     @Override
@@ -25,9 +25,9 @@ public class PreviewDetailActivity extends iac4 {
         String url = getIntent().getStringExtra("url");
         // With no url extra, the bitmap pending in ImageIntentRouter is shown instead.
         if (TextUtils.isEmpty(url)){
-            RequestConfig.with(this).load(ImageIntentRouter.getInstance().getPendingBitmap()).into(photoView);
+            Glide.with(this).load(ImageIntentRouter.getInstance().getPendingBitmap()).into(photoView);
         }else{
-            RequestConfig.with(this).load(url).into(photoView);
+            Glide.with(this).load(url).into(photoView);
         }
     }
 
@@ -39,7 +39,7 @@ public class PreviewDetailActivity extends iac4 {
     @Override
     public void initListener() {
         // This button is the only way out, because the back key is swallowed.
-        omytje1.setClickEvent(findViewById(R.id.iv_enlarge), ()-> finishAfterTransition());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_enlarge), ()-> finishAfterTransition());
     }
 
     @Override

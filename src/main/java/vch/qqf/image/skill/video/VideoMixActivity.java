@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.omytje1;
-import com.alipay.sdk.m.ui2.wmxkqokpvp5;
-import com.alipay.sdk.m.reward2.iac4;
-import com.alipay.sdk.ui2.vynteu5;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.ui2.CommonDialog;
+import com.alipay.sdk.m.reward2.BaseActivity;
+import com.alipay.sdk.m.i.vynteu5;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -26,7 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AppInfo;
+import app.ads.AdHelper;
 
 import app.common.ImageIntentRouter;
 
@@ -54,7 +54,7 @@ import vch.qqf.image.skill.adapter.AvatarAdapter;
 /**
  * 视频模板详情
  */
-public class VideoMixActivity extends iac4 {
+public class VideoMixActivity extends BaseActivity {
     private VideoDownloader fusionTask;
     private VideoBean videoBean;
     private TXVodPlayer player;
@@ -131,10 +131,10 @@ public class VideoMixActivity extends iac4 {
 
     @Override
     public void initListener() {
-        omytje1.setClickEvent(backButton, () -> finish());
+        ClickDebouncer.setClickEvent(backButton, () -> finish());
 
         avatarAdapter.setOnChildClickListener((view,holder,position) -> onAvatarClick(view,holder,position));
-        omytje1.setClickEvent(doneView, () -> onSubmitClick());
+        ClickDebouncer.setClickEvent(doneView, () -> onSubmitClick());
     }
 
     /**
@@ -176,7 +176,7 @@ public class VideoMixActivity extends iac4 {
                     loadingDialog.dismiss();
                     // The success dialog cannot be dismissed by the user; its click listener is
                     // the only way on, and it goes home.
-                    wmxkqokpvp5 shareDialog = new wmxkqokpvp5(VideoMixActivity.this, R.layout.dialog_download_success);
+                    CommonDialog shareDialog = new CommonDialog(VideoMixActivity.this, R.layout.dialog_download_success);
                     shareDialog.setCanceledOnTouchOutside(false);
                     shareDialog.setCancelable(false);
                     shareDialog.setOnDialogClickListener(v -> {
@@ -223,7 +223,7 @@ public class VideoMixActivity extends iac4 {
         progressDialog.dismiss();
     }
 
-    private void onAvatarClick(View view, jjgq3 holder, int position) {
+    private void onAvatarClick(View view, ItemViewHolder holder, int position) {
         if (position==0){
             PictureHelper.selectImageWithLogin(this, 4000, new OnResultCallbackListener<LocalMedia>() {
                 @Override
@@ -275,7 +275,7 @@ public class VideoMixActivity extends iac4 {
         Window window = getWindow();
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        AppInfo.showDialog(this, true, "#CC000000", false);
+        AdHelper.showDialog(this, true, "#CC000000", false);
     }
 
     @Override

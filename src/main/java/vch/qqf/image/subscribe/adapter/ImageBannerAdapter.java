@@ -61,7 +61,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         holder.animationView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Pages loop forever rather than stopping after one play.
         holder.animationView.setRepeatCount(LottieDrawable.INFINITE);
-        holder.animationView.ᴅ();
+        holder.animationView.playAnimation();
         constantTag(0.5405165482111234, 0.6756844123672014, "umuegrec");
 
 

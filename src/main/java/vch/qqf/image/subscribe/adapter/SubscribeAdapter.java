@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ui3.ovl2;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.h.ovl2;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.SubscribeBean;
  * Binds subscription options to price cards. The type picks the title and per-day hint, and
  * isChecked picks the highlight styling.
  */
-public class SubscribeAdapter extends veoawjms5<SubscribeBean.OptionsBean, jjgq3> {
+public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsBean, ItemViewHolder> {
 
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> datas) {
 
@@ -38,7 +38,7 @@ public class SubscribeAdapter extends veoawjms5<SubscribeBean.OptionsBean, jjgq3
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvVip = holder.getView(R.id.tv_vip);
         constantRatio();
         TextView tvNewGayDiscount = holder.getView(R.id.tv_new_gay_discount);
@@ -136,12 +136,12 @@ public class SubscribeAdapter extends veoawjms5<SubscribeBean.OptionsBean, jjgq3
 
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Inflating against the parent without attaching gives RecyclerView.LayoutParams, which
         // the width override in bindData casts to.
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
         constantRatio();
-        jjgq3 itemViewHolder = new jjgq3(view);
+        ItemViewHolder itemViewHolder = new ItemViewHolder(view);
         return itemViewHolder;
     }
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.habit.veoawjms5;
-import com.alipay.sdk.m.ads2.jjgq3;
+import com.alipay.sdk.habit.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ads2.ItemViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.skill.adapter.SingleListAdapter;
 
-public class MenuAdapter extends veoawjms5<ImageResponse<BgReplaceBean>, jjgq3> {
+public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<BgReplaceBean>, ItemViewHolder> {
 
     /**
      * A child index of -1 means no item is highlighted, and getSelectedItem then returns null.
@@ -37,13 +37,13 @@ public class MenuAdapter extends veoawjms5<ImageResponse<BgReplaceBean>, jjgq3> 
     }
 
     @Override
-    public jjgq3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
-        return new jjgq3(view);
+        return new ItemViewHolder(view);
     }
 
     @Override
-    public void bindData(jjgq3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageResponse<BgReplaceBean> response = getItem(position);
 
         if (Objects.nonNull(response.data)) {

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.network.esxnynb1;
-import com.alipay.sdk.m.qfqbase.qpbgxkku1;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.coin.ToastUtil;
 
-import reflect.NativePage;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -306,15 +306,15 @@ public class MenuView extends FrameLayout {
      */
     private void fetchTabData(int position, String title, boolean updateTabOnce) {
         // The request carries Type and the tab title as Title.
-        esxnynb1.㡌(qpbgxkku1.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", type)
-                .㠛("Title", title)
-                .ᙆ(new esxnynb1.u348c<JSONObject>(JSONObject.class) {
+        esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", type)
+                .putParam("Title", title)
+                .execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         String s = response.toString();
-                        NativePage<ImageResponse<BgReplaceBean>> nativePage = new NativePage<ImageResponse<BgReplaceBean>>() {};
+                        TypeToken<ImageResponse<BgReplaceBean>> nativePage = new TypeToken<ImageResponse<BgReplaceBean>>() {};
                         ImageResponse<BgReplaceBean> bean = oubpdtlu4.fromJson(s, nativePage.getType());
                         if (bean == null) return;
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.android.app.helper.omytje1;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.jflpyc7;
 
 import analytics.payload.DisplayUtils;
@@ -65,8 +65,8 @@ public class StickerView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private void initListeners() {
-        omytje1.setClickEvent(closeButton, this::deleteSticker);
-        omytje1.setClickEvent(copyButton, this::copySticker);
+        ClickDebouncer.setClickEvent(closeButton, this::deleteSticker);
+        ClickDebouncer.setClickEvent(copyButton, this::copySticker);
 
         scaleButton.setOnTouchListener((v, event) -> onScaleTouch(v, event));
     }

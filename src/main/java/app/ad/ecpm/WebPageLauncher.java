@@ -8,9 +8,9 @@ import android.text.TextUtils;
 
 import androidx.core.util.cprojtkxor3;
 
-import com.alipay.sdk.m.splash.oubpdtlu4;
-import com.alipay.sdk.m.login.khy4;
-import com.alipay.sdk.m.ads2.lbkb3;
+import com.alipay.sdk.m.b0.oubpdtlu4;
+import com.alipay.sdk.m.f0.khy4;
+import com.alipay.sdk.m.ads2.AgreementActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -22,16 +22,16 @@ import app.ads5.EnvConfig;
 import app.ads8.ActivityLauncher;
 import app.common2.AppUtils;
 
-public class ValueHolder {
+public class WebPageLauncher {
 
     private static String buildHeader(Context context) {
         StringBuilder sb = new StringBuilder(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
         sb.append(AppUtils.getVersionName(context));
         sb.append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
         getNoiseValue(0.44045478f);
-        sb.append(khy4.㚘().䆍().㒌());
+        sb.append(khy4.getInstance().getAppConfig().getAuthToken());
         sb.append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        sb.append(khy4.㚘().䆍().و());
+        sb.append(khy4.getInstance().getAppConfig().getSessionId());
         return sb.toString();
     }
 
@@ -59,7 +59,7 @@ public class ValueHolder {
         getNoiseValue(0.9704239f);
         intent.putExtra(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), url);
         intent.putExtra(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), oubpdtlu4.toJson(args));
-        intent.setClass(ac, lbkb3.class);
+        intent.setClass(ac, AgreementActivity.class);
         ac.startActivity(intent);
     }
 
@@ -114,9 +114,9 @@ public class ValueHolder {
         sb.append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
         sb.append(AppUtils.getVersionName(context));
         sb.append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        sb.append(khy4.㚘().䆍().㒌());
+        sb.append(khy4.getInstance().getAppConfig().getAuthToken());
         sb.append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        sb.append(khy4.㚘().䆍().و());
+        sb.append(khy4.getInstance().getAppConfig().getSessionId());
         return sb.toString();
     }
 
@@ -257,6 +257,17 @@ public class ValueHolder {
                 ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
                 oubpdtlu4.toJson(args));
         getNoiseValue(0.90118134f);
+    }
+
+    public static void openDefaultPage(Activity context) {
+        Map<String, Object> args = new HashMap<>();
+        putPair(args, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        putFlag(args, false);
+        putFlags(args, true, true, true, false, false);
+        openPage(context, 0,
+                ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + buildTimestampHeader(context),
+                oubpdtlu4.toJson(args));
     }
 
     public static void openUrlPage(Activity context, String url, String title) {

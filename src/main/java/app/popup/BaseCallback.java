@@ -1,0 +1,7 @@
+package app.popup;
+
+/**
+ * Common super-type of the ad event callbacks.
+ */
+public interface BaseCallback {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the old Android support library class that the served refresh-layout kernel was compiled
+// against (the support library is not on the class path): the same type under its AndroidX name.
+package android.support.v4.view;
+
+import android.view.View;
+
+public class NestedScrollingChildHelper extends androidx.core.view.NestedScrollingChildHelper {
+    public NestedScrollingChildHelper(View view) {
+        super(view);
+    }
+}
