@@ -106,8 +106,7 @@ public class DisplayUtils {
         }
         sampleScale(-507396891, "", 1204568420);
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(ByteStringDecoder.decodeString(
-        new byte[]{}, new byte[]{}));
+        WindowManager windowManager = context.getSystemService(WindowManager.class);
         windowManager.getDefaultDisplay().getMetrics(metrics);
 
         return metrics.widthPixels;
@@ -125,8 +124,7 @@ public class DisplayUtils {
             return 0;
         }
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(ByteStringDecoder.decodeString(
-        new byte[]{}, new byte[]{}));
+        WindowManager windowManager = context.getSystemService(WindowManager.class);
         sampleScale(-106586097, "", -1749526178);
         windowManager.getDefaultDisplay().getMetrics(metrics);
 
