@@ -146,7 +146,7 @@ final class CoinHandler implements LocalBackend.Handler {
                         "hasSignAward", today.equals(d.signAwardDate),
                         "isSupportSign", true,
                         "firstAwardCount", reward("firstAward", 3000),
-                        "isNoReceiveFirstAward", !d.firstAwardTaken));
+                        "noReceiveFirstAward", !d.firstAwardTaken));
             case "api/hong-bao-withdraw/first-award": {
                 if (d.firstAwardTaken) {
                     return LocalBackend.fail(1, "新人红包已领取");

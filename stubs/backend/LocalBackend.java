@@ -196,6 +196,13 @@ public final class LocalBackend {
         }
     }
 
+    /** The analytics events received so far, oldest first: each holds "eventName" and "sensorData". */
+    public static List<Map<String, Object>> events() {
+        synchronized (state) {
+            return new ArrayList<>(state.events);
+        }
+    }
+
     /** Test only: forgets every device, order, upload and issued code. */
     public static void reset() {
         synchronized (state) {
@@ -205,6 +212,7 @@ public final class LocalBackend {
             state.stsSecrets.clear();
             state.videoJobs.clear();
             state.multipleCodes.clear();
+            state.events.clear();
             state.orderSeq = 0;
             state.userSeq = 0;
         }
@@ -310,6 +318,9 @@ public final class LocalBackend {
             }
         } else if (type.contains("x-www-form-urlencoded")) {
             putForm(r.params, text);
+        }
+        if (r.header("x-acs-action") != null) {  // Aliyun's newer signature names the action in a header
+            r.params.putIfAbsent("Action", r.header("x-acs-action"));
         }
         String path = decode(r.rawPath);
         path = path.startsWith("/") ? path.substring(1) : path;

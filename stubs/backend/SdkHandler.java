@@ -6,8 +6,11 @@
 //                                 ft/aft, and "template" with the tab lists that the home screen builds);
 //   "data"                        the phone-number sign-in's scheme code and token;
 //   ""                            the model the SDK's request client hands on: the app config
-//                                 (isNeedVip, isCoinOn, discounts, the A/B switches), the coin balance
-//                                 and the withdraw options.
+//                                 (isNeedVip, isCoinOn, discounts, the A/B switches), the coin balance,
+//                                 the withdraw options and, under "" again, the answer of a risk check
+//                                 (the device is banned: data risk.banned lists the reported traits that
+//                                 ban it) or else the published update's APK.
+// Analytics events (a body with "eventName") are kept in the order they come (LocalBackend.events()).
 // Also api/audit/app-audit-config (the ICP record number).
 package backend;
 
@@ -20,6 +23,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 final class SdkHandler implements LocalBackend.Handler {
@@ -52,6 +56,10 @@ final class SdkHandler implements LocalBackend.Handler {
             return LocalBackend.notFound(r);
         }
         synchronized (LocalBackend.state) {
+            if (r.has("eventName")) {
+                // an analytics event of the SDK: kept as sent (name and properties)
+                LocalBackend.state.events.add(new LinkedHashMap<>(r.params));
+            }
             State.Device d = LocalBackend.state.device(r.device);
             String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
             LocalDate registered = new Date(d.createdAt).toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
@@ -81,7 +89,9 @@ final class SdkHandler implements LocalBackend.Handler {
             model.put("ft", ft);
             model.put("aft", aft);
             model.put("ftSign", ftSign);
-            model.put("platform", new ArrayList<>());
+            // the ad networks; their names are hidden strings in the client that decode to "", so the
+            // one network the client can name is listed under ""
+            model.put("platform", LocalBackend.dataList("adPlatforms"));
             model.put("position", new ArrayList<>());
             model.put("dimension", new LinkedHashMap<>());
             model.put("register_time", d.createdAt / 1000);
@@ -102,6 +112,17 @@ final class SdkHandler implements LocalBackend.Handler {
             appConfig.put("cash", d.coin / 10000.0);
             appConfig.put("systime", now);
             appConfig.putAll(CoinHandler.withdrawList(d));
+            if (r.has("osVersion") || r.has("token")) {
+                // the risk checks (the device's environment report, its one-time token): a device that
+                // reports a banned trait once stays banned
+                for (Object trait : (List<?>) LocalBackend.dataMap("risk").get("banned")) {
+                    d.banned |= "true".equals(r.str(String.valueOf(trait)));
+                }
+                appConfig.put("", d.banned);
+            } else if (LocalBackend.dataMap("update").get("apk") != null) {
+                // the published update: its APK, read by the app's update check under the same key
+                appConfig.put("", LocalBackend.withUrls(LocalBackend.dataMap("update").get("apk")));
+            }
 
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("status", 0);

@@ -34,6 +34,7 @@ final class State {
         long lastFloatPacket;
         String captcha;
         boolean wechatBound;
+        boolean banned;
         final Map<String, Integer> chips = new LinkedHashMap<>();
         boolean bigGiftTaken;
         final List<Map<String, Object>> withdrawals = new ArrayList<>();
@@ -88,6 +89,8 @@ final class State {
     final Map<String, String> videoJobs = new HashMap<>();
     /** Multiple-reward code -> base coin it doubles; each code is used once. */
     final Map<String, Integer> multipleCodes = new HashMap<>();
+    /** Analytics events the SDK sent: "eventName" and "sensorData" as received. */
+    final List<Map<String, Object>> events = new ArrayList<>();
     int orderSeq;
     int userSeq;
 

@@ -119,6 +119,15 @@ public class AdNetworkNames implements PermissionRequester {
         }
     }
 
+    /**
+     * The id under which the host app (appId) is known to a payment platform, for the pay record.
+     * Alipay (type 2) orders are signed by the server from the app id alone, so the device holds no
+     * Alipay id and the answer is an empty one; other platforms are not handled here.
+     */
+    public void handleRequest(Activity activity, String appId, int type, PermissionCallback callback) {
+        callback.onResult(type == 2, type == 2 ? "" : "暂时不支持获取该平台");
+    }
+
     /** Headless fragment that asks for one permission and reports the answer. */
     public static class RequestFragment extends Fragment {
         String permission;

@@ -152,9 +152,14 @@ public class DeviceUtils2 {
     }
 
     public static String getDeviceId(Application application) {
-        String id = analytics.payload.DeviceIdHelper.getDeviceId(application);
+        // the helper refuses the main thread; there the Android id (else the install id) stands in
+        String id = android.os.Looper.myLooper() == android.os.Looper.getMainLooper()
+                ? null : analytics.payload.DeviceIdHelper.getDeviceId(application);
         if (isEmpty(id)) {
             id = readAndroidId(application);
+        }
+        if (isEmpty(id)) {
+            id = getPlaceholder(application);
         }
         return id;
     }

@@ -155,7 +155,7 @@ public class AppUtils {
     public static String getProcessName(Context context) {
         String processName = "";
         try {
-            ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            ActivityManager am = context.getApplicationContext().getSystemService(ActivityManager.class);
             if (am != null) {
                 Iterator<ActivityManager.RunningAppProcessInfo> iterator = am.getRunningAppProcesses().iterator();
                 while (true) {

@@ -55,13 +55,14 @@ public class ApiManager {
     }
 
     /**
-     * 接收 Map<String, String> 参数，目前不发送请求
+     * POST 请求，Map<String, String> 参数作为表单发送
      */
     public void fetchWithParams(String baseUrl, String path, Map<String, String> headers, Map<String, String> mapParams, ResultCallback callback) {
         String url = baseUrl;
         if (DeviceUtils2.isEmpty(url)) {
-            getBaseUrl();
+            url = getBaseUrl();
         }
+        httpClient.postForm(url + (path == null ? "" : path), headers, mapParams, callback);
     }
 
     /**

@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -120,6 +121,23 @@ public class HttpClient {
             }
         }
 
+        enqueueRequest(builder.build(), callback);
+    }
+
+    /**
+     * 发起POST请求（表单 body）
+     */
+    public void postForm(String url, Map<String, String> headers, Map<String, String> params, final ResultCallback callback) {
+        FormBody.Builder form = new FormBody.Builder();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            form.add(entry.getKey(), entry.getValue());
+        }
+        Request.Builder builder = new Request.Builder().url(url).post(form.build());
+        if (headers != null) {
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                builder.header(entry.getKey(), entry.getValue());
+            }
+        }
         enqueueRequest(builder.build(), callback);
     }
 

@@ -317,7 +317,7 @@ public class PictureHelper {
 
         values.put(MediaStore.MediaColumns.TITLE, attach);
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, attach);
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/*");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
         values.put(MediaStore.MediaColumns.DATE_TAKEN, timestamp);
         values.put(MediaStore.MediaColumns.DATE_MODIFIED, timestamp);
         values.put(MediaStore.MediaColumns.DATE_ADDED, timestamp);

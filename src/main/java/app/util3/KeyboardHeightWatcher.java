@@ -92,7 +92,7 @@ public class KeyboardHeightWatcher {
     }
 
     private static int getStatusBarHeight(Activity activity) {
-        return getDimenByName(activity, statusBarResName);
+        return com.alipay.sdk.m.h.ovl2.getStatusBarHeight(activity);
     }
 
     private void onLayoutChanged(FrameLayout content, Activity activity) {

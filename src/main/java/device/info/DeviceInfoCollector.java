@@ -200,14 +200,14 @@ public class DeviceInfoCollector {
             trackEvent(-1251395511, 2096209681938389037L, 0.012370202742937875);
             return propertyCache;
         }
-        String property = System.getProperty(ByteStringDecoder.decode(new byte[]{(byte) 228, (byte) 239, (byte) 248, (byte) 235, (byte) 162, (byte) 235, (byte) 254, (byte) 244, (byte) 244, (byte) 226, (byte) 196, (byte) 244, (byte) 255, (byte) 239}, new byte[]{}));
-        String numericProperty = System.getProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String property = System.getProperties().getProperty(ByteStringDecoder.decode(new byte[]{(byte) 228, (byte) 239, (byte) 248, (byte) 235, (byte) 162, (byte) 235, (byte) 254, (byte) 244, (byte) 244, (byte) 226, (byte) 196, (byte) 244, (byte) 255, (byte) 239}, new byte[]{}));
+        String numericProperty = System.getProperties().getProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (numericProperty == null) {
             numericProperty = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        int parsedValue = Integer.parseInt(String.valueOf(numericProperty));
         getSeparator();
-        propertyCache = !TextUtils.isEmpty(property) && parsedValue != -1;
+        // the number is read only for a property that is set
+        propertyCache = !TextUtils.isEmpty(property) && Integer.parseInt(String.valueOf(numericProperty)) != -1;
         return propertyCache;
 
     }

@@ -573,8 +573,10 @@ public class PayRequest {
             return this;
         }
 
+        /** The app's secret: the token the SDK signs its requests and checks the server's flags with. */
         public Builder setAppSecret(final String appSecret) {
             this.appSecret = appSecret;
+            this.payType = appSecret;
             return this;
         }
 

@@ -389,6 +389,7 @@ public class FaceAiService implements ImageApi {
         String rst;
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(
                 buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = CloudEndpoints.endpoint("openplatform.aliyuncs.com");
         // Inputs starting with "http" or "Http" are sent by URL. Anything else is opened as a
         // local file and uploaded through the Advance variant.
         if (imageUrl.startsWith("Http") || imageUrl.startsWith("http")) {
@@ -413,6 +414,7 @@ public class FaceAiService implements ImageApi {
         String rst;
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(
                 buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = CloudEndpoints.endpoint("openplatform.aliyuncs.com");
         // Always reads a local file. A URL fails when the stream is opened.
         GenerateHumanAnimeStyleAdvanceRequest advanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imageUrl))
@@ -426,6 +428,7 @@ public class FaceAiService implements ImageApi {
         String rst;
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(
                 buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = CloudEndpoints.endpoint("openplatform.aliyuncs.com");
         // Always reads a local file. A URL fails when the stream is opened.
         EnhanceFaceAdvanceRequest advanceRequest = new EnhanceFaceAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imageUrl));
@@ -438,6 +441,7 @@ public class FaceAiService implements ImageApi {
         String rst;
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(
                 buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = CloudEndpoints.endpoint("openplatform.aliyuncs.com");
         if (imageUrl.startsWith("Http") || imageUrl.startsWith("http")) {
             FaceMakeupRequest faceMakeupRequest = new FaceMakeupRequest()
                     .setImageURL(imageUrl)
@@ -461,6 +465,7 @@ public class FaceAiService implements ImageApi {
     private String segmentBody(String imageUrl, AliYunSTSToken token) throws Exception {
         com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(
                 buildConfig("imageseg.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = CloudEndpoints.endpoint("openplatform.aliyuncs.com");
         // Always reads a local file. "crop" asks for the result cropped to the body.
         com.aliyun.imageseg20191230.models.SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new com.aliyun.imageseg20191230.models.SegmentBodyAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imageUrl))
@@ -476,6 +481,7 @@ public class FaceAiService implements ImageApi {
         String result;
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(
                 buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = CloudEndpoints.endpoint("openplatform.aliyuncs.com");
         if (imageUrl.startsWith("Http") || imageUrl.startsWith("http")) {
             // Parameter names and request fields differ: skinRetouch goes to sharp, eyeEnhance
             // goes to smooth, and faceLift goes to white.
@@ -503,6 +509,7 @@ public class FaceAiService implements ImageApi {
         FaceDetectInfo info;
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(
                 buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = CloudEndpoints.endpoint("openplatform.aliyuncs.com");
         // The image is always opened as a local file, so imageUrl must be a file path here. A URL
         // fails when the stream is opened.
         DetectFaceAdvanceRequest detectFaceAdvanceRequest = new DetectFaceAdvanceRequest()

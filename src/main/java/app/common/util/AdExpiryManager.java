@@ -81,7 +81,8 @@ public class AdExpiryManager {
             mDate = String.valueOf(date.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(mDate) + 24 * 60 * 60 * 1000;
+            // nothing was parsed: a day from now
+            return System.currentTimeMillis() + 24 * 60 * 60 * 1000;
         }
         setDirtyFlag(false);
         return Long.parseLong(mDate) + 24 * 60 * 60 * 1000; // 加一天

@@ -182,6 +182,7 @@ public class TurntableDialog extends Dialog {
         ClickDebouncer.setClickEvent(findViewById(AppResources.id.cl_turntable), () -> gotoTurntable());
         reportEvent(1794868996, 0.15250293467043619, 129987594, 583359573);
         startAnim();
+        startCountdown();
         // The close icon and tip dialog appear 3000 ms after creation, unless the dialog is
         // dismissed first.
         mHandler.postDelayed(() -> showCloseDialog(), 3000);

@@ -12,6 +12,7 @@ import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.b0.iyqddubn5;
 import com.alipay.sdk.m.chips.NewcomerRewardActivity;
 import com.alipay.sdk.m.devtools.pafr7;
+import com.alipay.sdk.m.f0.khy4;
 import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
@@ -49,17 +50,22 @@ public abstract class heull6 extends OrientationFixActivity implements Agreement
     public abstract int getLayoutId();
 
     /**
-     * Called from onCreate once the layout is set: the tab pager is filled here.
+     * Called from onCreate once the layout is set: the tab pager is set up here and filled with the
+     * pages of the tab config once the SDK init has reported.
      */
     public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
         qfqPager = findViewById(bhvjx7.id.qfq_pager);
         if (qfqPager == null) {
             return;
         }
-        TabManager tabManager = TabManager.getInstance();
-        tabManager.initFragments(this);
         qfqPager.getBottomTabView().setOnTabSelectedListener(position -> loadTabInteractionAd());
-        qfqPager.getBottomTabView().setData(tabManager.getFragments());
+        // The tab list is in the server config that the SDK init loads: the pager is filled when the
+        // init reports, at once when it has already.
+        khy4.getInstance().addCallback(success -> {
+            TabManager tabManager = TabManager.getInstance();
+            tabManager.initFragments(this);
+            qfqPager.getBottomTabView().setData(tabManager.getFragments());
+        });
     }
 
     @Override

@@ -3,13 +3,18 @@ package vch.qqf.image.testing;
 import android.app.ActivityManager;
 import android.os.Process;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.TestEnvironment;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -18,9 +23,12 @@ import backend.LocalBackend;
 
 /**
  * Runs a test the way a device starts the app: the local backend replacement is up on this machine
- * before the Application from the manifest is created, and the host reports the app's process as
- * running, as Android does. The backend package is loaded once, outside Robolectric's sandbox, so a
- * test sees the same server state as the app.
+ * before the Application from the manifest is created, the host reports the app's process as
+ * running and installs the manifest's content providers before Application.onCreate, as Android
+ * does. Each test is a new start of the app process (the library state that the sandbox keeps from
+ * the last one is set back: Glide's first-request flag, the MMKV stand-in's values). The backend
+ * package is loaded once, outside Robolectric's sandbox, so a test sees the same server state as
+ * the app.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -38,17 +46,35 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
-        sandbox.bootstrappedClass(Host.class).getMethod("reportAppProcess").invoke(null);
+        TestEnvironment environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        sandbox.bootstrappedClass(Host.class).getMethod("startAppProcess").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
     /** The host's part that Robolectric leaves out. */
     public static final class Host {
-        public static void reportAppProcess() {
+        public static void startAppProcess() {
             ActivityManager.RunningAppProcessInfo process =
                     new ActivityManager.RunningAppProcessInfo("vch.qqf.image", Process.myPid(), null);
             ShadowActivityManager shadow = Shadow.extract(Shadow.newInstanceOf(ActivityManager.class));
             shadow.setProcesses(Collections.singletonList(process));
+            // A new process starts with Glide unused and with the in-memory key-value store (the MMKV
+            // stand-in) empty: the sandbox keeps classes and their static state between tests.
+            ReflectionHelpers.setStaticField(com.bumptech.glide.request.target.ViewTarget.class,
+                    "isTagUsedAtLeastOnce", false);
+            MMKV store = MMKV.defaultMMKV();
+            for (String key : store.allKeys()) {
+                store.removeValueForKey(key);
+            }
+            // ... and with no FileProvider roots yet (an earlier start's roots name its own folders)
+            ReflectionHelpers.setStaticField(androidx.core.content.FileProvider.class, "sCache",
+                    new java.util.HashMap<>());
+            // ... and with the photo picker not yet opened (its double-tap guard keeps the last time)
+            ReflectionHelpers.setStaticField(com.luck.picture.lib.utils.DoubleUtils.class, "lastClickTime", 0L);
+            // ... and with list taps let through (a tap blocks them all until a posted task frees them)
+            ReflectionHelpers.setStaticField(com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class,
+                    "mEnabled", true);
         }
     }
 }

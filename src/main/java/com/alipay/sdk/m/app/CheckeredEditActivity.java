@@ -22,8 +22,8 @@ import java.util.List;
 import app.ads.AdHelper;
 
 /**
- * Editor for a titled list of choices. Save returns RESULT_OK with "id", "title" and "list"
- * extras. Back finishes without setting a result.
+ * Editor for a titled list of choices. Save keeps the entry under the caller's data_type and returns
+ * RESULT_OK with "id", "title", "list" and "dataChange" extras. Back finishes without setting a result.
  */
 public class CheckeredEditActivity extends AppCompatActivity {
     public static final String DATA_TYPE = "data_type";
@@ -72,10 +72,35 @@ public class CheckeredEditActivity extends AppCompatActivity {
         intent.putExtra("id", this.itemId);
         intent.putExtra("title", title);
         intent.putExtra("list", choices);
+        // The caller reloads the list kept under its data_type when dataChange is set.
+        saveChoice(getIntent().getStringExtra(DATA_TYPE), title, choices);
+        intent.putExtra("dataChange", true);
         measureSpeed(true, false);
         // -1 is Activity.RESULT_OK.
         setResult(-1, intent);
         finish();
+    }
+
+    /**
+     * Keeps the edited entry (a new one when itemId is null) under key as the selected one.
+     */
+    private void saveChoice(String key, String title, List<String> choices) {
+        List<RandomChoice> all = RandomChoice.getAllData(key);
+        RandomChoice edited = null;
+        for (RandomChoice item : all) {
+            item.setSelected(false);
+            if (item.getId().equals(this.itemId)) {
+                edited = item;
+            }
+        }
+        if (edited == null) {
+            edited = new RandomChoice();
+            all.add(edited);
+        }
+        edited.setTitle(title);
+        edited.setList(choices);
+        edited.setSelected(true);
+        RandomChoice.saveData(key, all);
     }
 
     private void onAddClicked(View view) {

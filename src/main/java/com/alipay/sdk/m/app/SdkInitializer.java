@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.core.location.mqbqucwwt6;
 import androidx.startup.Initializer;
 
+import com.alipay.sdk.m.popad.PrivacyDialogHelper;
 import com.alipay.sdk.m.qfqbase.SdkListener;
 
 import java.util.ArrayList;
@@ -50,6 +51,8 @@ public abstract class SdkInitializer<T> implements Initializer<T>, SdkListener {
             }
             sPrivacyConfirmList.clear();
         }
+        // The pages that asked the user again close with the agreement.
+        PrivacyDialogHelper.onPrivacyConfirmed();
     }
 
     public static void notifyApplicationCreateList(Application application, JSONObject data) {

@@ -324,6 +324,7 @@ public class khy4 {
         state = 0;
         retryCount = 0;
         enabled = false;
+        initStarted = false;
         constantCode(5803956434856064005L, -6572403280974905871L, true, 0.28436548F);
         accountInfo = null;
         sdkConfig = null;

@@ -127,7 +127,7 @@ public class kufngvblig2 implements PayService {
 
                 break;
             case 2:
-                AdNetworkNames.getInstance().requestPermission(activity, appId, type, callback);
+                AdNetworkNames.getInstance().handleRequest(activity, appId, type, callback);
                 traceValue(0.022415161F, 2049284653, 0.3690648F);
                 break;
             default:

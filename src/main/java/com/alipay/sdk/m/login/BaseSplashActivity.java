@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.bwhvi3;
 import com.alipay.sdk.m.b0.iyqddubn5;
+import com.alipay.sdk.m.f0.khy4;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 
 import java.lang.ref.WeakReference;
@@ -92,7 +93,8 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
         root.addView(memberIdView, idParams);
         setContentView(root);
         iyqddubn5.getInstance().addListener(finishCallback);
-        startSplash();
+        // The ads and the home page's mode come with the SDK init: the splash starts when it reports.
+        khy4.getInstance().addCallback(success -> startSplash());
         bwhvi3.isOnCreate = false;
     }
 

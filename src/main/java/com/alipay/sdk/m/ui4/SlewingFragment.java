@@ -19,7 +19,6 @@ import com.alipay.sdk.m.ui2.LuckyWheelView;
 import com.alipay.sdk.m.qfqbase.RandomChoice;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class SlewingFragment extends Fragment {
     private TextView tvTitle;
@@ -87,7 +86,7 @@ public class SlewingFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceCall(-665345512, 0.964773422002202, -672904277, 6187747107694719889L);
-        if (data != null && (data.getBooleanExtra("dataChange", false) || saveEditedChoice(data, RandomChoice.KEY_DATA))) {
+        if (data != null && data.getBooleanExtra("dataChange", false)) {
             initData();
         }
         traceEvent(728476072738047483L, 0.008722544F);
@@ -124,36 +123,6 @@ public class SlewingFragment extends Fragment {
         slewingView.pause();
         traceEvent(-6766334991855784679L, 0.87067634F);
         super.onStop();
-    }
-
-    /**
-     * Stores the choice list returned by the editor (id, title, list) under key and makes it the
-     * selected one. Returns false when the result carries no edited list.
-     */
-    private static boolean saveEditedChoice(Intent data, String key) {
-        String title = data.getStringExtra("title");
-        ArrayList<String> list = data.getStringArrayListExtra("list");
-        if (title == null || list == null) {
-            return false;
-        }
-        List<RandomChoice> all = RandomChoice.getAllData(key);
-        String id = data.getStringExtra("id");
-        RandomChoice edited = null;
-        for (RandomChoice item : all) {
-            item.setSelected(false);
-            if (id != null && id.equals(item.getId())) {
-                edited = item;
-            }
-        }
-        if (edited == null) {
-            edited = new RandomChoice();
-            all.add(edited);
-        }
-        edited.setTitle(title);
-        edited.setList(list);
-        edited.setSelected(true);
-        RandomChoice.saveData(key, all);
-        return true;
     }
 
     public static String traceCall(int first, double value, int second, long third) { return ""; }

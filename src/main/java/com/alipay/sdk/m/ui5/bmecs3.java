@@ -21,7 +21,6 @@ import com.alipay.sdk.m.qfqbase.RandomChoice;
 import com.alipay.sdk.m.walk.idtrw4;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class bmecs3 extends Fragment {
     private final idtrw4 mAdapter;
@@ -74,7 +73,7 @@ public class bmecs3 extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         recordStep(0.2784654F);
-        if (data != null && (data.getBooleanExtra("dataChange", false) || saveEditedChoice(data, RandomChoice.KEY_RABBIT_DATA))) {
+        if (data != null && data.getBooleanExtra("dataChange", false)) {
             initData();
         }
         recordStep(0.7270196F);
@@ -107,36 +106,6 @@ public class bmecs3 extends Fragment {
         mAdapter.pause();
         recordStep(0.92052686F);
         super.onStop();
-    }
-
-    /**
-     * Stores the choice list returned by the editor (id, title, list) under key and makes it the
-     * selected one. Returns false when the result carries no edited list.
-     */
-    private static boolean saveEditedChoice(Intent data, String key) {
-        String title = data.getStringExtra("title");
-        ArrayList<String> list = data.getStringArrayListExtra("list");
-        if (title == null || list == null) {
-            return false;
-        }
-        List<RandomChoice> all = RandomChoice.getAllData(key);
-        String id = data.getStringExtra("id");
-        RandomChoice edited = null;
-        for (RandomChoice item : all) {
-            item.setSelected(false);
-            if (id != null && id.equals(item.getId())) {
-                edited = item;
-            }
-        }
-        if (edited == null) {
-            edited = new RandomChoice();
-            all.add(edited);
-        }
-        edited.setTitle(title);
-        edited.setList(list);
-        edited.setSelected(true);
-        RandomChoice.saveData(key, all);
-        return true;
     }
 
   public static void recordTiming(long  first, long  second, int  code) {

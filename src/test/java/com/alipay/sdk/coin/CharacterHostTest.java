@@ -1,0 +1,39 @@
+package com.alipay.sdk.coin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.alipay.android.app.tmbdkd8;
+import com.alipay.sdk.habit.TabPager;
+import com.alipay.sdk.m.qfq.QfqMainActivity;
+
+import app.ads10.QuizRewardBridge;
+import vch.qqf.image.testing.AppTestRunner;
+
+/** J-32: a page's JS call opens the character host, which shows its template's pages as tabs. */
+@RunWith(AppTestRunner.class)
+public class CharacterHostTest {
+
+    @Test
+    public void gotoCharacterHomeShowsTheTemplatePages() {
+        QfqMainActivity host = CoinPages.characterHost();
+        TabPager pager = QfqMainActivity.getPager(host);
+
+        assertEquals(2, pager.getPageSize());
+        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
+        tmbdkd8 first = (tmbdkd8) pager.getPage(0).getFragment();
+        QuizRewardBridge bridge = (QuizRewardBridge) CoinPages.web(first).getJavascriptInterface("DRQFQ");
+
+        // the page asks for the withdraw tab by its address
+        bridge.switchTabByUrl("idiom3/withdraw", null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, pager.getBottomTabView().getCurPageIndex());
+        assertTrue(pager.getPage(1).getFragment().isAdded());
+    }
+}

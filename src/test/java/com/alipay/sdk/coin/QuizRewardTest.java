@@ -1,0 +1,52 @@
+package com.alipay.sdk.coin;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import com.alipay.android.app.tmbdkd8;
+import com.alipay.sdk.m.habit.ResourceIds;
+import com.alipay.sdk.m.habit.bhvjx7;
+import com.alipay.sdk.m.network.AnswerWrongActivity;
+import com.alipay.sdk.m.qfq.QfqMainActivity;
+
+import app.ads10.QuizRewardBridge;
+import vch.qqf.image.testing.AppTestRunner;
+
+/** J-37: the quiz page's JS calls open the answer pop-ups, which call back into the page when closed. */
+@RunWith(AppTestRunner.class)
+public class QuizRewardTest {
+
+    @Test
+    public void answerPopUpsCallBackIntoThePage() {
+        QfqMainActivity host = CoinPages.characterHost();
+        tmbdkd8 page = (tmbdkd8) QfqMainActivity.getPager(host).getPage(0).getFragment();
+        ShadowWebView web = CoinPages.web(page);
+        QuizRewardBridge bridge = (QuizRewardBridge) web.getJavascriptInterface("DRQFQ");
+
+        // a right answer: the reward pop-up shows the amount it was given
+        bridge.showAnswerReward(300, true, "onReward");
+        ShadowLooper.idleMainLooper();
+        Dialog reward = ShadowDialog.getLatestDialog();
+        // (the unit is a hidden string, shown empty)
+        assertEquals("+0.03", ((TextView) reward.findViewById(bhvjx7.id.tv_money)).getText().toString().trim());
+        reward.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:DRQFQ[\"onReward\"]()", web.getLastEvaluatedJavascript());
+
+        // a wrong answer: the pop-up's choice goes back to the page
+        bridge.showWrongAnswer(5, "2", "守株待__", "onWrong");
+        ShadowLooper.idleMainLooper();
+        AnswerWrongActivity wrong = CoinPages.follow(host, AnswerWrongActivity.class);
+        wrong.findViewById(ResourceIds.id.tv_again).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:DRQFQ[\"onWrong\"](3)", web.getLastEvaluatedJavascript());
+    }
+}

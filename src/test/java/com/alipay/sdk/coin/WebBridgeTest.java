@@ -1,0 +1,55 @@
+package com.alipay.sdk.coin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.util.Base64;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.nio.charset.StandardCharsets;
+
+import com.alipay.android.app.tmbdkd8;
+import com.alipay.sdk.m.b.sfdouowi2;
+import com.alipay.sdk.m.habit.SettingActivity;
+import com.alipay.sdk.m.qfq.QfqMainActivity;
+import com.alipay.sdk.m.ui6.tioy4;
+
+import vch.qqf.image.testing.AppTestRunner;
+
+/** J-42: the DRQFQ interface of a web page answers the page in JS and opens the pages it names. */
+@RunWith(AppTestRunner.class)
+public class WebBridgeTest {
+
+    @Test
+    public void bridgeCallsAnswerThePageAndOpenPages() throws Exception {
+        QfqMainActivity host = CoinPages.characterHost();
+        tmbdkd8 page = (tmbdkd8) QfqMainActivity.getPager(host).getPage(0).getFragment();
+        ShadowWebView web = CoinPages.web(page);
+        sfdouowi2 bridge = (sfdouowi2) web.getJavascriptInterface("DRQFQ");
+
+        // the app config goes back to the page's function, Base64-coded
+        bridge.getAppConfigData("onConfig");
+        CoinPages.waitFor(() -> String.valueOf(web.getLastEvaluatedJavascript()).startsWith("javascript:DRQFQ.onConfig("));
+        String js = web.getLastEvaluatedJavascript();
+        String coded = js.substring(js.indexOf('"') + 1, js.lastIndexOf('"'));
+        JSONObject config = new JSONObject(new String(Base64.decode(coded, 0), StandardCharsets.UTF_8));
+        assertTrue(config.getBoolean("isNativeWithdraw"));
+
+        bridge.gotoSetting();
+        ShadowLooper.idleMainLooper();
+        CoinPages.follow(host, SettingActivity.class);
+
+        bridge.openInnerWeb("https://page.example/rule", "{\"config\":\"{}\"}");
+        ShadowLooper.idleMainLooper();
+        Intent inner = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(tioy4.class.getName(), inner.getComponent().getClassName());
+        assertEquals("https://page.example/rule", inner.getStringExtra("ext_webView_from_url"));
+        assertEquals("{}", inner.getStringExtra("ext_webView_pageconfig"));
+    }
+}

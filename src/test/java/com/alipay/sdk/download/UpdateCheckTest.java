@@ -1,0 +1,66 @@
+package com.alipay.sdk.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.container.PageHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import app.coin.AdRewardHandler;
+import backend.LocalBackend;
+import vch.qqf.image.R;
+import vch.qqf.image.testing.AppTestRunner;
+
+/** J-52: the server's published version is offered, downloaded and handed to the installer. */
+@RunWith(AppTestRunner.class)
+public class UpdateCheckTest {
+
+    @Test
+    public void publishedUpdateIsOfferedDownloadedAndInstalled() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new AdRewardHandler().checkAndShowUpdate(activity, true);
+        PageHost.await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        String apk = LocalBackend.url() + "files/app/vch.qqf.image-1.1.0.apk";
+        assertEquals(apk, ((TextView) offer.findViewById(R.id.messageTv)).getText().toString());
+
+        PageHost.tap(offer.findViewById(R.id.positiveButton));
+        assertFalse(offer.isShowing());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent download = shadowOf(app).getNextStartedService();
+        assertEquals(ohog2.class.getName(), download.getComponent().getClassName());
+        ohog2 service = Robolectric.buildService(ohog2.class, download).create().startCommand(0, 1).get();
+        DownloadManager manager = app.getSystemService(DownloadManager.class);
+        long id = ReflectionHelpers.getField(service, "downloadId");
+        assertEquals(apk, shadowOf(shadowOf(manager).getRequest(id)).getUri().toString());
+
+        shadowOf(shadowOf(manager).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        File file = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "vch.qqf.image-1.1.0.apk");
+        Files.write(file.toPath(), new byte[]{0x50, 0x4b}); // the downloaded bytes
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        PageHost.idle();
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("content://vch.qqf.image/qfq_download/vch.qqf.image-1.1.0.apk", install.getData().toString());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+}

@@ -1,0 +1,171 @@
+package vch.qqf.image.photo;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import app.ai.face.PickedMediaHandler;
+import app.ai.face.PictureHistoryCache;
+import app.common.ImageIntentRouter;
+import vch.qqf.image.R;
+import vch.qqf.image.bean.BgReplaceBean;
+import vch.qqf.image.bean.IdPhotoSize;
+import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
+import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
+import vch.qqf.image.skill.BgReplaceActivity;
+import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
+import vch.qqf.image.testing.AppHost;
+import vch.qqf.image.testing.AppTestRunner;
+
+@RunWith(AppTestRunner.class)
+public class IdPhotoTest {
+
+    @After
+    public void tearDown() {
+        PhotoSteps.forgetTabs();
+        PictureHistoryCache.getInstance().setEnabled(false);
+    }
+
+    /** J-11: the ID-photo tab of the review home sends the photo picked for a size on with that size. */
+    @Test
+    public void sizeRowSendsThePhotoWithThatSize() throws Exception {
+        AppHost host = PhotoSteps.home();
+        PhotoSteps.page(0).getView().findViewById(R.id.ll_size_4).performClick();
+        host.run(100);
+        PhotoSteps.pick(host, PhotoSteps.photo("me.png", 300, 400));
+        BgReplaceActivity editor = PhotoSteps.top(host, BgReplaceActivity.class);
+        IdPhotoSize size = editor.getIntent().getParcelableExtra(BgReplaceActivity.PHOTO_SIZE);
+        assertEquals(413, size.width);
+        assertEquals(579, size.height);
+        BgReplaceBean info = editor.getIntent().getParcelableExtra(BgReplaceActivity.BG_INFO);
+        assertTrue(info.onlySelectedTab);
+        assertEquals("证件照", info.tabType);
+        assertTrue(PictureHistoryCache.getInstance().isEnabled());
+    }
+
+    /** J-11: the ID-photo notes open their detail page. */
+    @Test
+    public void notesOpenTheirDetail() {
+        AppHost host = PhotoSteps.home("native_set_id_photo_message");
+        PhotoSteps.page(0).getView().findViewById(R.id.ll_content_3).performClick();
+        ExamineMessageDetailActivity detail = PhotoSteps.top(host, ExamineMessageDetailActivity.class);
+        assertEquals("像素尺寸", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(((TextView) detail.findViewById(R.id.text)).getText().toString().contains("像素"));
+    }
+
+    /** J-10: the editor cuts the person out through the cloud and previews it at the size chosen there. */
+    @Test
+    public void editorPreviewsTheCutOutAtTheChosenSize() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PickedMediaHandler handler = new PickedMediaHandler(caller, 1);
+        BgReplaceBean idPhoto = new BgReplaceBean("证件照", null);
+        idPhoto.onlySelectedTab = true;
+        handler.setBgInfo(idPhoto);
+        handler.setPhotoSize(new IdPhotoSize("二寸", 413, 579));
+        handler.onResult(PhotoSteps.picked(PhotoSteps.photo("me.png", 600, 800)));
+        AppHost host = new AppHost();
+        BgReplaceActivity editor = (BgReplaceActivity) host.start(shadowOf(caller).getNextStartedActivity());
+        PhotoSteps.await(host, editor::getPendingFeature);
+        assertEquals("二寸", ((TextView) editor.findViewById(R.id.tv_size)).getText().toString());
+        assertEquals(1, ((TabLayout) editor.findViewById(R.id.tab_title)).getTabCount());
+        editor.findViewById(R.id.rl_size).performClick();
+        RecyclerView sizes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.rv_photo_size);
+        PhotoSteps.await(host, () -> sizes.getChildCount() == 4);
+        sizes.getChildAt(1).performClick();
+        editor.findViewById(R.id.rl_preview).performClick();
+        PreviewActivity preview = PhotoSteps.top(host, PreviewActivity.class);
+        Bitmap shown = ImageIntentRouter.getInstance().getPendingBitmap();
+        assertEquals(295, shown.getWidth());
+        assertEquals(413, shown.getHeight());
+        assertEquals("证件照", preview.getIntent().getStringExtra("bgReplaceType"));
+    }
+
+    /** J-20: the preview saves a PNG to the album, offers continue/home and records the ID photo. */
+    @Test
+    public void previewSavesToTheAlbumAndRecordsIt() throws Exception {
+        PictureHistoryCache.getInstance().setEnabled(true);
+        ImageIntentRouter.getInstance().setPendingBitmap(Bitmap.createBitmap(295, 413, Bitmap.Config.ARGB_8888));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
+                .putExtra("action", 1).putExtra("bgReplaceType", "证件照").putExtra("displayName", "背景替换_1.png");
+        AppHost host = new AppHost();
+        Activity preview = host.start(intent);
+        preview.findViewById(R.id.tv_save).performClick();
+        PhotoSteps.await(host, () -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, preview.findViewById(R.id.tv_back_home).getVisibility());
+        try (Cursor saved = preview.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                null, null, null, null)) {
+            assertTrue(saved.moveToFirst());
+            assertEquals("背景替换_1.png", saved.getString(saved.getColumnIndexOrThrow("_display_name")));
+            assertEquals("DCIM/Acme/Image", saved.getString(saved.getColumnIndexOrThrow("relative_path")));
+            String path = saved.getString(saved.getColumnIndexOrThrow("_data"));
+            BitmapFactory.Options png = new BitmapFactory.Options();
+            png.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(path, png);
+            assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(Files.readAllBytes(new File(path).toPath()), 4));
+            assertEquals(295, png.outWidth);
+            assertTrue(PictureHistoryCache.getInstance().loadHistory("id_photo_history").contains(path));
+        }
+    }
+
+    /** J-12: the history page lists the saved ID photos of a day; a tap enlarges one. */
+    @Test
+    public void historyListsSavedPhotos() throws Exception {
+        File saved = PhotoSteps.photo("背景替换_2.png", 295, 413);
+        PictureHistoryCache.getInstance().addRecord(1, "证件照", saved.getPath(), saved.getPath());
+        AppHost host = PhotoSteps.home("native_set_id_photo_history");
+        RecyclerView days = PhotoSteps.page(0).getView().findViewById(R.id.recyclerView);
+        PhotoSteps.await(host, () -> days.getChildCount() > 0);
+        RecyclerView pictures = days.getChildAt(0).findViewById(R.id.recyclerView);
+        pictures.getChildAt(0).findViewById(R.id.img).performClick();
+        PreviewDetailActivity detail = PhotoSteps.top(host, PreviewDetailActivity.class);
+        assertEquals(saved.getPath(), detail.getIntent().getStringExtra("url"));
+    }
+
+    /** Only ID photos go to their history, photos whose files are gone drop out, deleting removes record and file. */
+    @Test
+    public void historyForgetsMissingAndDeletedPhotos() throws Exception {
+        PictureHistoryCache history = PictureHistoryCache.getInstance();
+        File kept = PhotoSteps.photo("a.png", 10, 10);
+        File gone = PhotoSteps.photo("b.png", 10, 10);
+        history.addRecord(1, "证件照", kept.getPath(), kept.getPath());
+        history.addRecord(1, "证件照", gone.getPath(), gone.getPath());
+        history.addRecord(1, "相框", kept.getPath(), kept.getPath());
+        assertTrue(gone.delete());
+        String json = history.loadHistory("id_photo_history");
+        assertTrue(json.contains(kept.getPath()));
+        assertFalse(json.contains(gone.getPath()));
+        assertTrue(history.loadHistory("replace_bg_history").contains(kept.getPath()));
+        history.deleteItem("id_photo_history", 0, 0);
+        assertFalse(history.loadHistory("id_photo_history").contains(kept.getPath()));
+        assertFalse(kept.exists());
+    }
+}
