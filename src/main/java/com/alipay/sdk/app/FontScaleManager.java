@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.provider.Settings;
 
+import com.alipay.sdk.m.p0.fppr6;
+
 /**
  * The system font size: reads it, previews text at a chosen scale, and writes a new scale into the
  * system settings (which needs the "modify system settings" permission).
@@ -47,11 +49,11 @@ public class FontScaleManager {
     }
 
     /**
-     * Writes the scale into the system settings and, if asked, recreates the activity so that it
-     * shows the new size. Without the permission the system page that grants it is opened and
-     * nothing is written.
+     * Writes the scale into the system settings and, if asked, opens the success page, which
+     * relaunches the app so that it shows the new size. Without the permission the system page
+     * that grants it is opened and nothing is written.
      */
-    public boolean setSystemFontScale(Activity activity, float scale, boolean recreate) {
+    public boolean setSystemFontScale(Activity activity, float scale, boolean showSuccess) {
         if (activity == null || scale <= 0) {
             return false;
         }
@@ -63,8 +65,8 @@ public class FontScaleManager {
         }
         ContentResolver resolver = activity.getContentResolver();
         boolean written = Settings.System.putFloat(resolver, Settings.System.FONT_SCALE, scale);
-        if (written && recreate) {
-            activity.recreate();
+        if (written && showSuccess) {
+            activity.startActivity(new Intent(activity, fppr6.class));
         }
         return written;
     }

@@ -50,6 +50,14 @@ public class yxlnnavfub5 {
         return shouldCache;
     }
 
+    public boolean isShowIconInSplashBottom() {
+        return showIconInSplashBottom;
+    }
+
+    public boolean isShowAppNameInSplashBottom() {
+        return showAppNameInSplashBottom;
+    }
+
     public yxlnnavfub5 setShowIconInSplashBottom(boolean showIconInSplashBottom) {
         this.showIconInSplashBottom = showIconInSplashBottom;
         return this;

@@ -186,6 +186,6 @@ public abstract class heull6 extends OrientationFixActivity implements Agreement
     }
 
     private void notifyRewardClosed() {
-        pafr7.dispatchFuncCallback(RewardDismissKey.class.getSimpleName(), null);
+        pafr7.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
     }
 }

@@ -3,6 +3,8 @@ package com.alipay.sdk.coin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
@@ -16,7 +18,7 @@ import com.alipay.sdk.m.qfq.QfqMainActivity;
 import app.ads10.QuizRewardBridge;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-32: a page's JS call opens the character host, which shows its template's pages as tabs. */
+/** J-32: a page's JS call opens the character host, which shows its template's pages as tabs and ends its welcome. */
 @RunWith(AppTestRunner.class)
 public class CharacterHostTest {
 
@@ -29,6 +31,13 @@ public class CharacterHostTest {
         assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
         tmbdkd8 first = (tmbdkd8) pager.getPage(0).getFragment();
         QuizRewardBridge bridge = (QuizRewardBridge) CoinPages.web(first).getJavascriptInterface("DRQFQ");
+
+        // the page asks for the newcomer welcome; turned down, the page hears that it is over
+        bridge.receiveNewcomerReward();
+        ShadowLooper.idleMainLooper();
+        host.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("reject", true));
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:DRQFQ.afterGetAward()", CoinPages.web(first).getLastEvaluatedJavascript());
 
         // the page asks for the withdraw tab by its address
         bridge.switchTabByUrl("idiom3/withdraw", null);

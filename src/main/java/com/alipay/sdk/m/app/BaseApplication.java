@@ -62,6 +62,7 @@ public abstract class BaseApplication extends qyow8 implements LifecycleObserver
         if (AppUtils.isMainProcess(this)) {
             khy4.getInstance().addCallback(this::onSdkInit);
         }
+        ForegroundTracker.getInstance().getLifecycle().addObserver(this);
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override // android.app.Application.ActivityLifecycleCallbacks
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {

@@ -9,6 +9,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import com.alipay.android.app.bwhvi3;
 import com.alipay.sdk.m.b0.iyqddubn5;
 import com.alipay.sdk.m.f0.khy4;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.tid.yxlnnavfub5;
 
 import java.lang.ref.WeakReference;
 
@@ -91,6 +94,7 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
         FrameLayout.LayoutParams idParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END);
         idParams.setMargins(0, 0, dp(8), dp(8));
         root.addView(memberIdView, idParams);
+        addBranding(root, iyqddubn5.getInstance().getConfig());
         setContentView(root);
         iyqddubn5.getInstance().addListener(finishCallback);
         // The ads and the home page's mode come with the SDK init: the splash starts when it reports.
@@ -104,6 +108,29 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
     public void loadSplash() {
         startProgressAnimation();
         iyqddubn5.getInstance().showSplashAdView(this, mAdContainer, mSplashCode);
+    }
+
+    /**
+     * The app's icon and name at the foot of the page, as far as the splash config asks for them.
+     */
+    private void addBranding(FrameLayout root, yxlnnavfub5 config) {
+        LinearLayout branding = new LinearLayout(this);
+        branding.setGravity(Gravity.CENTER_VERTICAL);
+        if (config.isShowIconInSplashBottom()) {
+            ImageView icon = new ImageView(this);
+            icon.setImageDrawable(getApplicationInfo().loadIcon(getPackageManager()));
+            branding.addView(icon, new LinearLayout.LayoutParams(dp(24), dp(24)));
+        }
+        if (config.isShowAppNameInSplashBottom()) {
+            TextView name = new TextView(this);
+            name.setText(getApplicationInfo().loadLabel(getPackageManager()));
+            name.setTextColor(Color.DKGRAY);
+            name.setPadding(dp(6), 0, 0, 0);
+            branding.addView(name);
+        }
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        params.bottomMargin = dp(12);
+        root.addView(branding, params);
     }
 
     private void startProgressAnimation() {

@@ -390,10 +390,11 @@ public class QfqMainActivity  extends OrientationFixActivity {
     }
 
     /**
-     * The callback key is RewardDismissKey's simple name and carries no payload.
+     * The callback key is the newcomer reward page's simple name, under which the page's bridge
+     * waits for the welcome to end; it carries no payload.
      */
     private void notifyRewardClosed() {
-        pafr7.dispatchFuncCallback(RewardDismissKey.class.getSimpleName(), null);
+        pafr7.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
     }
 
     public static long logEvent(boolean z, boolean z1) {

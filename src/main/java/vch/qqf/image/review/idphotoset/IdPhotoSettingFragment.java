@@ -53,7 +53,7 @@ public class IdPhotoSettingFragment extends BaseLazyFragment {
     }
 
     private void chooseLargeOneInch() {
-        selectSize("大一寸", 390, 517);
+        selectSize("大一寸", 390, 567);
         logEvent("qfdtbw");
     }
 

@@ -35,7 +35,7 @@ public class IdPhotoSettingSizeActivity extends BaseActivity {
     }
 
     private void chooseLargeOneInch() {
-        selectSize("大一寸", 390, 517);
+        selectSize("大一寸", 390, 567);
         recordTiming(0.11176419F, false, 492772630989567698L);
     }
 

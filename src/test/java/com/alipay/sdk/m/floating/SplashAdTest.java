@@ -47,6 +47,9 @@ public class SplashAdTest {
         assertEquals(View.GONE, home.findViewById(R.id.iv_customer_service).getVisibility());
 
         SplashActivity page = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
+        ArrayList<View> branding = new ArrayList<>();  // the app's name at the foot, as its splash config asks
+        page.getWindow().getDecorView().findViewsWithText(branding, home.getString(R.string.app_name), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, branding.size());
         awaitMain(page::isFinishing);  // the page asks for its ad once the SDK init has reported
 
         // the home screen hears the end of the splash: out of ft mode it shows the report entrance
