@@ -91,11 +91,14 @@ public class StatsReporter implements BridgeApi {
         }
     }
 
-    private static JSONObject single(String key, Object value) {
+    /** A JSON object of the given keys and values, in pairs: key, value, key, value, ... */
+    private static JSONObject body(Object... keysAndValues) {
         JSONObject body = new JSONObject();
-        try {
-            body.put(key, value);
-        } catch (JSONException ignored) {
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            try {
+                body.put((String) keysAndValues[i], keysAndValues[i + 1]);
+            } catch (JSONException ignored) {
+            }
         }
         return body;
     }
@@ -201,17 +204,12 @@ public class StatsReporter implements BridgeApi {
 
     @Override
     public void sendEvent(String event, JSONObject params, ResultCallback callback) {
-        JSONObject body = single("event", event);
-        try {
-            body.put("params", params);
-        } catch (JSONException ignored) {
-        }
-        post(body, callback);
+        post(body("event", event, "params", params), callback);
     }
 
     @Override
     public void onFailure(ResultCallback callback) {
-        post(single("status", "failure"), callback);
+        post(body("status", "failure"), callback);
     }
 
     @Override
@@ -221,17 +219,12 @@ public class StatsReporter implements BridgeApi {
 
     @Override
     public void onCancel(ResultCallback callback) {
-        post(single("status", "cancel"), callback);
+        post(body("status", "cancel"), callback);
     }
 
     @Override
     public void logEvent(String name, JSONObject data) {
-        JSONObject body = single("name", name);
-        try {
-            body.put("data", data);
-        } catch (JSONException ignored) {
-        }
-        post(body);
+        post(body("name", name, "data", data));
     }
 
     /** Keeps the verification token for the given number of seconds. */
@@ -249,7 +242,7 @@ public class StatsReporter implements BridgeApi {
 
     @Override
     public void verifyDeviceId(String deviceToken, ResultCallback callback) {
-        post(single("token", deviceToken), callback);
+        post(body("token", deviceToken), callback);
     }
 
     @Override
@@ -282,12 +275,7 @@ public class StatsReporter implements BridgeApi {
 
     @Override
     public void requestPermission(String permission, String reason, ResultCallback callback) {
-        JSONObject body = single("permission", permission);
-        try {
-            body.put("reason", reason);
-        } catch (JSONException ignored) {
-        }
-        post(body, callback);
+        post(body("permission", permission, "reason", reason), callback);
     }
 
     @Override
@@ -302,23 +290,12 @@ public class StatsReporter implements BridgeApi {
 
     @Override
     public void requestData(String param, String prompt, ResultCallback callback) {
-        JSONObject body = single("param", param);
-        try {
-            body.put("prompt", prompt);
-        } catch (JSONException ignored) {
-        }
-        post(body, callback);
+        post(body("param", param, "prompt", prompt), callback);
     }
 
     @Override
     public void sendEvent(String category, String action, JSONObject extras) {
-        JSONObject body = single("category", category);
-        try {
-            body.put("action", action);
-            body.put("extras", extras);
-        } catch (JSONException ignored) {
-        }
-        post(body);
+        post(body("category", category, "action", action, "extras", extras));
     }
 
     @Override
@@ -333,11 +310,7 @@ public class StatsReporter implements BridgeApi {
 
     @Override
     public void sendCommand(String command, JSONObject args, JsonCallback callback) {
-        JSONObject body = single("command", command);
-        try {
-            body.put("args", args);
-        } catch (JSONException ignored) {
-        }
+        JSONObject body = body("command", command, "args", args);
         Request request = new Request.Builder()
                 .url(baseUrl() + path())
                 .post(RequestBody.create(body.toString(), JSON))
@@ -347,7 +320,7 @@ public class StatsReporter implements BridgeApi {
 
     @Override
     public void request(String token, ResultCallback callback) {
-        post(single("token", token), callback);
+        post(body("token", token), callback);
     }
 
     @Override

@@ -32,7 +32,6 @@ import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.ui.EventBuilder;
 import app.ad.ecpm.ByteStringDecoder;
 import com.alipay.sdk.m.ui5.DecodeTextView;
-import com.alipay.sdk.util.RewardDismissKey;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
