@@ -54,7 +54,15 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     /** The host's part that Robolectric leaves out. */
     public static final class Host {
-        public static void startAppProcess() {
+        public static void startAppProcess() throws InterruptedException {
+            // An earlier start's process is gone: let the requests it still had open finish first (OkHttp
+            // names a thread after the URL while it runs a call and its callback), so that they write
+            // nothing into this start's store.
+            long end = System.currentTimeMillis() + 10_000;
+            while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(thread -> thread.getName().startsWith("OkHttp http"))) {
+                Thread.sleep(20);
+            }
             ActivityManager.RunningAppProcessInfo process =
                     new ActivityManager.RunningAppProcessInfo("vch.qqf.image", Process.myPid(), null);
             ShadowActivityManager shadow = Shadow.extract(Shadow.newInstanceOf(ActivityManager.class));
