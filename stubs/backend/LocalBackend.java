@@ -9,7 +9,7 @@
 // start() itself sets the system properties that point the app here:
 //   qfq.url               = http://127.0.0.1:<port>/   (ad.banner.NetworkConfig: every named base URL)
 //   image.cloud.endpoint  = http://127.0.0.1:<port>    (app.ai.face.CloudEndpoints, read when that class
-//                                                        loads; CloudEndpoints.setAll(url()) after that)
+//                                                        loads)
 // url() gives the same base URL. The data file is the system property "backend.data" if set, else the
 // class-path resource backend/data.json, else stubs/backend/data.json found from the working directory.
 // Methods marked "test only" change what the server remembers; the app never calls them.

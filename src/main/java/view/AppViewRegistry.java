@@ -11,8 +11,4 @@ public class AppViewRegistry {
     public static void register(LoadingManager.ViewAdapter adapter) {
         defaultAdapter = adapter;
     }
-
-    public static LoadingManager.ViewAdapter getDefaultAdapter() {
-        return defaultAdapter;
-    }
 }

@@ -8,9 +8,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Where the AI cloud requests go. By default each request goes to its service host over https.
- * A base URL set here (for example "http://127.0.0.1:8080") sends the requests for one host, or
- * for every host, there instead. The system property "image.cloud.endpoint" sets the one for
- * every host at start.
+ * The system property "image.cloud.endpoint", read at start, sends the requests of every host to
+ * one base URL (for example "http://127.0.0.1:8080") instead.
  */
 public final class CloudEndpoints {
 
@@ -26,23 +25,6 @@ public final class CloudEndpoints {
     }
 
     private CloudEndpoints() {
-    }
-
-    /**
-     * Sends the requests meant for host (e.g. "facebody.cn-shanghai.aliyuncs.com") to baseUrl;
-     * a null or empty baseUrl goes back to the host itself.
-     */
-    public static void set(String host, String baseUrl) {
-        if (TextUtils.isEmpty(baseUrl)) {
-            overrides.remove(host);
-        } else {
-            overrides.put(host, baseUrl);
-        }
-    }
-
-    /** Sends the requests of every host to baseUrl; null or empty goes back to the hosts. */
-    public static void setAll(String baseUrl) {
-        set(ALL, baseUrl);
     }
 
     private static String override(String host) {

@@ -14,10 +14,7 @@ import org.junit.runner.RunWith;
 import analytics.payload.SplashConfigManager;
 import app.ads10.AdManager;
 import app.ads5.RemoteConfigCache;
-import app.callback.TabManager;
-import app.util3.SystemInfo;
 import backend.LocalBackend;
-import device.info.ServiceLocator;
 import vch.qqf.image.testing.AppHost;
 import vch.qqf.image.testing.AppTestRunner;
 
@@ -27,20 +24,12 @@ public class RemoteConfigTest {
 
     @Test
     public void signedFtFlagTurnsTheHomeTabsFromTheReviewListToTheFtList() {
-        AppHost host = new AppHost();
-        AdManager ads = AdManager.getInstance();
-        assertTrue(host.runUntil(() -> khy4.getInstance().getLastResult(), 10_000));
-        assertEquals("native_set_id_photo_setting", firstTab());
-        try {
-            LocalBackend.setFtMode(ads.getAppToken(), "01", "01");
-            ads.fetchConfig(null);
-            assertTrue(host.runUntil(SystemInfo::isTrackingEnabled, 10_000));
-            assertEquals("qfq_native_image", firstTab());
-        } finally {
-            LocalBackend.setFtMode(null, null, null);
-            ads.fetchConfig(null);
-            host.runUntil(() -> !SystemInfo.isTrackingEnabled(), 10_000);
-        }
+        assertEquals("qfq_native_image true true", homeWithFtSignedBy(AdManager.getInstance().getAppToken()));
+    }
+
+    @Test
+    public void ftSignedWithAnotherTokenLeavesTheReviewTabs() {
+        assertEquals("native_set_id_photo_setting false false", homeWithFtSignedBy("another-app"));
     }
 
     @Test
@@ -57,8 +46,29 @@ public class RemoteConfigTest {
         assertEquals(served.getInt("splash2Time") * 1000L, iyqddubn5.getInstance().getConfig().getMaxTimeout());
     }
 
-    private static String firstTab() {
-        return String.valueOf(TabManager.getInstance().resolveNavList(ServiceLocator.getProvider().loadConfig())
-                .getList().get(0).get("name"));
+    /**
+     * The first home tab and the ft and aft flags, when the ad config that arrives after the SDK init
+     * answers ft and aft on, signed with the token, and the home starts then.
+     */
+    private static String homeWithFtSignedBy(String token) {
+        AppHost host = new AppHost();
+        assertTrue(host.runUntil(() -> khy4.getInstance().getLastResult(), 10_000));
+        AdManager ads = AdManager.getInstance();
+        try {
+            answerFt(host, token);
+            MainActivity home = (MainActivity) host.launch();
+            assertTrue(host.runUntil(() -> home.qfqPager.getPageSize() > 0, 10_000));
+            return home.qfqPager.getPage(0).getConfig().getName() + " " + ads.isFtEnabled() + " " + ads.isAftEnabled();
+        } finally {
+            answerFt(host, null);
+        }
+    }
+
+    private static void answerFt(AppHost host, String token) {
+        AdManager ads = AdManager.getInstance();
+        Object before = ads.getAdConfig();
+        LocalBackend.setFtMode(token, "01", "01");
+        ads.fetchConfig(null);
+        assertTrue(host.runUntil(() -> ads.getAdConfig() != before, 10_000));
     }
 }

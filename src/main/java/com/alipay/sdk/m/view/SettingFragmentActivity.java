@@ -15,7 +15,7 @@ public class SettingFragmentActivity extends FragmentContainerModule {
 
     @Override
     public Fragment createFragment() {
-        // The hosted fragment comes from thpolhvipr4.newInstance().
+        // The hosted fragment comes from UserCenterFragment.newInstance().
         return UserCenterFragment.newInstance();
     }
 

@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.g0;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.m.qfqbase.UrlConfig;
@@ -20,7 +19,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.ads10.AdManager;
 import app.common2.ChannelIdHelper;
-import backend.LocalBackend;
 import device.info.DeviceInfoCollector;
 import vch.qqf.image.testing.AppTestRunner;
 
@@ -51,23 +49,6 @@ public class RequestSigningTest {
         assertTrue(params.containsValue(ChannelIdHelper.hash("12" + AdManager.getInstance().getAppToken())));
     }
 
-    @Test
-    public void ftAndAftTurnOnOnlyWhenTheServerSignedThemWithTheAppsToken() throws Exception {
-        AdManager ads = AdManager.getInstance();
-        awaitMain(() -> ads.getAdConfig() != null);
-        try {
-            LocalBackend.setFtMode(ads.getAppToken(), "01", "01");
-            refetch(ads);
-            assertTrue(ads.isFtEnabled() && ads.isAftEnabled());
-
-            LocalBackend.setFtMode("another-app", "01", "01");
-            refetch(ads);
-            assertFalse(ads.isFtEnabled() || ads.isAftEnabled());
-        } finally {
-            LocalBackend.setFtMode(null, null, null);
-        }
-    }
-
     private static void memberFlag(Integer type, List<String> calls) {
         esxnynb1 request = esxnynb1.createPost(UrlConfig.getBaseUrlV2(), "Home/SetMemberFlag");
         if (type != null) {
@@ -78,12 +59,6 @@ public class RequestSigningTest {
             public void onError(String msg) { calls.add("error"); }
             public void onFinish(boolean success) { calls.add("finish " + success); }
         });
-    }
-
-    private static void refetch(AdManager ads) throws InterruptedException {
-        String before = ads.getConfigJson();
-        ads.fetchConfig(null);
-        awaitMain(() -> ads.getConfigJson() != null && !ads.getConfigJson().equals(before));
     }
 
     private static void awaitMain(BooleanSupplier done) throws InterruptedException {
