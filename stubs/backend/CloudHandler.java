@@ -2,14 +2,20 @@
 // that app.ai.face calls, reached through app.ai.face.CloudEndpoints pointed at this server.
 //   Aliyun RPC (parameter "Action"): AuthorizeFileUpload (upload slot), DetectFace (one face rectangle
 //     worked out from the picture's size), FaceBeauty/FaceTidyup/FaceMakeup/EnhanceFace/
-//     GenerateHumanAnimeStyle/SegmentBody (the uploaded picture back), MergeVideoFace and
+//     GenerateHumanAnimeStyle (the uploaded picture back), SegmentBody, MergeVideoFace and
 //     GetAsyncJobResult (the template video back as the finished job).
 //   OSS: PUT/HEAD of an object, POST form upload; uploads are kept and served back by GET.
 //   Tencent Cloud (header X-TC-Action): ChangeAgePic, StyleImagePro, SegmentPortraitPic, EnhanceImage.
 //   Volcengine visual (Action ConvertPhotoV2, AllAgeGeneration, JPCartoon, HumanSegment).
-// Each answer is in the form the services parse; an image result is the picture that was sent.
+// Each answer is in the form the services parse; an image result is the picture that was sent, for the
+// segment actions (SegmentBody, SegmentPortraitPic, HumanSegment) a cut-out of it: a PNG in which the
+// pixels of the picture's border colour (its top-left pixel's, within a small tolerance) are transparent.
 package backend;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
@@ -18,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
 
 final class CloudHandler implements LocalBackend.Handler {
 
@@ -81,6 +89,9 @@ final class CloudHandler implements LocalBackend.Handler {
             String image = r.str("ImageURL");
             if (LocalBackend.bytesOf(image) == null) {
                 return aliyunError(400, "InvalidImage.Download", "the image could not be read: " + image, requestId);
+            }
+            if (action.equals("SegmentBody")) {
+                image = store(cutOut(LocalBackend.bytesOf(image)));
             }
             return LocalBackend.Reply.json(200, Json.obj("RequestId", requestId, "Data", Json.obj("ImageURL", image)));
         }
@@ -235,7 +246,7 @@ final class CloudHandler implements LocalBackend.Handler {
 
     // ---- Tencent Cloud
 
-    private LocalBackend.Reply tencent(String action, LocalBackend.Request r) {
+    private LocalBackend.Reply tencent(String action, LocalBackend.Request r) throws IOException {
         String requestId = UUID.randomUUID().toString();
         Map<String, Object> response = new LinkedHashMap<>();
         response.put("RequestId", requestId);
@@ -250,8 +261,13 @@ final class CloudHandler implements LocalBackend.Handler {
                     response.put("Error", Json.obj("Code", "InvalidParameter.ImageEmpty", "Message", "no image given"));
                     break;
                 }
+                if (action.equals("SegmentPortraitPic")) {
+                    image = Base64.getEncoder().encodeToString(cutOut(image != null
+                            ? Base64.getMimeDecoder().decode(image) : LocalBackend.bytesOf(url)));
+                    url = null;
+                }
                 if ("url".equalsIgnoreCase(r.str("RspImgType", "base64"))) {
-                    response.put("ResultUrl", url != null ? url : store(image));
+                    response.put("ResultUrl", url != null ? url : store(Base64.getMimeDecoder().decode(image)));
                 } else {
                     String result = image != null ? image
                             : Base64.getEncoder().encodeToString(LocalBackend.bytesOf(url) == null ? new byte[0] : LocalBackend.bytesOf(url));
@@ -275,18 +291,38 @@ final class CloudHandler implements LocalBackend.Handler {
     }
 
     /** Keeps a produced picture and gives its URL on this server. */
-    private static String store(String base64) {
+    private static String store(byte[] bytes) {
         String path = "results/" + UUID.randomUUID() + ".png";
-        byte[] bytes = Base64.getMimeDecoder().decode(base64);
         synchronized (LocalBackend.state) {
             LocalBackend.state.objects.put("/" + path, bytes);
         }
         return LocalBackend.url() + path;
     }
 
+    /** The picture as a PNG whose pixels near its top-left pixel's colour are transparent (unreadable ones as sent). */
+    private static byte[] cutOut(byte[] picture) throws IOException {
+        BufferedImage in = picture == null ? null : ImageIO.read(new ByteArrayInputStream(picture));
+        if (in == null) {
+            return picture == null ? new byte[0] : picture;
+        }
+        BufferedImage out = new BufferedImage(in.getWidth(), in.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        int key = in.getRGB(0, 0);
+        for (int y = 0; y < in.getHeight(); y++) {
+            for (int x = 0; x < in.getWidth(); x++) {
+                int p = in.getRGB(x, y);
+                boolean near = Math.abs((p >> 16 & 0xFF) - (key >> 16 & 0xFF)) <= 24
+                        && Math.abs((p >> 8 & 0xFF) - (key >> 8 & 0xFF)) <= 24 && Math.abs((p & 0xFF) - (key & 0xFF)) <= 24;
+                out.setRGB(x, y, near ? 0 : p);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(out, "png", png);
+        return png.toByteArray();
+    }
+
     // ---- Volcengine
 
-    private LocalBackend.Reply volcengine(String action, LocalBackend.Request r) {
+    private LocalBackend.Reply volcengine(String action, LocalBackend.Request r) throws IOException {
         String requestId = UUID.randomUUID().toString();
         Object list = r.params.get("binary_data_base64");
         String image = list instanceof List && !((List<?>) list).isEmpty()
@@ -294,6 +330,9 @@ final class CloudHandler implements LocalBackend.Handler {
         if (image == null || image.isEmpty()) {
             return LocalBackend.Reply.json(200, Json.obj("code", 50205, "message", "no image given",
                     "request_id", requestId, "data", null));
+        }
+        if (action.equals("HumanSegment")) {
+            image = Base64.getEncoder().encodeToString(cutOut(Base64.getMimeDecoder().decode(image)));
         }
         Map<String, Object> data = new LinkedHashMap<>();
         if (list instanceof List) {

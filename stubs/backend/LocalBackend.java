@@ -228,6 +228,13 @@ public final class LocalBackend {
         SdkHandler.setFtMode(appToken, ft, aft);
     }
 
+    /** Test only: the app config then carries this value under the key; gives the value it had. */
+    public static Object setAppConfig(String key, Object value) {
+        synchronized (state) {
+            return dataMap("appConfig").put(key, value);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int p = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("local backend at " + url() + " (port " + p + ")");

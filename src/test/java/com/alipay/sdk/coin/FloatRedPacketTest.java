@@ -1,15 +1,25 @@
 package com.alipay.sdk.coin;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.alipay.sdk.config.AppConfig;
+import com.alipay.sdk.m.devtools.pafr7;
 import com.alipay.sdk.m.habit.bhvjx7;
 import com.alipay.sdk.m.ui2.RedPacketOpenActivity;
 import com.alipay.sdk.m.y.itu1;
 
+import analytics.payload.SplashConfigManager;
+import backend.LocalBackend;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppTestRunner;
@@ -36,5 +46,31 @@ public class FloatRedPacketTest {
 
         packet.findViewById(bhvjx7.id.float_view).performClick();
         CoinPages.follow(home, RedPacketOpenActivity.class);
+    }
+
+    @Test
+    public void floatEntrancesAndPacketAnimationsShowTheirPictures() {
+        MainActivity home = CoinPages.home();
+        ImageView entrance = home.mDvWallet.getImageView();
+        // the withdraw list that the pendant waits for, as the moving packet loads it in coin mode
+        pafr7.refreshWithdrawList();
+        Object was = LocalBackend.setAppConfig("floatEntrance", null);
+        try {
+            for (String name : new String[]{"receivecash", "collectdebris", "TurntableRaffle"}) {
+                LocalBackend.setAppConfig("floatEntrance", name);
+                SplashConfigManager.reset();
+                Drawable before = entrance.getDrawable();
+                home.setFloatEntranceView();
+                // each entrance shows its GIF, the turntable its animation
+                CoinPages.waitFor(() -> entrance.getDrawable() != before);
+            }
+        } finally {
+            LocalBackend.setAppConfig("floatEntrance", was);
+            SplashConfigManager.reset();
+            AppConfig.getInstance().setTurntableFloat(false);
+        }
+        for (String name : new String[]{"shake_packet.json", "close_float_packet.json"}) {
+            assertNotNull(LottieCompositionFactory.fromAssetSync(home, name).getValue());
+        }
     }
 }

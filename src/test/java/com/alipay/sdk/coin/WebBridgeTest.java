@@ -20,6 +20,7 @@ import com.alipay.sdk.m.habit.SettingActivity;
 import com.alipay.sdk.m.qfq.QfqMainActivity;
 import com.alipay.sdk.m.ui6.tioy4;
 
+import vch.qqf.image.testing.AppHost;
 import vch.qqf.image.testing.AppTestRunner;
 
 /** J-42: the DRQFQ interface of a web page answers the page in JS and opens the pages it names. */
@@ -40,6 +41,8 @@ public class WebBridgeTest {
         String coded = js.substring(js.indexOf('"') + 1, js.lastIndexOf('"'));
         JSONObject config = new JSONObject(new String(Base64.decode(coded, 0), StandardCharsets.UTF_8));
         assertTrue(config.getBoolean("isNativeWithdraw"));
+        // the app's icon goes to the page as a PNG
+        assertTrue(new JSONObject(bridge.getAppIconAndName()).getString("appIcon").startsWith("data:image/png;base64,"));
 
         bridge.gotoSetting();
         ShadowLooper.idleMainLooper();
@@ -51,5 +54,6 @@ public class WebBridgeTest {
         assertEquals(tioy4.class.getName(), inner.getComponent().getClassName());
         assertEquals("https://page.example/rule", inner.getStringExtra("ext_webView_from_url"));
         assertEquals("{}", inner.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(new AppHost().start(inner) instanceof tioy4);
     }
 }

@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,9 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -43,6 +47,7 @@ import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
 import vch.qqf.image.testing.AppHost;
 import vch.qqf.image.testing.AppTestRunner;
+import vch.qqf.image.view.menu.MenuView;
 
 @RunWith(AppTestRunner.class)
 public class IdPhotoTest {
@@ -80,8 +85,9 @@ public class IdPhotoTest {
         assertTrue(((TextView) detail.findViewById(R.id.text)).getText().toString().contains("像素"));
     }
 
-    /** J-10: the editor cuts the person out through the cloud and previews it at the size chosen there. */
+    /** J-10: the editor cuts the person out through the cloud and previews it over the background at the size chosen there. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void editorPreviewsTheCutOutAtTheChosenSize() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         PickedMediaHandler handler = new PickedMediaHandler(caller, 1);
@@ -92,7 +98,7 @@ public class IdPhotoTest {
         handler.onResult(PhotoSteps.picked(PhotoSteps.photo("me.png", 600, 800)));
         AppHost host = new AppHost();
         BgReplaceActivity editor = (BgReplaceActivity) host.start(shadowOf(caller).getNextStartedActivity());
-        PhotoSteps.await(host, editor::getPendingFeature);
+        PhotoSteps.await(host, () -> editor.<ImageView>findViewById(R.id.iv_edit).getDrawable() != null);
         assertEquals("二寸", ((TextView) editor.findViewById(R.id.tv_size)).getText().toString());
         assertEquals(1, ((TabLayout) editor.findViewById(R.id.tab_title)).getTabCount());
         editor.findViewById(R.id.rl_size).performClick();
@@ -106,6 +112,22 @@ public class IdPhotoTest {
         assertEquals(295, shown.getWidth());
         assertEquals(413, shown.getHeight());
         assertEquals("证件照", preview.getIntent().getStringExtra("bgReplaceType"));
+        // Beside the person the chosen background shows, not the photo's own.
+        Bitmap background;
+        try (InputStream in = new URL(editor.<MenuView>findViewById(R.id.mv_image).getSelectedItem().basemap).openStream()) {
+            background = BitmapFactory.decodeStream(in);
+        }
+        int left = shown.getWidth(), bottom = -1;
+        for (int y = 0; y < shown.getHeight(); y++) {
+            for (int x = 0; x < shown.getWidth(); x++) {
+                if (shown.getPixel(x, y) == PhotoSteps.PERSON) {
+                    left = Math.min(left, x);
+                    bottom = y;
+                }
+            }
+        }
+        assertTrue(bottom >= 0);
+        assertEquals(background.getPixel(128, 128), shown.getPixel(left - 3, bottom));
     }
 
     /** J-20: the preview saves a PNG to the album, offers continue/home and records the ID photo. */
@@ -136,15 +158,20 @@ public class IdPhotoTest {
         }
     }
 
-    /** J-12: the history page lists the saved ID photos of a day; a tap enlarges one. */
+    /** J-12: the history page lists the saved ID photos of a day; a deleted one leaves the list; a tap enlarges one. */
     @Test
     public void historyListsSavedPhotos() throws Exception {
         File saved = PhotoSteps.photo("背景替换_2.png", 295, 413);
         PictureHistoryCache.getInstance().addRecord(1, "证件照", saved.getPath(), saved.getPath());
+        File other = PhotoSteps.photo("背景替换_3.png", 260, 378);
+        PictureHistoryCache.getInstance().addRecord(1, "证件照", other.getPath(), other.getPath());
         AppHost host = PhotoSteps.home("native_set_id_photo_history");
         RecyclerView days = PhotoSteps.page(0).getView().findViewById(R.id.recyclerView);
         PhotoSteps.await(host, () -> days.getChildCount() > 0);
         RecyclerView pictures = days.getChildAt(0).findViewById(R.id.recyclerView);
+        PhotoSteps.await(host, () -> pictures.getChildCount() == 2);
+        pictures.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        PhotoSteps.await(host, () -> pictures.getChildCount() == 1);
         pictures.getChildAt(0).findViewById(R.id.img).performClick();
         PreviewDetailActivity detail = PhotoSteps.top(host, PreviewDetailActivity.class);
         assertEquals(saved.getPath(), detail.getIntent().getStringExtra("url"));

@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -69,11 +70,17 @@ final class PhotoSteps {
         assertTrue(host.runUntil(condition, 20000));
     }
 
-    /** A photo of the given size in the app's cache, as the picker copies one there. */
+    /** The colour of the person in the lower middle of a photo. */
+    static final int PERSON = Color.rgb(60, 40, 30);
+
+    /** A photo of the given size in the app's cache, as the picker copies one there: a person before a plain background. */
     static File photo(String name, int width, int height) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(200, 150, 120));
+        int[] person = new int[width / 3 * (height / 2)];
+        Arrays.fill(person, PERSON);
+        bitmap.setPixels(person, 0, width / 3, width / 3, height / 2, width / 3, height / 2);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

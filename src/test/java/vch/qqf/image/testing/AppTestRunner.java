@@ -83,6 +83,9 @@ public class AppTestRunner extends RobolectricTestRunner {
             // ... and with list taps let through (a tap blocks them all until a posted task frees them)
             ReflectionHelpers.setStaticField(com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class,
                     "mEnabled", true);
+            // ... and with no tab config or tab list chosen yet (the home keeps the first it resolves)
+            ReflectionHelpers.setField(app.callback.TabManager.getInstance(), "config", null);
+            ReflectionHelpers.setField(app.callback.TabManager.getInstance(), "navList", null);
         }
     }
 }
