@@ -87,11 +87,12 @@ final class CloudHandler implements LocalBackend.Handler {
         }
         if (ALIYUN_IMAGE_ACTIONS.contains(action)) {
             String image = r.str("ImageURL");
-            if (LocalBackend.bytesOf(image) == null) {
+            byte[] bytes = LocalBackend.bytesOf(image);
+            if (bytes == null) {
                 return aliyunError(400, "InvalidImage.Download", "the image could not be read: " + image, requestId);
             }
             if (action.equals("SegmentBody")) {
-                image = store(cutOut(LocalBackend.bytesOf(image)));
+                image = store(cutOut(bytes));
             }
             return LocalBackend.Reply.json(200, Json.obj("RequestId", requestId, "Data", Json.obj("ImageURL", image)));
         }

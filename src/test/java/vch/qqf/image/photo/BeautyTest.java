@@ -14,7 +14,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,11 +39,6 @@ import vch.qqf.image.testing.AppTestRunner;
 
 @RunWith(AppTestRunner.class)
 public class BeautyTest {
-
-    @After
-    public void tearDown() {
-        PhotoSteps.forgetTabs();
-    }
 
     /** J-17: the beauty tab's makeup tile opens the editor on the picked photo; its result is saved to the album. */
     @Test

@@ -54,7 +54,6 @@ public class IdPhotoTest {
 
     @After
     public void tearDown() {
-        PhotoSteps.forgetTabs();
         PictureHistoryCache.getInstance().setEnabled(false);
     }
 

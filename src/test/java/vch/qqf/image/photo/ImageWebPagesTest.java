@@ -21,7 +21,6 @@ public class ImageWebPagesTest {
 
     @After
     public void tearDown() {
-        PhotoSteps.forgetTabs();
         PictureHistoryCache.getInstance().setEnabled(false);
     }
 

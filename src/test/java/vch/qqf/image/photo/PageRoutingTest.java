@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.alipay.sdk.m.p.cmf5;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -31,11 +30,6 @@ import vch.qqf.image.web.ImageWebFragment;
 
 @RunWith(AppTestRunner.class)
 public class PageRoutingTest {
-
-    @After
-    public void tearDown() {
-        PhotoSteps.forgetTabs();
-    }
 
     /** J-04: each page name that a tab config may give reaches its page through the route tables. */
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -16,11 +15,6 @@ import vch.qqf.image.testing.AppTestRunner;
 
 @RunWith(AppTestRunner.class)
 public class PhotoGuideTest {
-
-    @After
-    public void tearDown() {
-        PhotoSteps.forgetTabs();
-    }
 
     /** J-22: the posture guide shows the funny-photo kinds of the server, each with its photos. */
     @Test

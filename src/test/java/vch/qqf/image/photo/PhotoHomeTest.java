@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -21,11 +20,6 @@ import vch.qqf.image.testing.AppTestRunner;
 
 @RunWith(AppTestRunner.class)
 public class PhotoHomeTest {
-
-    @After
-    public void tearDown() {
-        PhotoSteps.forgetTabs();
-    }
 
     /** J-07: the photo home shows the background categories that the server gives for Type 1. */
     @Test

@@ -44,7 +44,6 @@ public class PhotoPickerTest {
 
     @After
     public void tearDown() {
-        PhotoSteps.forgetTabs();
         LoginManager.getInstance().setImageLoginOn(false);
         MMKV.defaultMMKV().removeValueForKey("phoneNumber");
     }

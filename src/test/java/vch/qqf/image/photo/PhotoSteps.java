@@ -41,7 +41,6 @@ final class PhotoSteps {
         AppHost host = new AppHost();
         TabManager tabs = TabManager.getInstance();
         await(host, () -> tabs.getConfig() != null);
-        tabs.setNavList(null);
         if (pageNames.length > 0) {
             StringBuilder json = new StringBuilder("{\"list\":[");
             for (String name : pageNames) {
@@ -59,11 +58,6 @@ final class PhotoSteps {
     /** The page of the home tab at index. */
     static Fragment page(int index) {
         return TabManager.getInstance().getFragments().get(index).getFragment();
-    }
-
-    /** Leaves the tab config to the app's own config again. */
-    static void forgetTabs() {
-        TabManager.getInstance().setNavList(null);
     }
 
     static void await(AppHost host, BooleanSupplier condition) {

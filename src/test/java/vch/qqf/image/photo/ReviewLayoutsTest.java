@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -25,11 +24,6 @@ import vch.qqf.image.testing.AppTestRunner;
 
 @RunWith(AppTestRunner.class)
 public class ReviewLayoutsTest {
-
-    @After
-    public void tearDown() {
-        PhotoSteps.forgetTabs();
-    }
 
     /** J-21: the banner or button of each review layout sends the photo picked to its skill. */
     @Test
