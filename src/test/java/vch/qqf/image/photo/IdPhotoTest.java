@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,6 +89,7 @@ public class IdPhotoTest {
     /** J-10: the editor cuts the person out through the cloud and previews it over the background at the size chosen there. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp")
     public void editorPreviewsTheCutOutAtTheChosenSize() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         PickedMediaHandler handler = new PickedMediaHandler(caller, 1);
@@ -116,17 +119,23 @@ public class IdPhotoTest {
         try (InputStream in = new URL(editor.<MenuView>findViewById(R.id.mv_image).getSelectedItem().basemap).openStream()) {
             background = BitmapFactory.decodeStream(in);
         }
-        int left = shown.getWidth(), bottom = -1;
+        int left = shown.getWidth(), bottom = -1, other = 0;
         for (int y = 0; y < shown.getHeight(); y++) {
             for (int x = 0; x < shown.getWidth(); x++) {
-                if (shown.getPixel(x, y) == PhotoSteps.PERSON) {
+                int pixel = shown.getPixel(x, y);
+                if (pixel == PhotoSteps.PERSON) {
                     left = Math.min(left, x);
                     bottom = y;
+                } else if (pixel != background.getPixel(128, 128) && pixel != background.getPixel(0, 0) && pixel != Color.BLACK) {
+                    other++;
                 }
             }
         }
         assertTrue(bottom >= 0);
         assertEquals(background.getPixel(128, 128), shown.getPixel(left - 3, bottom));
+        // The picture holds only the background (square, so black above and below it) and the person,
+        // nothing of the editor's controls.
+        assertTrue(other < shown.getWidth() * shown.getHeight() / 20);
     }
 
     /** J-20: the preview saves a PNG to the album, offers continue/home and records the ID photo. */
