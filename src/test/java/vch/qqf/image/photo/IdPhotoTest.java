@@ -119,6 +119,7 @@ public class IdPhotoTest {
         try (InputStream in = new URL(editor.<MenuView>findViewById(R.id.mv_image).getSelectedItem().basemap).openStream()) {
             background = BitmapFactory.decodeStream(in);
         }
+        int plain = background.getPixel(128, 128), frame = background.getPixel(0, 0);
         int left = shown.getWidth(), bottom = -1, other = 0;
         for (int y = 0; y < shown.getHeight(); y++) {
             for (int x = 0; x < shown.getWidth(); x++) {
@@ -126,13 +127,13 @@ public class IdPhotoTest {
                 if (pixel == PhotoSteps.PERSON) {
                     left = Math.min(left, x);
                     bottom = y;
-                } else if (pixel != background.getPixel(128, 128) && pixel != background.getPixel(0, 0) && pixel != Color.BLACK) {
+                } else if (pixel != plain && pixel != frame && pixel != Color.BLACK) {
                     other++;
                 }
             }
         }
         assertTrue(bottom >= 0);
-        assertEquals(background.getPixel(128, 128), shown.getPixel(left - 3, bottom));
+        assertEquals(plain, shown.getPixel(left - 3, bottom));
         // The picture holds only the background (square, so black above and below it) and the person,
         // nothing of the editor's controls.
         assertTrue(other < shown.getWidth() * shown.getHeight() / 20);
