@@ -120,12 +120,13 @@ public class IdPhotoTest {
             background = BitmapFactory.decodeStream(in);
         }
         int plain = background.getPixel(128, 128), frame = background.getPixel(0, 0);
-        int left = shown.getWidth(), bottom = -1, other = 0;
+        int left = shown.getWidth(), right = -1, bottom = -1, other = 0;
         for (int y = 0; y < shown.getHeight(); y++) {
             for (int x = 0; x < shown.getWidth(); x++) {
                 int pixel = shown.getPixel(x, y);
                 if (pixel == PhotoSteps.PERSON) {
                     left = Math.min(left, x);
+                    right = Math.max(right, x);
                     bottom = y;
                 } else if (pixel != plain && pixel != frame && pixel != Color.BLACK) {
                     other++;
@@ -134,6 +135,8 @@ public class IdPhotoTest {
         }
         assertTrue(bottom >= 0);
         assertEquals(plain, shown.getPixel(left - 3, bottom));
+        // The cut-out starts in the middle of the picture, so a save without moving it keeps the whole person.
+        assertTrue(left < shown.getWidth() / 2 && right > shown.getWidth() / 2);
         // The picture holds only the background (square, so black above and below it) and the person,
         // nothing of the editor's controls.
         assertTrue(other < shown.getWidth() * shown.getHeight() / 20);
