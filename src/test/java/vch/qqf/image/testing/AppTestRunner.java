@@ -83,9 +83,11 @@ public class AppTestRunner extends RobolectricTestRunner {
             // ... and with list taps let through (a tap blocks them all until a posted task frees them)
             ReflectionHelpers.setStaticField(com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class,
                     "mEnabled", true);
-            // ... and with no tab config or tab list chosen yet (the home keeps the first it resolves)
+            // ... and with no tab config, tab list or tab pages yet (the home keeps the first it resolves,
+            // and its pages come when the SDK init reports)
             ReflectionHelpers.setField(app.callback.TabManager.getInstance(), "config", null);
             ReflectionHelpers.setField(app.callback.TabManager.getInstance(), "navList", null);
+            ReflectionHelpers.setField(app.callback.TabManager.getInstance(), "fragments", new java.util.ArrayList<>());
         }
     }
 }
