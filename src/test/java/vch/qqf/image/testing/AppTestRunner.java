@@ -2,6 +2,8 @@ package vch.qqf.image.testing;
 
 import android.app.ActivityManager;
 import android.os.Process;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import com.tencent.mmkv.MMKV;
 
@@ -26,9 +28,9 @@ import backend.LocalBackend;
  * before the Application from the manifest is created, the host reports the app's process as
  * running and installs the manifest's content providers before Application.onCreate, as Android
  * does. Each test is a new start of the app process (the library state that the sandbox keeps from
- * the last one is set back: Glide's first-request flag, the MMKV stand-in's values). The backend
- * package is loaded once, outside Robolectric's sandbox, so a test sees the same server state as
- * the app.
+ * the last one is set back: Glide's first-request flag, the MMKV stand-in's values; its windows go
+ * when it ends). The backend package is loaded once, outside Robolectric's sandbox, so a test sees
+ * the same server state as the app.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -52,8 +54,30 @@ public class AppTestRunner extends RobolectricTestRunner {
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        try {
+            bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass(Host.class.getName())
+                    .getMethod("endAppProcess").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            super.afterTest(method, bootstrappedMethod);
+        }
+    }
+
     /** The host's part that Robolectric leaves out. */
     public static final class Host {
+        public static void endAppProcess() {
+            // A start ends as its process goes, and its windows with it. Robolectric drops only its list
+            // of them: a window left added is laid out again when a late callback (a Glide load, say)
+            // changes one of its views in a later start, even before that start has its Application.
+            WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+            for (View window : windows.getWindowViews()) {
+                windows.removeView(window, true);
+            }
+        }
+
         public static void startAppProcess() throws InterruptedException {
             // An earlier start's process is gone: let the requests it still had open finish first (OkHttp
             // names a thread after the URL while it runs a call and its callback), so that they write
@@ -88,6 +112,12 @@ public class AppTestRunner extends RobolectricTestRunner {
             ReflectionHelpers.setField(app.callback.TabManager.getInstance(), "config", null);
             ReflectionHelpers.setField(app.callback.TabManager.getInstance(), "navList", null);
             ReflectionHelpers.setField(app.callback.TabManager.getInstance(), "fragments", new java.util.ArrayList<>());
+            // ... and with no SDK-init listener of an earlier start still waiting (the ad layer would hand this
+            // start's init result to it as well, and it reports into the same login state a second time)
+            app.ads10.AdManager ads = ReflectionHelpers.getStaticField(app.ads10.AdManager.class, "instance");
+            if (ads != null) {
+                ReflectionHelpers.<java.util.List<?>>getField(ads, "pendingListeners").clear();
+            }
         }
     }
 }
