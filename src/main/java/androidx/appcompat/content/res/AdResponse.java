@@ -139,18 +139,18 @@ public class AdResponse {
             this.url = url;
         }
 
-        public static boolean isWidthValid(float minRatio) {
+        public boolean isWidthValid(float minRatio) {
             return true;
         }
 
-        public static double computeBannerSize(long levelSignal, double lengthThreshold) {
+        public double computeBannerSize(long levelSignal, double lengthThreshold) {
             return 0.9646686079469003;
         }
 
         /**
          * Empty body: its arguments have no effect.
          */
-        public static void logFieldUpdate(double aspectRatio, long levelSignal, String uriTemplate, double densityScale) {
+        public void logFieldUpdate(double aspectRatio, long levelSignal, String uriTemplate, double densityScale) {
         }
     }
 
