@@ -294,10 +294,9 @@ public class FaceAiService implements ImageApi {
             OSSClient oss = new OSSClient(qyow8.instance, CloudEndpoints.url(ossHost), credentialProvider);
             // 构造上传请求
             String host = khy4.getInstance().getAppConfig().getSessionId();
-            // The object key is a prefix plus the bare file name. Two local files with the same
-            // name map to the same object, and the second one is not uploaded because the object
-            // already exists.
-            String objectKey = host + "/" + FileUtils.getFileName(imageUrl);
+            // The object key is a prefix plus the file's MD5 and its bare name. Only a file with
+            // the same content and name maps to an existing object, which is not uploaded again.
+            String objectKey = host + "/" + FileUtils.getFileMD5ToString(imageUrl) + "_" + FileUtils.getFileName(imageUrl);
             if (!oss.doesObjectExist("qfq-video-mix-image", objectKey)) {
                 PutObjectRequest put = new PutObjectRequest("qfq-video-mix-image", objectKey, imageUrl);
                 ObjectMetadata metadata = new ObjectMetadata();
@@ -400,12 +399,14 @@ public class FaceAiService implements ImageApi {
             FaceTidyupResponse faceTidyupResponse = client.faceTidyup(faceTidyupRequest);
             rst = faceTidyupResponse.body.data.imageURL;
         } else {
-            FaceTidyupAdvanceRequest faceTidyupAdvanceRequest = new FaceTidyupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(imageUrl))
-                    .setShapeType(channelId)
-                    .setStrength(intensity);
-            FaceTidyupResponse faceTidyupResponse = client.faceTidyupAdvance(faceTidyupAdvanceRequest, new RuntimeOptions());
-            rst = faceTidyupResponse.body.data.imageURL;
+            try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+                FaceTidyupAdvanceRequest faceTidyupAdvanceRequest = new FaceTidyupAdvanceRequest()
+                        .setImageURLObject(imageStream)
+                        .setShapeType(channelId)
+                        .setStrength(intensity);
+                FaceTidyupResponse faceTidyupResponse = client.faceTidyupAdvance(faceTidyupAdvanceRequest, new RuntimeOptions());
+                rst = faceTidyupResponse.body.data.imageURL;
+            }
         }
         return rst;
     }
@@ -416,11 +417,13 @@ public class FaceAiService implements ImageApi {
                 buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
         client._openPlatformEndpoint = CloudEndpoints.endpoint("openplatform.aliyuncs.com");
         // Always reads a local file. A URL fails when the stream is opened.
-        GenerateHumanAnimeStyleAdvanceRequest advanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imageUrl))
-                .setAlgoType(style);
-        GenerateHumanAnimeStyleResponse generateHumanAnimeStyleResponse = client.generateHumanAnimeStyleAdvance(advanceRequest, new RuntimeOptions());
-        rst = generateHumanAnimeStyleResponse.body.data.imageURL;
+        try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+            GenerateHumanAnimeStyleAdvanceRequest advanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
+                    .setImageURLObject(imageStream)
+                    .setAlgoType(style);
+            GenerateHumanAnimeStyleResponse generateHumanAnimeStyleResponse = client.generateHumanAnimeStyleAdvance(advanceRequest, new RuntimeOptions());
+            rst = generateHumanAnimeStyleResponse.body.data.imageURL;
+        }
         return rst;
     }
 
@@ -430,10 +433,12 @@ public class FaceAiService implements ImageApi {
                 buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
         client._openPlatformEndpoint = CloudEndpoints.endpoint("openplatform.aliyuncs.com");
         // Always reads a local file. A URL fails when the stream is opened.
-        EnhanceFaceAdvanceRequest advanceRequest = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imageUrl));
-        EnhanceFaceResponse enhanceFaceResponse = client.enhanceFaceAdvance(advanceRequest, new RuntimeOptions());
-        rst = enhanceFaceResponse.body.data.imageURL;
+        try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+            EnhanceFaceAdvanceRequest advanceRequest = new EnhanceFaceAdvanceRequest()
+                    .setImageURLObject(imageStream);
+            EnhanceFaceResponse enhanceFaceResponse = client.enhanceFaceAdvance(advanceRequest, new RuntimeOptions());
+            rst = enhanceFaceResponse.body.data.imageURL;
+        }
         return rst;
     }
 
@@ -451,13 +456,15 @@ public class FaceAiService implements ImageApi {
             FaceMakeupResponse faceMakeupResponse = client.faceMakeup(faceMakeupRequest);
             rst = faceMakeupResponse.body.data.imageURL;
         } else {
-            FaceMakeupAdvanceRequest faceMakeupAdvanceRequest = new FaceMakeupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(imageUrl))
-                    .setMakeupType(makeupStyle)
-                    .setResourceType("" + makeupType)
-                    .setStrength(intensity);
-            FaceMakeupResponse faceMakeupResponse = client.faceMakeupAdvance(faceMakeupAdvanceRequest, new RuntimeOptions());
-            rst = faceMakeupResponse.body.data.imageURL;
+            try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+                FaceMakeupAdvanceRequest faceMakeupAdvanceRequest = new FaceMakeupAdvanceRequest()
+                        .setImageURLObject(imageStream)
+                        .setMakeupType(makeupStyle)
+                        .setResourceType("" + makeupType)
+                        .setStrength(intensity);
+                FaceMakeupResponse faceMakeupResponse = client.faceMakeupAdvance(faceMakeupAdvanceRequest, new RuntimeOptions());
+                rst = faceMakeupResponse.body.data.imageURL;
+            }
         }
         return rst;
     }
@@ -467,11 +474,13 @@ public class FaceAiService implements ImageApi {
                 buildConfig("imageseg.cn-shanghai.aliyuncs.com", token));
         client._openPlatformEndpoint = CloudEndpoints.endpoint("openplatform.aliyuncs.com");
         // Always reads a local file. "crop" asks for the result cropped to the body.
-        com.aliyun.imageseg20191230.models.SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new com.aliyun.imageseg20191230.models.SegmentBodyAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imageUrl))
-                .setReturnForm("crop");
-        com.aliyun.imageseg20191230.models.SegmentBodyResponse result = client.segmentBodyAdvance(segmentBodyAdvanceRequest, new com.aliyun.teautil.models.RuntimeOptions());
-        return result.body.data.imageURL;
+        try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+            com.aliyun.imageseg20191230.models.SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new com.aliyun.imageseg20191230.models.SegmentBodyAdvanceRequest()
+                    .setImageURLObject(imageStream)
+                    .setReturnForm("crop");
+            com.aliyun.imageseg20191230.models.SegmentBodyResponse result = client.segmentBodyAdvance(segmentBodyAdvanceRequest, new com.aliyun.teautil.models.RuntimeOptions());
+            return result.body.data.imageURL;
+        }
     }
 
     /**
@@ -493,14 +502,16 @@ public class FaceAiService implements ImageApi {
             FaceBeautyResponse faceBeautyResponse = client.faceBeauty(faceBeautyRequest);
             result = faceBeautyResponse.body.data.imageURL;
         } else {
-            FaceBeautyAdvanceRequest advanceRequest = new FaceBeautyAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(imageUrl))
-                    .setSmooth(eyeEnhance)
-                    .setSharp(skinRetouch)
-                    .setWhite(faceLift);
-            FaceBeautyResponse beautyResponse = client
-                    .faceBeautyAdvance(advanceRequest, new RuntimeOptions());
-            result = beautyResponse.body.data.imageURL;
+            try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+                FaceBeautyAdvanceRequest advanceRequest = new FaceBeautyAdvanceRequest()
+                        .setImageURLObject(imageStream)
+                        .setSmooth(eyeEnhance)
+                        .setSharp(skinRetouch)
+                        .setWhite(faceLift);
+                FaceBeautyResponse beautyResponse = client
+                        .faceBeautyAdvance(advanceRequest, new RuntimeOptions());
+                result = beautyResponse.body.data.imageURL;
+            }
         }
         return result;
     }
@@ -512,8 +523,9 @@ public class FaceAiService implements ImageApi {
         client._openPlatformEndpoint = CloudEndpoints.endpoint("openplatform.aliyuncs.com");
         // The image is always opened as a local file, so imageUrl must be a file path here. A URL
         // fails when the stream is opened.
+        FileInputStream imageStream = new FileInputStream(imageUrl);
         DetectFaceAdvanceRequest detectFaceAdvanceRequest = new DetectFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imageUrl))
+                .setImageURLObject(imageStream)
                 .setLandmark(false)
                 .setPose(false)
                 .setQuality(true);
@@ -533,6 +545,8 @@ public class FaceAiService implements ImageApi {
                 throw new RuntimeException("未识别出人像，请重新选择图片");
             }
             throw e;
+        } finally {
+            imageStream.close();
         }
         return info;
     }
