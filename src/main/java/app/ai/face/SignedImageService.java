@@ -252,6 +252,8 @@ public class SignedImageService implements ImageApi {
                 params.put("if_color", 2);
             } catch (Exception e) {
                 e.printStackTrace();
+                it.onError(e);
+                return;
             }
             SignInfo info = new SignInfo("cv", "ConvertPhotoV2", "2022-08-31", params, 3);
             // The content type must be set before sign(), because it is one of the signed headers.
@@ -287,6 +289,8 @@ public class SignedImageService implements ImageApi {
                         params.put("target_age", age);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        it.onError(e);
+                        return;
                     }
                     SignInfo info = new SignInfo("cv", "AllAgeGeneration", "2022-08-31", params, 3);
                     info.contentType = "application/json";
@@ -322,6 +326,8 @@ public class SignedImageService implements ImageApi {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                it.onError(e);
+                return;
             }
             // A null payload makes signRequest hash the form encoding of unSignParams. That is why
             // the map must be attached before signing.
@@ -351,6 +357,8 @@ public class SignedImageService implements ImageApi {
                 map.put("return_foreground_image", "1");
             } catch (Exception e) {
                 e.printStackTrace();
+                it.onError(e);
+                return;
             }
             SignInfo s = new SignInfo("cv", "HumanSegment", "2020-08-26", null, 3);
             s.unSignParams = map;
