@@ -40,11 +40,18 @@ public class AsyncCall implements Callback {
     @Override
     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
         if (!response.isSuccessful()) {
+            response.close();
             deliverError(response.code(), response.message());
             return;
         }
         ResponseBody body = response.body();
-        String text = body == null ? null : body.string();
+        String text;
+        try {
+            text = body == null ? null : body.string();
+        } catch (IOException e) {
+            deliverError(-1, e.getMessage());
+            return;
+        }
         try {
             JSONObject json = new JSONObject(text == null ? "" : text);
             if (callback != null) {
