@@ -61,7 +61,8 @@ public class HttpClient {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
 
         java.util.List<String> pathSegs = httpUrl.pathSegments();
         for (String s : pathSegs) {
@@ -160,6 +161,7 @@ public class HttpClient {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback == null) response.close();
                 if (callback != null) {
                     ResponseBody body = response.body();
                     // Any status that has a body, including 4xx and 5xx, goes to onSuccess.
