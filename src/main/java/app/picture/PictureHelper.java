@@ -202,8 +202,8 @@ public class PictureHelper {
         final ContentResolver resolver = context.getContentResolver();
 
         long timestamp = System.currentTimeMillis();
-        // With an empty name the file is called "<millis>.png". The same millis value is used for
-        // every date column.
+        // With an empty name the file is called "<millis>.png". The same time is used for every
+        // date column (in seconds for DATE_ADDED and DATE_MODIFIED).
         if (TextUtils.isEmpty(fileName)) {
             fileName = timestamp + ".png";
         }
@@ -235,7 +235,7 @@ public class PictureHelper {
             Request request = new Request.Builder().url(url).build();
             // Exceptions thrown inside Observable.create, such as network IOExceptions, reach the
             // error consumer. Their message is shown as the toast.
-            Response response = client.newCall(request).execute();
+            try (Response response = client.newCall(request).execute()) {
             if (!response.isSuccessful()) {
                 emitter.onError(new RuntimeException("网络异常，请重试"));
                 return;
@@ -249,6 +249,7 @@ public class PictureHelper {
             } else {
                 emitter.onNext(path);
                 emitter.onComplete();
+            }
             }
         });
         // observeOn切换下行线程
@@ -319,8 +320,8 @@ public class PictureHelper {
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, attach);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
         values.put(MediaStore.MediaColumns.DATE_TAKEN, timestamp);
-        values.put(MediaStore.MediaColumns.DATE_MODIFIED, timestamp);
-        values.put(MediaStore.MediaColumns.DATE_ADDED, timestamp);
+        values.put(MediaStore.MediaColumns.DATE_MODIFIED, timestamp / 1000);
+        values.put(MediaStore.MediaColumns.DATE_ADDED, timestamp / 1000);
         values.put(MediaStore.MediaColumns.ORIENTATION, 0);
         // From Android Q the folder is given as RELATIVE_PATH under DCIM. Earlier versions need an
         // absolute DATA path, so the folder is created first.
@@ -522,6 +523,8 @@ public class PictureHelper {
             PixelCopy.OnPixelCopyFinishedListener listener = copyResult -> {
                 if (copyResult == PixelCopy.SUCCESS) {
                     callback.onCaptured(bitmap);
+                } else {
+                    callback.onCaptured(null);
                 }
             };
             // The cast requires the view's context to be an Activity. Otherwise it throws, and the
