@@ -46,7 +46,7 @@ public class VideoDownloader {
         // Keeps the application context rather than the passed one, so a held downloader does not
         // keep an Activity alive.
         this.context = context.getApplicationContext();
-        this.cacheDir = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        this.cacheDir = this.context.getExternalFilesDir(null).getPath() + File.separator + "videoCache";
     }
 
     /**
@@ -100,6 +100,10 @@ public class VideoDownloader {
         if (!TextUtils.isEmpty(prefix)) {
             fileName = prefix + "_" + format;
         }
+        Context context = this.context;
+        if (context == null) {
+            return "";
+        }
         ContentResolver contentResolver = context.getContentResolver();
         ContentValues values = buildContentValues(fileName, time, 0);
         // The entry is inserted first to obtain the Uri, and the body is then streamed into it.
@@ -114,6 +118,9 @@ public class VideoDownloader {
             return PictureFileUtils.getPath(context, imageUrl);
         } catch (Exception e) {
             e.printStackTrace();
+            if (imageUrl != null) {
+                contentResolver.delete(imageUrl, null, null);
+            }
         }
         return "";
     }
@@ -124,8 +131,8 @@ public class VideoDownloader {
         contentValues.put(MediaStore.Video.Media.DISPLAY_NAME, fileName);
         contentValues.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
         contentValues.put(MediaStore.Video.Media.DATE_TAKEN, time);
-        contentValues.put(MediaStore.Video.Media.DATE_MODIFIED, time);
-        contentValues.put(MediaStore.Video.Media.DATE_ADDED, time);
+        contentValues.put(MediaStore.Video.Media.DATE_MODIFIED, time / 1000);
+        contentValues.put(MediaStore.Video.Media.DATE_ADDED, time / 1000);
         // From Android Q the location is given as RELATIVE_PATH under DCIM/Vipc/Video. Older
         // versions need an absolute DATA path, so the folder is created here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -173,13 +180,15 @@ public class VideoDownloader {
                 } else {
                     // A non-2xx response is handled like a network failure: a toast is shown and
                     // onCancel is called.
+                    response.close();
                     onFailure(call, new IOException());
                 }
             }
 
-            // Failed writes still arrive here, as a one-element list holding "".
+            // Failed writes still arrive here, as a one-element list holding "". Nothing is
+            // delivered after cancel(), which clears the context.
             private void onSaved(String path, OnResultCallbackListener imageResult) {
-                if (imageResult != null) {
+                if (imageResult != null && context != null) {
                     ArrayList<String> pathList = new ArrayList<>();
                     pathList.add(path);
                     imageResult.onResult(pathList);
@@ -187,6 +196,9 @@ public class VideoDownloader {
             }
 
             private void showNetworkError(OnResultCallbackListener imageResult) {
+                if (context == null) {
+                    return;
+                }
                 ToastUtil.showShortToast(context, "网络异常，请重试");
                 if (imageResult != null) {
                     imageResult.onCancel();
