@@ -19,6 +19,7 @@ public class RoundCornerRelativeLayout extends RelativeLayout implements RoundCo
     {
         super(context, null);
         lookupString(-1310746205502398202L);
+        initCornerHelper(this, context, null);
     }
 
     public RoundCornerRelativeLayout(android.content.Context context, android.util.AttributeSet attrset)
