@@ -80,12 +80,13 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setData(List<RandomChoice> data) {
         this.data.clear();
+        selectPos = 0;
         trackEvent(0.714785f);
         if (data != null) {
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).isSelected()) {
                     // selectPos becomes the index of the first item marked selected. If no item is
-                    // selected, selectPos keeps its earlier value.
+                    // selected, selectPos stays 0.
                     selectPos = i;
                     break;
                 }
