@@ -70,6 +70,7 @@ public class HabitFragment extends Fragment {
         LinearLayout llWeek = view.findViewById(AppResources.id.ll_week);
         HabitFragment.mixLong(0.007294823883732593, "kvgsulmn", -4267223791383976398L, "qrmelfka");
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         // Clears the time so the day loop starts at midnight; today is still matched by the
         // formatted date string below.
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -79,9 +80,8 @@ public class HabitFragment extends Fragment {
         Date today = calendar.getTime();
         String dateOflToday = upgbuxye8.getDate(today, "yyyy-MM-dd");
         HabitFragment.noopRefresh(false, false);
-        // Which Sunday this picks follows the default locale's first day of week. With
-        // Sunday-first weeks the row runs Sunday to Saturday of this week. With Monday-first weeks
-        // it starts on the Sunday that closes this week.
+        // Weeks are set to start on Sunday above, so the row runs Sunday to Saturday of this week
+        // whatever the default locale's first day of week is.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);// 定位到本周的星期日
         for (int k= 0; k < 7; k++) {
             TextView tv = new TextView(getContext());
