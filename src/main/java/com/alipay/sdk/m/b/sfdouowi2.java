@@ -444,7 +444,11 @@ public class sfdouowi2 extends MenuItem {
                 msg = oubpdtlu4.format("%s%.1f%s成功，微信稍后%s", coin, ((float) coinNum / 10000f), yuan, account);
             } else {
                 int num = coinNum / 10000;
-                msg = oubpdtlu4.format("%s%d%s成功，微信稍后%s", coin, num, yuan, account);
+                if (coinNum % 10000 == 0) {
+                    msg = oubpdtlu4.format("%s%d%s成功，微信稍后%s", coin, num, yuan, account);
+                } else {
+                    msg = oubpdtlu4.format("%s%.1f%s成功，微信稍后%s", coin, ((float) coinNum / 10000f), yuan, account);
+                }
             }
             ToastUtil.showShortToast(activity, msg);
         });
