@@ -186,8 +186,8 @@ public class pafr7 {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
-                        // This runs on every completion, success or not, and it is the only place
-                        // the start() guard is cleared.
+                        // This runs on every completion, success or not, and clears the start()
+                        // guard.
                         sHasShowedReward = false;
                     }
                 });
@@ -283,6 +283,7 @@ public class pafr7 {
         sHasShowedReward = true;
 
         if (RiskChecker.showRiskTip(context)) {
+            sHasShowedReward = false;
             return;
         }
         SplashConfigManager.loadConfig(remoteConfig -> {
