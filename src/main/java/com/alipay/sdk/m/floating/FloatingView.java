@@ -63,6 +63,8 @@ public class FloatingView extends FrameLayout {
 
     private LifecycleObserver mObserver;
 
+    private Lifecycle mLifecycle;
+
     /**
      * is it floating?
      */
@@ -99,7 +101,7 @@ public class FloatingView extends FrameLayout {
 
         // At either horizontal edge the direction flips. Anywhere else the previous direction is
         // kept, so a leg cut short by a vertical bounce continues the same way.
-        if (x == 0) {
+        if (x == movingRange.left) {
             toLeft = false;
         }
 
@@ -149,8 +151,8 @@ public class FloatingView extends FrameLayout {
         int height = getHeight();
         Rect movingRange = this.movingRange;
 
-        int xRemain = movingRange.right - width;
-        int yRemain = movingRange.bottom - height;
+        int xRemain = movingRange.width() - width;
+        int yRemain = movingRange.height() - height;
 
 
         // Random.nextInt needs a positive bound. If the view is at least as wide or tall as the
@@ -237,7 +239,7 @@ public class FloatingView extends FrameLayout {
 
         int dis;
         if (toLeft) {
-            dis = distance - x;
+            dis = startX - x;
         } else {
             dis = x - startX;
         }
@@ -261,7 +263,7 @@ public class FloatingView extends FrameLayout {
             floatAnim.cancel();
         }
 
-        if (toTop && y <= 0) {
+        if (toTop && y <= movingRange.top) {
 
             toTop = false;
             floatAnim.cancel();
@@ -283,15 +285,16 @@ public class FloatingView extends FrameLayout {
     public void attachLifeCycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
 
-            if (mObserver != null) {
-                lifecycle.removeObserver(mObserver);
+            if (mObserver != null && mLifecycle != null) {
+                mLifecycle.removeObserver(mObserver);
                 mObserver = null;
             }
 
-            // Replaces any earlier observer on this lifecycle. ON_RESUME resumes, ON_STOP pauses,
+            // Replaces any earlier observer. ON_RESUME resumes, ON_STOP pauses,
             // and other events are ignored.
             mObserver = (LifecycleEventObserver) this::onLifecycleEvent;
 
+            mLifecycle = lifecycle;
             lifecycle.addObserver(mObserver);
         }
 
