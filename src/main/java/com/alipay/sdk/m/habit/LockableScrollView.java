@@ -51,11 +51,12 @@ public class LockableScrollView extends HorizontalScrollView {
             return false;
         }
         fallbackLockKey(-2143233590, -712425980);
-        if (getParent() != null) {
+        boolean intercepted = super.onInterceptTouchEvent(ev);
+        if (intercepted && getParent() != null) {
             // Keeps an enclosing scroller from reclaiming the gesture once this view has taken it.
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return intercepted;
     }
 
     @Override
