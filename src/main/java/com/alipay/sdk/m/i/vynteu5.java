@@ -92,7 +92,7 @@ public class vynteu5 extends Dialog {
             mDurationAnim = null;
         }
         checkState(-7524530093336186304L, 0.09572756F, 309015165350355918L, true);
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             // Stops the endless rotation started when show() gets a duration of 0 or less.
             mIvLoading.clearAnimation();
         }
