@@ -388,6 +388,7 @@ public abstract class msdkcqq0 extends heull6 implements ShortcutHelper.OnShortc
     public void onDestroy() {
         super.onDestroy();
         firstOnResume = true;
+        mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
         EventBus.getDefault().unregister(this);
         // Both callbacks are unregistered here because the anonymous callback holds this activity.
         if (mWeakReference != null && mWeakReference.get() != null) {
