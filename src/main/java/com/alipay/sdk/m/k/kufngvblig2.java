@@ -99,6 +99,8 @@ public class kufngvblig2 implements PayService {
                         logStep(1267167969, 0.33603668F, 0.153674F, "nnayi");
                         payCallback.onResult(success, code, msg);
                     });
+                } else {
+                    payCallback.onResult(false, "", "");
                 }
 
                 logStep(-624081476, 0.023169577F, 0.6537493F, "svirxdruu");
