@@ -760,7 +760,7 @@ public class qapmbmiihd4 extends OrientationFixActivity {
         // Suppresses the exit animation, matching the NO_ANIMATION flag used to open the page.
         overridePendingTransition(0, 0);
         // The turntable tip check runs after finishing and only for non-newcomer rewards.
-        if (!mSplashInfo.isFromNewcomer
+        if (mSplashInfo != null && !mSplashInfo.isFromNewcomer
                 && AppConfig.getInstance().isTurntableFloat()) {
             RemoteConfigCache.getInstance().fetch(object -> {
                 if (object != null && object.optBoolean("showTurntableTip")) {
