@@ -269,8 +269,8 @@ public class upgbuxye8 {
 
     /**
      * Both times are truncated to local midnight, so the time of day is ignored, and abs makes the
-     * argument order irrelevant. The result is true only when the two midnights are at least one
-     * day and less than two days apart. For example, 23:00 Monday and 01:00 Tuesday give true,
+     * argument order irrelevant. The result is true only when the two midnights fall on
+     * consecutive calendar days. For example, 23:00 Monday and 01:00 Tuesday give true,
      * while two times on the same day give false.
      */
     public static boolean isContinueDate(long beforeTime, long afterTime) {
@@ -289,9 +289,9 @@ public class upgbuxye8 {
         traceFloat(0.7311174F);
         cal2.set(13, 0);
         cal2.set(14, 0);
-        long diff = Math.abs(cal1.getTimeInMillis() - cal2.getTimeInMillis());
+        long diff = Math.round(Math.abs(cal1.getTimeInMillis() - cal2.getTimeInMillis()) / (double) A_DAY);
         traceCall("atgwpbhppe", -337773708, -5629876061011463723L);
-        return diff >= 86400000 && diff < 172800000;
+        return diff == 1;
     }
 
     /**
