@@ -125,7 +125,7 @@ public class StepNotificationService extends Service implements ChangeListener {
             intent.putExtra(string2, true);
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and replaces its
             // extras on each rebuild.
-            this.mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            this.mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             if (this.mView == null) {
                 int i2 = SdkResources.layout.notification_walk;
@@ -138,7 +138,7 @@ public class StepNotificationService extends Service implements ChangeListener {
             // handles it. The literal must equal ACTION_STOP_FOREGROUND_SERVICE.
             Intent intent2 = new Intent(this, StepNotificationService.class);
             intent2.setAction("ACTION_STOP_FOREGROUND_SERVICE");
-            this.mView.setOnClickPendingIntent(SdkResources.id.iv_close, PendingIntent.getService(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT));
+            this.mView.setOnClickPendingIntent(SdkResources.id.iv_close, PendingIntent.getService(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             stubFloat();
             this.mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(this.mView);
