@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.reward4;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import com.alipay.sdk.m.qfqbase.UrlConfig;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import app.ads.AdHelper;
 
@@ -128,7 +130,7 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
             public void onSuccess(Map<String, Object> result) {
                 super.onSuccess(result);
 
-                // Any exception here ends the callback with no adapter set and no message, for
+                // Any exception here is logged and ends the callback with no adapter set, for
                 // example when "list" is missing or is not a list. The screen then stays empty and
                 // getSeed is skipped.
                 try {
@@ -136,13 +138,14 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
                     // The body is parsed into an untyped Map, so the list's elements pass
                     // unchecked as Map<String, String>. A value that is not a string fails only
                     // when its row binds.
-                    List list = (List) result.get("list");
+                    List list = (List) Objects.requireNonNull(result.get("list"));
                     // Looked up on each success, which relies on setContentView having run before
                     // the request starts.
                     RecyclerView recyclerView = (RecyclerView) WithdrawDetailActivity.this.findViewById(AppResources.id.rv_list);
                     WithdrawDetailActivity.MyAdapter adapter = new WithdrawDetailActivity.MyAdapter(list);
                     recyclerView.setAdapter(adapter);
                 } catch (Exception e) {
+                    Log.e("WithdrawDetailActivity", "Failed to show withdraw detail list", e);
                     return;
                 }
 
