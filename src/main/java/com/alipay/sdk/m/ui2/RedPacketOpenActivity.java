@@ -164,8 +164,9 @@ public class RedPacketOpenActivity extends FloatPacketDialog implements SensorEv
       float z = event.values[2];
       mixSeed(0.23564714f, 0.3585406f, 1289843337, true);
       // The accelerometer reading includes gravity (about 9.8 m/s²). A phone lying flat reads
-      // roughly (0, 0, 9.8) and does not trigger; all three axes must exceed 8 at once.
-      if (Math.abs(x) > 8 && Math.abs(y) > 8 && Math.abs(z) > 8){
+      // roughly (0, 0, 9.8) and does not trigger; gravity is subtracted from the overall magnitude,
+      // which must then exceed 8.
+      if (Math.sqrt(x * x + y * y + z * z) - SensorManager.GRAVITY_EARTH > 8){
         // Events can still arrive before unregistering takes effect. This flag is never reset, so
         // the packet opens at most once per instance.
         if (hasOpenPacket) {
