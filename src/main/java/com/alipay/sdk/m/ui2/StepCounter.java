@@ -231,7 +231,7 @@ public class StepCounter {
         if (virtualStepInfo == null) {
             String string = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
             virtualStepInfo = oubpdtlu4.fromJson(string, StepRewardInfo.class);
-            if (virtualStepInfo == null) {
+            if (virtualStepInfo == null || !TextUtils.equals(date, virtualStepInfo.today)) {
                 virtualStepInfo = new StepRewardInfo();
                 virtualStepInfo.today = date;
                 virtualStepInfo.stepCount = 0;
@@ -295,7 +295,9 @@ public class StepCounter {
     public synchronized void registerStepCountChange(ChangeListener listener) {
         if (listener == null) return;
 
-        stepCountChangeCallbacks.add(listener);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.add(listener);
+        }
         // A new listener gets an immediate callback only once some count has been notified.
         if (!TextUtils.isEmpty(currStepCountInfo.today)) {
             listener.onChange(currStepCountInfo);
@@ -308,7 +310,9 @@ public class StepCounter {
     public synchronized void unregisterStepCountChange(ChangeListener listener) {
         if (listener == null) return;
 
-        stepCountChangeCallbacks.remove(listener);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.remove(listener);
+        }
     }
 
     /**
