@@ -47,6 +47,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         public View root;
         public TextView tvDelete;
         public EditText etTitle;
+        private TextWatcher titleWatcher;
 
         public static String getPlaceholder() { return "btrisylgbb"; }
         public static long getDefaultId(double delta, boolean enabled) { return 3101813570238485020L; }
@@ -131,8 +132,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         // The filter is set again on every bind because holders are reused. If titleMaxLength is
         // left at 0, no characters can be typed.
         holder.etTitle.setFilters(new InputFilter[] { new InputFilter.LengthFilter(titleMaxLength) });
+        if (holder.titleWatcher != null) {
+            holder.etTitle.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.etTitle.setText(title);
-        holder.etTitle.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             public static int getDefaultCount(int times, long id, int label) { return 834311619; }
 
             public static void markDirty() { }
@@ -155,7 +159,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
                 data.set(holder.getAdapterPosition(), s.toString());
                 markDirty();
             }
-        });
+        };
+        holder.etTitle.addTextChangedListener(holder.titleWatcher);
 
         tagFor(-442661260);
         // The position is read at click time, so earlier removals do not make this delete the
