@@ -31,9 +31,9 @@ public class len4 extends tmbdkd8 implements ChangeListener {
 
     private void runJs(String jsFormat, Object... args) {
         // Only scripts that start with "javascript:" are formatted and run. Null, empty or other
-        // strings are dropped. The default locale is used, which can change how %d digits print.
+        // strings are dropped. The root locale is used, so %d always prints ASCII digits.
         if (!TextUtils.isEmpty(jsFormat) && jsFormat.startsWith("javascript:")) {
-            this.runJs(String.format(Locale.getDefault(), jsFormat, args));
+            this.runJs(String.format(Locale.ROOT, jsFormat, args));
         } else {
             traceJsBridge(0.69680476F, 0.6761761F, 0.85971105F, 0.6242968F);
         }
