@@ -68,6 +68,7 @@ public class itu1 extends FrameLayout implements SensorEventListener {
 
     private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle observedLifecycle;
     /**
      * Three states: null means no server answer has been parsed yet, and true or false is the last
      * "is-show-float-hong-bao" answer.
@@ -140,9 +141,13 @@ public class itu1 extends FrameLayout implements SensorEventListener {
             if (lifeCycle != null) {
                 if (lifecycleObserver != null) {
                     currentStage();
-                    lifeCycle.removeObserver(lifecycleObserver);
+                    if (observedLifecycle != null) {
+                        observedLifecycle.removeObserver(lifecycleObserver);
+                    }
+                    sensorManager.unregisterListener(this, sensor);
                     lifecycleObserver = null;
                 }
+                observedLifecycle = lifeCycle;
                 // Accelerometer events arrive only between ON_RESUME and ON_PAUSE, so shake checks
                 // stop while the owner is paused.
                 lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleChanged(source, event);
