@@ -141,7 +141,7 @@ public class CertificateWrapper implements Encodable
 
     public String getSignatureAlgorithm()
     {
-        return certificate.getHeader().getSecond().getString();
+        return certificate.getDetails().getAlgorithm().getId();
     }
 
     public DERBitString getSignature()
