@@ -103,6 +103,11 @@ public class BgReplaceBean implements Parcelable {
         return TextUtils.equals(thumbnail, bean.thumbnail);
     }
 
+    @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
+    }
+
     public static double defaultWeight() {
         return 0.4210969940651055;
     }
