@@ -25,7 +25,9 @@ import com.alipay.sdk.m.view.BaseLazyFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -77,6 +79,7 @@ public class MenuFragment extends BaseLazyFragment
 
     private BgReplaceContract.Presenter presenter;
     private ViewPager imagePager;
+    private final Set<View> shiftedViews = new HashSet<>();
 
     //首页theme层
     private ImageView idCardImage, picFrameImage, festivalImage, sightsImage;//证件照圆形按钮，相框按钮，节日祝福，风景名胜
@@ -229,6 +232,7 @@ public class MenuFragment extends BaseLazyFragment
         }
         // Pairs with the register call in initView, so registration follows the view lifecycle.
         EventBus.getDefault().unregister(this);
+        shiftedViews.clear();
     }
 
 
@@ -274,8 +278,11 @@ public class MenuFragment extends BaseLazyFragment
             view = vipIcon;
         }
 
+        if (!shiftedViews.add(view)) {
+            return;
+        }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        // The height is added to the view's current top margin rather than replacing it.
+        // The height is added once to the view's current top margin rather than replacing it.
         layoutParams.topMargin += statusHeight;
         view.setLayoutParams(layoutParams);
 
