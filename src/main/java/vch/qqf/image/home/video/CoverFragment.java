@@ -113,6 +113,15 @@ public class CoverFragment extends BaseLazyFragment {
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
                         markStep(-1926541521, 1409668592);
+                        if (pageNo == 1) {
+                            Fragment pf = getParentFragment();
+                            if (pf instanceof VideoMixFragment) {
+                                ((VideoMixFragment) pf).stopRefresh();
+                            }
+                        } else {
+                            refreshLayout.finishLoadMore();
+                            pageNo--;
+                        }
                         ToastUtil.showShortToast(CoverFragment.this.getContext(), msg);
                     }
 
@@ -146,6 +155,7 @@ public class CoverFragment extends BaseLazyFragment {
                                 ((VideoMixFragment) pf).stopRefresh();
                             }
                             markStep(-1985259669, 1770767067);
+                            refreshLayout.setNoMoreData(false);
                             adapter.fillDatas(response.data, true);
                         } else {
                             // This runs for every later page, before the emptiness check.
