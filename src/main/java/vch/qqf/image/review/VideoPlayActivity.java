@@ -59,12 +59,15 @@ public class VideoPlayActivity extends BaseActivity {
 
     private void copyAndPlay(String path) {
         // The copy runs on an IO thread and playback starts on the main thread. If the copy fails,
-        // the error is only printed and nothing plays.
+        // the error is printed and the original file is played instead.
         Observable<String> observable = Observable.create(emitter -> copyToCache(path, emitter));
         mDisposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> playVideo((String) o),
-                        Throwable::printStackTrace);
+                        e -> {
+                            e.printStackTrace();
+                            player.startPlay(path);
+                        });
     }
 
     private void copyToCache(String path, ObservableEmitter emitter) throws Exception {
