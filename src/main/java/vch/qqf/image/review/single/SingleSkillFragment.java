@@ -48,6 +48,8 @@ public class SingleSkillFragment extends BaseLazyFragment {
 
     private String skillKey;
 
+    private boolean vipBadgeOffsetApplied;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_single_skill;
@@ -62,6 +64,7 @@ public class SingleSkillFragment extends BaseLazyFragment {
         skillLayout = findViewById(R.id.rl_skill);
         skillAnimation = findViewById(R.id.lav_skill);
         vipBadge = findViewById(R.id.iv_vip);
+        vipBadgeOffsetApplied = false;
         skillTitle = findViewById(R.id.tv_skill);
         descText = findViewById(R.id.tv_desc);
     }
@@ -98,6 +101,9 @@ public class SingleSkillFragment extends BaseLazyFragment {
         // A new handler is built on each tap, so nothing carries over between picks. It is created
         // with 1, and each case then resets it to the skill's own value.
         PickedMediaHandler cameraHelper = new PickedMediaHandler(activity, 1);
+        if (skillKey == null) {
+            return;
+        }
         switch (skillKey) {
             case "native_single_hairstyle":
                 cameraHelper.reset(2);
@@ -175,10 +181,13 @@ public class SingleSkillFragment extends BaseLazyFragment {
         } else {
             vipBadge.setVisibility(View.VISIBLE);
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) vipBadge.getLayoutParams();
-            // The badge is moved down by the navigation bar height, added on top of the margin it
-            // currently has.
-            marginLayoutParams.topMargin += DisplayUtils.getNavigationBarHeight(getContext());
-            vipBadge.setLayoutParams(marginLayoutParams);
+            // The badge is moved down by the navigation bar height, added once on top of the
+            // margin it has from the layout.
+            if (!vipBadgeOffsetApplied) {
+                marginLayoutParams.topMargin += DisplayUtils.getNavigationBarHeight(getContext());
+                vipBadge.setLayoutParams(marginLayoutParams);
+                vipBadgeOffsetApplied = true;
+            }
         }
     }
 
