@@ -69,8 +69,7 @@ public class ComicActivity extends AgeChangeActivity {
             return;
         }
 
-        // The original image comes first, so every cartoon item sits one position later than its
-        // bean index.
+        // The original image comes first, so every cartoon item sits after it.
         List<FaceBodyBean> newData = new ArrayList<>();
         // 增加原图
         newData.add(new FaceBodyBean("原图", "", imagePath));
@@ -85,9 +84,9 @@ public class ComicActivity extends AgeChangeActivity {
                 String title = filePath.substring(filePath.indexOf("_") + 1, filePath.lastIndexOf("."));
 
                 if (TextUtils.equals(algoType, title)) {
-                    // The +1 skips the 原图 entry. The outer bean index i is used, so the position
-                    // matches only when each bean holds one entry.
-                    selectedIndex = i + 1;
+                    // newData.size() is the position this item is about to take, after the 原图
+                    // entry and every earlier entry of every bean.
+                    selectedIndex = newData.size();
                 }
                 newData.add(new FaceBodyBean(title, title, filePath));
             }
