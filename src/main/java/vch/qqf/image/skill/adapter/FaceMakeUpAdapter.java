@@ -28,6 +28,8 @@ import vch.qqf.image.bean.ImageBean;
  */
 public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, ItemViewHolder> {
 
+    private int mDefaultLeftMargin;
+
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> data) {
         super(context, data);
     }
@@ -35,6 +37,7 @@ public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>,
     @Override
     public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View mItemView = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
+        mDefaultLeftMargin = ((RecyclerView.LayoutParams) mItemView.getLayoutParams()).leftMargin;
         return new ItemViewHolder(mItemView);
     }
 
@@ -47,6 +50,8 @@ public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>,
         ImageBean<CoverBean> bean = mDatas.get(position);
         if (!TextUtils.isEmpty(bean.data.content)) {
             tvTitle.setText(bean.data.content);
+        } else {
+            tvTitle.setText("");
         }
         // Position 0 gets an 8dp leading margin and the bundled original icon instead of a remote
         // cover.
@@ -56,6 +61,7 @@ public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>,
 
             jflpyc7.load(ivImage, R.mipmap.ic_original);
         }else {
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = mDefaultLeftMargin;
             jflpyc7.load(ivImage, bean.data.cover, 0, 0, 8);
         }
         if (bean.data.isSelected()) {
