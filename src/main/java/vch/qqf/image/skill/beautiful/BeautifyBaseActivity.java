@@ -241,7 +241,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
                     // On cancel the activity stays open and no result is set.
                     @Override
                     public void onCancel() {
-
+                        contrastView.setVisibility(View.VISIBLE);
                     }
                 });
     }
