@@ -11,6 +11,7 @@ import com.alipay.sdk.m.g0.esxnynb1;
 import com.alipay.sdk.m.qfqbase.UrlConfig;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,6 +43,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      * is requested again on the next tap.
      */
     private HashMap<String, String> urlCache;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getContentLayoutId() {
@@ -87,6 +89,12 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         trackTime();
     }
 
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
     public static FaceMakeUpAdapter getAdapter(FaceMakeUpActivity activity) {
         return activity.adapter;
     }
@@ -122,12 +130,12 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         helper.show();
         trackStep(-55384353);
         // Results are handled on the main thread because the handlers touch views and the cache.
-        ImageServiceFactory.create(2).applyMakeup(sourceUrl, "whole", format, 0.5F).
+        disposables.add(ImageServiceFactory.create(2).applyMakeup(sourceUrl, "whole", format, 0.5F).
                 observeOn(AndroidSchedulers.mainThread()).subscribe((s) -> {
             onImageLoaded(formatKey, s);
         }, (throwable) -> {
             onRequestError(throwable);
-        });
+        }));
         trackStep(-1839382126);
     }
 
