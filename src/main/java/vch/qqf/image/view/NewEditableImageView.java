@@ -102,11 +102,11 @@ public class NewEditableImageView extends FrameLayout {
                 lastRawX = event.getRawX();
                 lastRawY = event.getRawY();
                 int[] location = new int[2];
-                ivEdit.getLocationOnScreen(location);
+                ((View) ivEdit.getParent()).getLocationOnScreen(location);
                 // The center is fixed once at ACTION_DOWN and reused by getAngle for every move of
                 // this drag.
-                centerX = location[0] + ivEdit.getWidth() / 2;
-                centerY = location[1] + ivEdit.getHeight() / 2;
+                centerX = location[0] + (int) ivEdit.getX() + ivEdit.getWidth() / 2;
+                centerY = location[1] + (int) ivEdit.getY() + ivEdit.getHeight() / 2;
                 break;
             case MotionEvent.ACTION_MOVE:
                 float rawX = event.getRawX();
