@@ -65,6 +65,8 @@ public class PointProgressBar extends View {
         positions = new ArrayList<>();
 
         selectedIndices = new HashSet<>();
+
+        initPaints();
     }
 
     public PointProgressBar(Context context, @Nullable AttributeSet attrs) {
@@ -99,6 +101,8 @@ public class PointProgressBar extends View {
         labels = new ArrayList<>();
         positions = new ArrayList<>();
         selectedIndices = new HashSet<>();
+
+        initPaints();
     }
 
     public PointProgressBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -115,6 +119,8 @@ public class PointProgressBar extends View {
         labels = new ArrayList<>();
         positions = new ArrayList<>();
         selectedIndices = new HashSet<>();
+
+        initPaints();
     }
 
     private void updateHeight() {
@@ -194,7 +200,7 @@ public class PointProgressBar extends View {
         // The width minus the padding is split into itemCount - 1 gaps. With width 308, padding 8
         // and 4 labels, the spacing is 100, the centers x are 4, 104, 204, 304 and the stored ends
         // are 8, 108, 208, 300.
-        itemSpacing = (totalWidth - padding) / (itemCount - 1);
+        itemSpacing = itemCount > 1 ? (totalWidth - padding) / (itemCount - 1) : 0;
 
         positions.clear();
         for (int i = 0; i < itemCount; i++) {
