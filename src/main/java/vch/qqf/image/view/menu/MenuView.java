@@ -143,11 +143,11 @@ public class MenuView extends FrameLayout {
     }
 
     /**
-     * Only ACTION_MOVE marks a drag, so a plain tap does not. Returning false lets RecyclerView
-     * still handle the touch.
+     * Only ACTION_MOVE while the list is dragged marks a drag, so a plain tap does not and the flag
+     * is always cleared again at idle. Returning false lets RecyclerView still handle the touch.
      */
     private boolean onTouch(View v, MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_MOVE) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE && recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_DRAGGING) {
             userDragging = true;
         }
         return false;
@@ -180,7 +180,6 @@ public class MenuView extends FrameLayout {
                     // After a drag the list already shows this row, so no programmatic scroll is
                     // made. Resetting currentPosition makes a later tap on this tab scroll again.
                     if (userDragging) {
-                        userDragging = false;
                         currentPosition = -1;
                     } else {
                         moveToPosition2(parentPosition);
@@ -321,7 +320,7 @@ public class MenuView extends FrameLayout {
                         // The captured position replaces that tab's placeholder row.
                         adapter.updateItem(bean, position);
                         // Neighbour prefetches pass false so they never move the selection.
-                        if (updateTabOnce) // 延后手动更新选中
+                        if (updateTabOnce && Objects.nonNull(bean.data)) // 延后手动更新选中
                             postDelayed(() -> selectTabAt(position), 100);
                     }
 
