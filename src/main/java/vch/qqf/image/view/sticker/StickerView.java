@@ -187,11 +187,11 @@ public class StickerView extends FrameLayout {
                 lastRawY = event.getRawY();
 
                 int[] location = new int[2];
-                stickerImage.getLocationOnScreen(location);
+                ((View) stickerImage.getParent()).getLocationOnScreen(location);
                 // The center is fixed for the whole handle gesture, even though the sticker
                 // rotates and scales during it.
-                centerX = location[0] + stickerImage.getWidth() / 2;
-                centerY = location[1] + stickerImage.getHeight() / 2;
+                centerX = (int) (location[0] + stickerImage.getLeft() + stickerImage.getTranslationX() + stickerImage.getWidth() / 2f);
+                centerY = (int) (location[1] + stickerImage.getTop() + stickerImage.getTranslationY() + stickerImage.getHeight() / 2f);
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
