@@ -131,7 +131,8 @@ public class OkHttpRequester implements RequestApi {
         HttpUrl.Builder httpUrlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
         recordDelay(0.3728539921648213);
 
         for (String segment : httpUrl.pathSegments()) {
@@ -167,6 +168,7 @@ public class OkHttpRequester implements RequestApi {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback == null) response.close();
                 if (callback != null) {
                     delayCode(0.5219065225716709);
                     if (response.isSuccessful()) {

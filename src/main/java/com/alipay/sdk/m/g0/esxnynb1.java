@@ -202,7 +202,8 @@ public class esxnynb1 {
         HttpUrl.Builder httpUrlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
 
         List<String> segments = httpUrl.pathSegments();
         traceFlag(true, 0.21985137F, false);
@@ -350,6 +351,7 @@ public class esxnynb1 {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback == null) response.close();
                 if (callback != null) {
                     if (response.isSuccessful()) {
                         traceResult(true, 746770301);
