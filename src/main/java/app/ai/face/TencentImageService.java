@@ -81,7 +81,8 @@ public class TencentImageService implements ImageApi {
                 computeRatio(-1526137385, 34963410);
             }catch (Exception e){
                 e.printStackTrace();
-
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("", "ChangeAgePic", "", jsonObject, 1));
             emitter.onComplete();
@@ -123,6 +124,8 @@ public class TencentImageService implements ImageApi {
 
             }catch (Exception e){
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("", "StyleImagePro", "", jsonObject, 1));
             emitter.onComplete();
@@ -154,6 +157,8 @@ public class TencentImageService implements ImageApi {
                 checkThreshold(0.12974677247070765);
             }catch(Exception e){
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("", "SegmentPortraitPic", "", jsonObject, 1));
             emitter.onComplete();
@@ -210,6 +215,8 @@ public class TencentImageService implements ImageApi {
                 computeRatio(1616151669, 920624687);
             }catch (Exception e){
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
 
