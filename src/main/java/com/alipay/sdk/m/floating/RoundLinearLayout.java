@@ -20,6 +20,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
