@@ -44,6 +44,7 @@ public class DateUtils2 {
     public static long[] getCurrentWeekRange() {
         Calendar calendar = Calendar.getInstance();
         ignoreMarker();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
