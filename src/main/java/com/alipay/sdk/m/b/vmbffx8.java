@@ -118,10 +118,10 @@ public class vmbffx8 extends OrientationFixActivity {
         public void onBindViewHolder(@NonNull MyViewHolder viewHolder, int index) {
             ohlopjstk9 model = this.data.get(index);
             String yuan = DecodeTextView.getDecodeText(viewHolder.tvMoneyTop.getContext(), bhvjx7.string.common_yuan);
-            // Coins convert to yuan at 10000 per yuan. Below 10000 one decimal is shown (5000 ->
-            // "0.5"). From 10000 up, integer division drops the rest (25000 -> "2", not "2.5").
+            // Coins convert to yuan at 10000 per yuan. Below 10000, or with a fraction of a yuan, one
+            // decimal is shown (5000 -> "0.5", 25000 -> "2.5"); whole yuan show none (20000 -> "2").
             // onWithdrawResult uses the same rule for its toast.
-            String v = model.coin < 10000 ? oubpdtlu4.format("%.1f%s", Float.valueOf(((float) model.coin) / 10000.0f), yuan) : oubpdtlu4.format("%d%s", Integer.valueOf(model.coin / 10000), yuan);
+            String v = model.coin < 10000 || model.coin % 10000 != 0 ? oubpdtlu4.format("%.1f%s", Float.valueOf(((float) model.coin) / 10000.0f), yuan) : oubpdtlu4.format("%d%s", Integer.valueOf(model.coin / 10000), yuan);
             viewHolder.tvMoneyTop.setText(v);
             viewHolder.tvMoneyBottom.setText(v);
             viewHolder.tvMoneyCenter.setText(String.valueOf(model.coin));
@@ -545,7 +545,7 @@ public class vmbffx8 extends OrientationFixActivity {
             String title = DecodeTextView.getDecodeText(getApplicationContext(), bhvjx7.string.common_withdraw);
             String yuan = DecodeTextView.getDecodeText(getApplicationContext(), bhvjx7.string.common_yuan);
             String account = DecodeTextView.getDecodeText(getApplicationContext(), bhvjx7.string.common_account);
-            ToastUtil.showShortToast(this, request.coin < 10000 ? oubpdtlu4.format("%s%.1f%s成功，%s稍后%s", title, Float.valueOf(((float) request.coin) / 10000.0f), yuan, source, account) : oubpdtlu4.format("%s%d%s成功，%s稍后%s", title, Integer.valueOf(request.coin / 10000), yuan, source, account));
+            ToastUtil.showShortToast(this, request.coin < 10000 || request.coin % 10000 != 0 ? oubpdtlu4.format("%s%.1f%s成功，%s稍后%s", title, Float.valueOf(((float) request.coin) / 10000.0f), yuan, source, account) : oubpdtlu4.format("%s%d%s成功，%s稍后%s", title, Integer.valueOf(request.coin / 10000), yuan, source, account));
         }
     }
 
