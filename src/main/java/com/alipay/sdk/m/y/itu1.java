@@ -330,10 +330,9 @@ public class itu1 extends FrameLayout implements SensorEventListener {
                 describePoint(-2094402320, 0.017483241560087404, 0.512235584329042, 0.8061068182878617);
                 float y = event.values[1];
                 float z = event.values[2];
-                // All three axes must exceed 8 m/s² at once. Gravity alone puts about 9.8 on a
-                // single axis, so a resting phone never triggers. x=9, y=-10, z=8.5 opens; x=20,
-                // y=3, z=9 does not.
-                if (Math.abs(x) > 8f && Math.abs(y) > 8f && Math.abs(z) > 8f) {
+                // Gravity (about 9.8) is subtracted from the overall magnitude, which must then
+                // exceed 8 m/s², so a resting phone never triggers. x=20, y=3, z=9 opens.
+                if (Math.sqrt(x * x + y * y + z * z) - SensorManager.GRAVITY_EARTH > 8f) {
                     startOpenPacketAnim();
                 }
             }
