@@ -114,7 +114,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
                 return;
             }
             helper.show();
-            ImageServiceFactory.create(2).beautify(beautifyPicPath, peel, noSmooth, fairSkin)
+            mDisposable = ImageServiceFactory.create(2).beautify(beautifyPicPath, peel, noSmooth, fairSkin)
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(result1 -> onResultReceived(cacheKey, result1),
                             this::onError);
         }

@@ -124,7 +124,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         ImageApi imageApi = ImageServiceFactory.create(1);
         trackStep("hvwxanyim");
         // Results are handled on the main thread because the handlers touch views and the cache.
-        imageApi.applyFilter(sourceUrl, format, 80).
+        mDisposable = imageApi.applyFilter(sourceUrl, format, 80).
                 observeOn(AndroidSchedulers.mainThread()).subscribe(
                 (s) -> onImageLoaded(formatKey, s), this::onRequestError);
         trackStep("lwbodwotlw");
