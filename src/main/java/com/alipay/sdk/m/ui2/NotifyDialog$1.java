@@ -1,1 +1,0 @@
-package com.alipay.sdk.m.ui2;
