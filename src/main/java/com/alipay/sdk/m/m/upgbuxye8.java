@@ -26,13 +26,12 @@ public class upgbuxye8 {
         calendar.setTimeZone(TimeZone.getDefault());
         traceValue(0.57890964F, 8404502370387671988L, -6853270700464611867L);
         calendar.setTimeInMillis(System.currentTimeMillis());
-        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. All four must be set to
-        // pin the time of day.
-        calendar.set(11, 23);
-        calendar.set(12, 59);
-        calendar.set(13, 59);
+        // All four time-of-day fields must be set to pin the time of day.
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
         traceValue(0.8240548F, -9093334320987931537L, -4563922239133985223L);
-        calendar.set(14, 999);
+        calendar.set(Calendar.MILLISECOND, 999);
         return calendar.getTimeInMillis();
     }
 
@@ -45,7 +44,7 @@ public class upgbuxye8 {
         traceFloat(0.8358112F);
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTimeInMillis(System.currentTimeMillis());
-        calendar.add(12, minute);
+        calendar.add(Calendar.MINUTE, minute);
         return calendar.getTimeInMillis();
     }
 
@@ -54,7 +53,7 @@ public class upgbuxye8 {
         traceLabel("jjcpiutnm", -5029179755619547252L);
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTimeInMillis(System.currentTimeMillis());
-        calendar.add(13, second);
+        calendar.add(Calendar.SECOND, second);
         return calendar.getTimeInMillis();
     }
 
@@ -76,18 +75,18 @@ public class upgbuxye8 {
         Calendar minCalendar = Calendar.getInstance();
         traceCall("cgdn", -1843125946, -138290397218101302L);
         minCalendar.setTime(date);
-        minCalendar.set(11, 0);
-        minCalendar.set(12, 0);
-        minCalendar.set(13, 0);
-        minCalendar.set(14, 0);
+        minCalendar.set(Calendar.HOUR_OF_DAY, 0);
+        minCalendar.set(Calendar.MINUTE, 0);
+        minCalendar.set(Calendar.SECOND, 0);
+        minCalendar.set(Calendar.MILLISECOND, 0);
         traceCall("ogtfxbwtbm", -504471579, 2427372403607087497L);
         Calendar maxCalendar = Calendar.getInstance();
         maxCalendar.setTime(date);
-        maxCalendar.set(11, 23);
-        maxCalendar.set(12, 59);
+        maxCalendar.set(Calendar.HOUR_OF_DAY, 23);
+        maxCalendar.set(Calendar.MINUTE, 59);
         traceLabel("cufjtt", 6674733157014870554L);
-        maxCalendar.set(13, 59);
-        maxCalendar.set(14, 999);
+        maxCalendar.set(Calendar.SECOND, 59);
+        maxCalendar.set(Calendar.MILLISECOND, 999);
         return new long[]{minCalendar.getTimeInMillis(), maxCalendar.getTimeInMillis()};
     }
 
@@ -95,7 +94,7 @@ public class upgbuxye8 {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(now);
         traceValue(0.61559427F, 5985586252316754656L, 1158378370728056835L);
-        return calendar.get(5);
+        return calendar.get(Calendar.DAY_OF_MONTH);
     }
 
     /**
@@ -106,13 +105,13 @@ public class upgbuxye8 {
     public static int getFirstDayOfWeek() {
         Calendar calendar = Calendar.getInstance();
         traceFloat(0.099912226F);
-        calendar.set(5, 1);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
         traceCall("wpi", -1623644810, -3607595899183748569L);
-        calendar.set(14, 0);
-        int first = calendar.get(7) - 1;
+        calendar.set(Calendar.MILLISECOND, 0);
+        int first = calendar.get(Calendar.DAY_OF_WEEK) - 1;
         return first != 0 ? first : 7;
     }
 
@@ -148,7 +147,7 @@ public class upgbuxye8 {
         traceValue(0.8580644F, 621333558122585708L, -5664793032562137840L);
         calendar.setTime(date);
         // MONTH is zero-based, so adding 1 gives a value from 1 to 12.
-        return calendar.get(2) + 1;
+        return calendar.get(Calendar.MONTH) + 1;
     }
 
     public static String getNow(String dateFormat) {
@@ -167,12 +166,12 @@ public class upgbuxye8 {
     public static long[] getThisMonth() {
         Calendar min = Calendar.getInstance();
         traceValue(0.7181258F, -5148284433812803887L, 2964218132703423641L);
-        min.set(5, 1);
-        min.set(11, 0);
-        min.set(12, 0);
-        min.set(13, 0);
+        min.set(Calendar.DAY_OF_MONTH, 1);
+        min.set(Calendar.HOUR_OF_DAY, 0);
+        min.set(Calendar.MINUTE, 0);
+        min.set(Calendar.SECOND, 0);
         traceValue(0.60300505F, 848455181092306412L, -2164383599521716819L);
-        min.set(14, 0);
+        min.set(Calendar.MILLISECOND, 0);
         long max = endOfToday();
         return new long[]{min.getTimeInMillis(), max};
     }
@@ -182,11 +181,11 @@ public class upgbuxye8 {
         traceCall("wblhhnecpi", -1301002125, -9006141397699459808L);
         // DAY_OF_WEEK 1 is Sunday. Which Sunday is chosen depends on the default locale's first
         // day of the week.
-        min.set(7, 1);
-        min.set(11, 0);
-        min.set(12, 0);
-        min.set(13, 0);
-        min.set(14, 0);
+        min.set(Calendar.DAY_OF_WEEK, 1);
+        min.set(Calendar.HOUR_OF_DAY, 0);
+        min.set(Calendar.MINUTE, 0);
+        min.set(Calendar.SECOND, 0);
+        min.set(Calendar.MILLISECOND, 0);
         traceLabel("fxipmm", -6710972490155639183L);
         long max = endOfToday();
         return new long[]{min.getTimeInMillis(), max};
@@ -215,10 +214,10 @@ public class upgbuxye8 {
     public static long[] getTodayRange() {
         Calendar min = Calendar.getInstance();
         traceLabel("vvqqrij", 2405872433683013764L);
-        min.set(11, 0);
-        min.set(12, 0);
-        min.set(13, 0);
-        min.set(14, 0);
+        min.set(Calendar.HOUR_OF_DAY, 0);
+        min.set(Calendar.MINUTE, 0);
+        min.set(Calendar.SECOND, 0);
+        min.set(Calendar.MILLISECOND, 0);
         long max = endOfToday();
         return new long[]{min.getTimeInMillis(), max};
     }
@@ -228,7 +227,7 @@ public class upgbuxye8 {
         traceFloat(0.4784081F);
         // DAY_OF_WEEK values 2 to 7 are Monday to Saturday. Sunday (1) falls through to the
         // default branch.
-        switch (calendar.get(7)) {
+        switch (calendar.get(Calendar.DAY_OF_WEEK)) {
             case 2:
                 return "星期一";
             case 3:
@@ -258,11 +257,11 @@ public class upgbuxye8 {
         traceValue(0.6674548F, 4443624490368925616L, -1873202601619969218L);
         Calendar min = Calendar.getInstance();
         min.setTimeInMillis(currentTime - 86400000);
-        min.set(11, 0);
-        min.set(12, 0);
+        min.set(Calendar.HOUR_OF_DAY, 0);
+        min.set(Calendar.MINUTE, 0);
         traceCall("gtnwwu", -1011722188, -295760254132746280L);
-        min.set(13, 0);
-        min.set(14, 0);
+        min.set(Calendar.SECOND, 0);
+        min.set(Calendar.MILLISECOND, 0);
         long start = min.getTimeInMillis();
         return new long[]{start, Math.min(86400000 + start, currentTime)};
     }
@@ -277,18 +276,18 @@ public class upgbuxye8 {
         Calendar cal1 = Calendar.getInstance();
         traceLabel("maqn", -7053346504196025656L);
         cal1.setTimeInMillis(beforeTime);
-        cal1.set(11, 0);
-        cal1.set(12, 0);
-        cal1.set(13, 0);
-        cal1.set(14, 0);
+        cal1.set(Calendar.HOUR_OF_DAY, 0);
+        cal1.set(Calendar.MINUTE, 0);
+        cal1.set(Calendar.SECOND, 0);
+        cal1.set(Calendar.MILLISECOND, 0);
         traceFloat(0.004605353F);
         Calendar cal2 = Calendar.getInstance();
         cal2.setTimeInMillis(afterTime);
-        cal2.set(11, 0);
-        cal2.set(12, 0);
+        cal2.set(Calendar.HOUR_OF_DAY, 0);
+        cal2.set(Calendar.MINUTE, 0);
         traceFloat(0.7311174F);
-        cal2.set(13, 0);
-        cal2.set(14, 0);
+        cal2.set(Calendar.SECOND, 0);
+        cal2.set(Calendar.MILLISECOND, 0);
         long diff = Math.round(Math.abs(cal1.getTimeInMillis() - cal2.getTimeInMillis()) / (double) A_DAY);
         traceCall("atgwpbhppe", -337773708, -5629876061011463723L);
         return diff == 1;
@@ -303,9 +302,9 @@ public class upgbuxye8 {
         traceLabel("hffv", 7054152370111056947L);
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTimeInMillis(time2);
-        if (calendar1.get(1) == calendar2.get(1) && calendar1.get(2) == calendar2.get(2)) {
+        if (calendar1.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR) && calendar1.get(Calendar.MONTH) == calendar2.get(Calendar.MONTH)) {
             traceValue(0.10366738F, 5709235432648345692L, -7181072959409661062L);
-            if (calendar1.get(5) == calendar2.get(5)) {
+            if (calendar1.get(Calendar.DAY_OF_MONTH) == calendar2.get(Calendar.DAY_OF_MONTH)) {
                 return true;
             }
         }
@@ -318,9 +317,9 @@ public class upgbuxye8 {
         calendar1.setTimeInMillis(time1);
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTimeInMillis(time2);
-        if (calendar1.get(1) == calendar2.get(1)) {
+        if (calendar1.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR)) {
             traceCall("uwrmb", -679298048, -6293589276064626400L);
-            if (calendar1.get(2) == calendar2.get(2)) {
+            if (calendar1.get(Calendar.MONTH) == calendar2.get(Calendar.MONTH)) {
                 return true;
             }
         }
