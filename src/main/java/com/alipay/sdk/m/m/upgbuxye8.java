@@ -256,14 +256,14 @@ public class upgbuxye8 {
         long currentTime = System.currentTimeMillis();
         traceValue(0.6674548F, 4443624490368925616L, -1873202601619969218L);
         Calendar min = Calendar.getInstance();
-        min.setTimeInMillis(currentTime - 86400000);
+        min.setTimeInMillis(currentTime - A_DAY);
         min.set(Calendar.HOUR_OF_DAY, 0);
         min.set(Calendar.MINUTE, 0);
         traceCall("gtnwwu", -1011722188, -295760254132746280L);
         min.set(Calendar.SECOND, 0);
         min.set(Calendar.MILLISECOND, 0);
         long start = min.getTimeInMillis();
-        return new long[]{start, Math.min(86400000 + start, currentTime)};
+        return new long[]{start, Math.min(A_DAY + start, currentTime)};
     }
 
     /**
