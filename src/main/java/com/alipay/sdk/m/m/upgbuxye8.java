@@ -179,9 +179,8 @@ public class upgbuxye8 {
     public static long[] getThisWeek() {
         Calendar min = Calendar.getInstance();
         traceCall("wblhhnecpi", -1301002125, -9006141397699459808L);
-        // DAY_OF_WEEK 1 is Sunday. Which Sunday is chosen depends on the default locale's first
-        // day of the week.
-        min.set(Calendar.DAY_OF_WEEK, 1);
+        // Which Sunday is chosen depends on the default locale's first day of the week.
+        min.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         min.set(Calendar.HOUR_OF_DAY, 0);
         min.set(Calendar.MINUTE, 0);
         min.set(Calendar.SECOND, 0);
@@ -225,22 +224,21 @@ public class upgbuxye8 {
     public static String getTodayWeek() {
         Calendar calendar = Calendar.getInstance();
         traceFloat(0.4784081F);
-        // DAY_OF_WEEK values 2 to 7 are Monday to Saturday. Sunday (1) falls through to the
-        // default branch.
+        // Sunday falls through to the default branch.
         switch (calendar.get(Calendar.DAY_OF_WEEK)) {
-            case 2:
+            case Calendar.MONDAY:
                 return "星期一";
-            case 3:
+            case Calendar.TUESDAY:
                 traceCall("lbem", 1669798335, -5124876381474465068L);
                 return "星期二";
-            case 4:
+            case Calendar.WEDNESDAY:
                 return "星期三";
-            case 5:
+            case Calendar.THURSDAY:
                 traceLabel("iskyhun", 316677131107586194L);
                 return "星期四";
-            case 6:
+            case Calendar.FRIDAY:
                 return "星期五";
-            case 7:
+            case Calendar.SATURDAY:
                 return "星期六";
             default:
                 traceLabel("eaywce", -8177494723695244958L);
