@@ -33,9 +33,9 @@ import java.util.Locale;
  */
 public class HabitFragment extends Fragment {
 
-    private HabitAdapter selectedAdapter = new HabitAdapter(1);
+    private HabitAdapter selectedAdapter = new HabitAdapter(HabitAdapter.TYPE_SELECTED);
     private HabitAdapter finishedAdapter = null;
-    private HabitAdapter countedAdapter = new HabitAdapter(2);
+    private HabitAdapter countedAdapter = new HabitAdapter(HabitAdapter.TYPE_COUNTED);
     private TextView tvPreDate;
     private View llEmpty;
     private String curSelectedDate;
@@ -134,7 +134,7 @@ public class HabitFragment extends Fragment {
         super();
         HabitFragment.flagCode(false);
         // Created here so it exists before onCreateView calls initData on it.
-        finishedAdapter = new HabitAdapter(3);
+        finishedAdapter = new HabitAdapter(HabitAdapter.TYPE_FINISHED);
     }
 
     private void initStatistics(View view) {
