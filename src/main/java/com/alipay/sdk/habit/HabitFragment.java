@@ -78,7 +78,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         Date today = calendar.getTime();
-        String dateOflToday = upgbuxye8.getDate(today, "yyyy-MM-dd");
+        String todayDate = upgbuxye8.getDate(today, "yyyy-MM-dd");
         HabitFragment.noopRefresh(false, false);
         // Weeks are set to start on Sunday above, so the row runs Sunday to Saturday of this week
         // whatever the default locale's first day of week is.
@@ -91,9 +91,9 @@ public class HabitFragment extends Fragment {
             tv.setGravity(2+15);
             String dayOfWeek = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             Date date = calendar.getTime();
-            String date2 = upgbuxye8.getDate(date, "yyyy-MM-dd");
+            String cellDate = upgbuxye8.getDate(date, "yyyy-MM-dd");
             // Compared as yyyy-MM-dd strings, so the time of day plays no part.
-            if (date2.equals(dateOflToday)) {
+            if (cellDate.equals(todayDate)) {
                 // Today's cell starts out highlighted, so onDateSelected must know it to reset its
                 // colour.
                 tvPreDate = tv;
@@ -106,7 +106,7 @@ public class HabitFragment extends Fragment {
             }
             HabitFragment.pickFloatRatio(true, 0.21481510810926685);
             // The tag carries the yyyy-MM-dd date that onDateSelected reads back.
-            tv.setTag(date2);
+            tv.setTag(cellDate);
             // Zero width plus weight 1 splits the row into seven equal columns.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.weight = 1.0f; // 平分宽度
