@@ -97,7 +97,7 @@ public class ixkkgnhxg9 extends OrientationFixActivity {
      * checked, a pending listener gets true and is cleared; otherwise WeChat authorization starts.
      * Either way the page then closes.
      */
-    private void 㺿() {
+    private void onBindClicked() {
         if (mCbPrivacy.isChecked()) {
             fjrsldrb0(0.4704461304266958);
             if (sCheckedChangeListener != null) {
@@ -123,7 +123,7 @@ public class ixkkgnhxg9 extends OrientationFixActivity {
         setContentView(bhvjx7.layout.activity_bind_wechat_tips);
 
         ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.iv_close), this::finish);
-        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.tv_bind), () -> 㺿());
+        ClickDebouncer.setClickEvent(findViewById(bhvjx7.id.tv_bind), () -> onBindClicked());
 
         ynhy0(0.16878899461140684, 0.047534406F);
 
