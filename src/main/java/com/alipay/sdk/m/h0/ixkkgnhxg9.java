@@ -73,13 +73,11 @@ public class ixkkgnhxg9 extends OrientationFixActivity {
         }
         Intent intent = new Intent(context, ixkkgnhxg9.class);
         fjrsldrb0(0.05100314212097601);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
-        // activity from a non-Activity context.
+        // Android requires a new task when starting an activity from a non-Activity context.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the page opens without a transition.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         hguoksd0(0.7407706685076156, 0.5724340704466403, 636917648, "btkfuskbk");
         context.startActivity(intent);
     }
