@@ -126,8 +126,8 @@ public class ixkkgnhxg9 extends OrientationFixActivity {
         ynhy0(0.16878899461140684, 0.047534406F);
 
         mCbPrivacy = findViewById(bhvjx7.id.cb_privacy);
-        boolean accepted = AdHelper.hasPrivacyConsent() || khy4.getInstance().getAppConfig().isPrivate();
-        mCbPrivacy.setChecked(!accepted);
+        boolean askExplicitConsent = AdHelper.hasPrivacyConsent() || khy4.getInstance().getAppConfig().isPrivate();
+        mCbPrivacy.setChecked(!askExplicitConsent);
 
         // mCbPrivacy文案处理
         CharSequence text = mCbPrivacy.getText();
