@@ -67,10 +67,10 @@ public class StepNotificationService extends Service implements ChangeListener {
         if (mBuilder == null) {
             stubVoid();
             int i = Build.VERSION.SDK_INT;
-            // Channels exist only on API 26 and up. Importance 4 is IMPORTANCE_HIGH, while lights,
-            // vibration and sound are switched off.
-            if (i >= 26) {
-                NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, "步数通知", 4);
+            // Channels exist only on API 26 and up. Importance is high, while lights, vibration and
+            // sound are switched off.
+            if (i >= Build.VERSION_CODES.O) {
+                NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, "步数通知", NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.enableLights(false);
                 stubInt(7431612328807915703L, 2030859937);
                 notificationChannel.enableVibration(false);
@@ -78,7 +78,7 @@ public class StepNotificationService extends Service implements ChangeListener {
                 notificationChannel.setSound(null, null);
                 notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
                 stubVoid();
-                NotificationManager notificationManager2 = (NotificationManager) getSystemService("notification");
+                NotificationManager notificationManager2 = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
                 if (notificationManager2 != null) {
                     NotificationChannelGroup notificationChannelGroup = new NotificationChannelGroup(CHANNEL_ID, "步数通知");
                     notificationManager2.createNotificationChannelGroup(notificationChannelGroup);
@@ -135,9 +135,9 @@ public class StepNotificationService extends Service implements ChangeListener {
             this.mView.setTextViewText(SdkResources.id.tv_title, title);
             this.mView.setTextViewText(SdkResources.id.tv_desc, desc);
             // The close button sends this action back to this service, where onStartCommand
-            // handles it. The literal must equal ACTION_STOP_FOREGROUND_SERVICE.
+            // handles it.
             Intent intent2 = new Intent(this, StepNotificationService.class);
-            intent2.setAction("ACTION_STOP_FOREGROUND_SERVICE");
+            intent2.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             this.mView.setOnClickPendingIntent(SdkResources.id.iv_close, PendingIntent.getService(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             stubFloat();
             this.mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
@@ -146,7 +146,7 @@ public class StepNotificationService extends Service implements ChangeListener {
             stubVoid();
             this.updateNotificationManager.notify(this.notificationId, build);
             // Below API 26, the notify call above is the only thing that posts it.
-            if (i >= 26) {
+            if (i >= Build.VERSION_CODES.O) {
                 startForeground(this.notificationId, build);
             }
             stubFloat();
@@ -223,7 +223,7 @@ public class StepNotificationService extends Service implements ChangeListener {
     public int onStartCommand(Intent intent, int i, int i2) {
         // Stores SHOW_NOTIFICATION as false, then stops the service, which leads to onDestroy
         // cancelling the notification.
-        if ("ACTION_STOP_FOREGROUND_SERVICE".equals(intent.getAction())) {
+        if (ACTION_STOP_FOREGROUND_SERVICE.equals(intent.getAction())) {
             stubInt(7013723109741577924L, 1803533436);
             MMKV.defaultMMKV().encode(SHOW_NOTIFICATION, false);
             stopSelf();
