@@ -66,10 +66,9 @@ public class StepNotificationService extends Service implements ChangeListener {
     private void showNotification(SpannableStringBuilder title, String desc) {
         if (mBuilder == null) {
             stubVoid();
-            int i = Build.VERSION.SDK_INT;
             // Channels exist only on API 26 and up. Importance is high, while lights, vibration and
             // sound are switched off.
-            if (i >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, "步数通知", NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.enableLights(false);
                 stubInt(7431612328807915703L, 2030859937);
@@ -108,8 +107,7 @@ public class StepNotificationService extends Service implements ChangeListener {
             // cannot be swiped away.
             if (!AdHelper.hasPrivacyConsent()) {
                 stubFloat();
-                NotificationCompat.Builder mBuilder = this.mBuilder;
-                mBuilder.setOngoing(true)
+                this.mBuilder.setOngoing(true)
                         .setAutoCancel(false);
             }
             stubVoid();
@@ -121,15 +119,13 @@ public class StepNotificationService extends Service implements ChangeListener {
             intent.addCategory(Intent.CATEGORY_LAUNCHER);
             intent.setAction(Intent.ACTION_MAIN);
             stubFloat();
-            String string2 = "LAUNCH_APP";
-            intent.putExtra(string2, true);
+            intent.putExtra("LAUNCH_APP", true);
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and replaces its
             // extras on each rebuild.
             this.mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             if (this.mView == null) {
-                int i2 = SdkResources.layout.notification_walk;
-                this.mView = new RemoteViews(getPackageName(), i2);
+                this.mView = new RemoteViews(getPackageName(), SdkResources.layout.notification_walk);
             }
             stubInt(1160827704875490441L, -474011661);
             this.mView.setTextViewText(SdkResources.id.tv_title, title);
@@ -146,14 +142,13 @@ public class StepNotificationService extends Service implements ChangeListener {
             stubVoid();
             this.updateNotificationManager.notify(this.notificationId, build);
             // Below API 26, the notify call above is the only thing that posts it.
-            if (i >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 startForeground(this.notificationId, build);
             }
             stubFloat();
-            String str2 = "res_notice_event";
             // Sent only when the builder is created, so once per service lifetime rather than on
             // every update.
-            EventBuilder.create("resNotice").params(str2, "展示").send();
+            EventBuilder.create("resNotice").params("res_notice_event", "展示").send();
             stubFloat();
             return;
         }
@@ -165,18 +160,16 @@ public class StepNotificationService extends Service implements ChangeListener {
         stubInt(8962721931781760412L, 301961032);
         // setOnlyAlertOnce keeps these updates from alerting again.
         this.mBuilder.setWhen(System.currentTimeMillis());
-        Notification build2 = this.mBuilder.build();
-        this.updateNotificationManager.notify(this.notificationId, build2);
+        this.updateNotificationManager.notify(this.notificationId, this.mBuilder.build());
         stubFloat();
     }
 
     @Override
     public void onChange(final StepRewardInfo stepRewardInfo) {
         try {
-            int i = stepRewardInfo.stepCount;
             stubVoid();
             final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("今日步数: ");
-            spannableStringBuilder.append(String.valueOf(i), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.append(String.valueOf(stepRewardInfo.stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             spannableStringBuilder.append("步");
             showNotification(spannableStringBuilder, "边玩边" + DecodeTextView.getDecodeText(getApplicationContext(), SdkResources.string.common_earn));
