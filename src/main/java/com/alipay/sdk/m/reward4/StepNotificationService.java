@@ -77,16 +77,16 @@ public class StepNotificationService extends Service implements ChangeListener {
                 notificationChannel.setSound(null, null);
                 notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
                 stubVoid();
-                NotificationManager notificationManager2 = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-                if (notificationManager2 != null) {
+                NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+                if (notificationManager != null) {
                     NotificationChannelGroup notificationChannelGroup = new NotificationChannelGroup(CHANNEL_ID, "步数通知");
-                    notificationManager2.createNotificationChannelGroup(notificationChannelGroup);
+                    notificationManager.createNotificationChannelGroup(notificationChannelGroup);
                     notificationChannel.setGroup(notificationChannelGroup.getId());
-                    notificationManager2.createNotificationChannel(notificationChannel);
+                    notificationManager.createNotificationChannel(notificationChannel);
                 }
             }
             stubFloat();
-            String string = DecodeTextView.getDecodeText(getApplicationContext(), SdkResources.string.common_earn);
+            String earnText = DecodeTextView.getDecodeText(getApplicationContext(), SdkResources.string.common_earn);
             // The same id is used by notify, startForeground and cancel in onDestroy. All three
             // must match, or a stale notification stays behind.
             this.notificationId = 1001;
@@ -95,8 +95,8 @@ public class StepNotificationService extends Service implements ChangeListener {
             stubVoid();
             NotificationCompat.Builder styledBuilder = builder
                     .setSmallIcon(cogpqejv1.getDrawableId(getApplicationContext(), "ic_launcher"))
-                    .setTicker(getResources().getString(SdkResources.string.app_name) + " · 边玩边" + string)
-                    .setSubText("边玩边" + string)
+                    .setTicker(getResources().getString(SdkResources.string.app_name) + " · 边玩边" + earnText)
+                    .setSubText("边玩边" + earnText)
                     .setVibrate(new long[]{0})
                     .setSound(null);
             stubVoid();
@@ -132,18 +132,18 @@ public class StepNotificationService extends Service implements ChangeListener {
             this.mView.setTextViewText(SdkResources.id.tv_desc, desc);
             // The close button sends this action back to this service, where onStartCommand
             // handles it.
-            Intent intent2 = new Intent(this, StepNotificationService.class);
-            intent2.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            this.mView.setOnClickPendingIntent(SdkResources.id.iv_close, PendingIntent.getService(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            Intent stopIntent = new Intent(this, StepNotificationService.class);
+            stopIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
+            this.mView.setOnClickPendingIntent(SdkResources.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             stubFloat();
             this.mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(this.mView);
-            Notification build = this.mBuilder.build();
+            Notification notification = this.mBuilder.build();
             stubVoid();
-            this.updateNotificationManager.notify(this.notificationId, build);
+            this.updateNotificationManager.notify(this.notificationId, notification);
             // Below API 26, the notify call above is the only thing that posts it.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                startForeground(this.notificationId, build);
+                startForeground(this.notificationId, notification);
             }
             stubFloat();
             // Sent only when the builder is created, so once per service lifetime rather than on
@@ -213,7 +213,7 @@ public class StepNotificationService extends Service implements ChangeListener {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i2) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         // Stores SHOW_NOTIFICATION as false, then stops the service, which leads to onDestroy
         // cancelling the notification.
         if (ACTION_STOP_FOREGROUND_SERVICE.equals(intent.getAction())) {
