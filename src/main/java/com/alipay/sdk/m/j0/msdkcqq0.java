@@ -486,8 +486,8 @@ public abstract class msdkcqq0 extends heull6 implements ShortcutHelper.OnShortc
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only for request code 1008 while the turntable float is on.
-        if (requestCode == 1008 && AppConfig.getInstance().isTurntableFloat()) {
+        // Only for the turntable's request while the turntable float is on.
+        if (requestCode == TurntableDialog.REQ_TURNTABLE && AppConfig.getInstance().isTurntableFloat()) {
 
             //获取到DragGif的渐隐渐显动画
             AlphaAnimation aa = new AlphaAnimation(1.0F, 0.5f);
