@@ -614,9 +614,9 @@ public abstract class msdkcqq0 extends heull6 implements ShortcutHelper.OnShortc
 
     public void showSplashInteraction() {
         MMKV mmkv = MMKV.defaultMMKV();
-        boolean isRequestFirstAward = mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false);
+        boolean isRequestFirstAward = mmkv.decodeBool(pafr7.REQUEST_IS_FIRST_AWARD, false);
         // The second flag is read only when the first is set, so both must be true.
-        boolean isFirstAward = isRequestFirstAward && mmkv.decodeBool("IS_FIRST_AWARD", false);
+        boolean isFirstAward = isRequestFirstAward && mmkv.decodeBool(pafr7.IS_FIRST_AWARD, false);
         if (isRequestFirstAward && isFirstAward) {
             // 是否隐藏开屏后插屏
             if (AppConfig.getInstance().isHideInteraction()) {
@@ -727,8 +727,8 @@ public abstract class msdkcqq0 extends heull6 implements ShortcutHelper.OnShortc
      */
     public void cacheSplashInteraction() {
         MMKV mmkv = MMKV.defaultMMKV();
-        boolean isRequestFirstAward = mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false);
-        boolean isFirstAward = isRequestFirstAward && mmkv.decodeBool("IS_FIRST_AWARD", false);
+        boolean isRequestFirstAward = mmkv.decodeBool(pafr7.REQUEST_IS_FIRST_AWARD, false);
+        boolean isFirstAward = isRequestFirstAward && mmkv.decodeBool(pafr7.IS_FIRST_AWARD, false);
         // Same first-award gate as showSplashInteraction, so the preload and the show agree.
         if (isRequestFirstAward && isFirstAward) {
             // 是否隐藏插屏
