@@ -561,7 +561,6 @@ public abstract class msdkcqq0 extends heull6 implements ShortcutHelper.OnShortc
         // Registered before the checks, so the shortcut intent is kept even when false is
         // returned.
         mShortcutManager.registerShortcutIntent(intent, this);
-        String info = " handleDeeplinkIntent()>> " + isTaskRoot();
 
         // Returns false for the task root, a null intent or a non-VIEW action; true means a
         // launcher-style relaunch of actClass was started.
@@ -637,8 +636,6 @@ public abstract class msdkcqq0 extends heull6 implements ShortcutHelper.OnShortc
         if (AppConfig.getInstance().isHideInteractionAfterSigning(radioConfig) && pafr7.isHasSigned()) {
             return;
         }
-        // 是否展示全屏代替插屏广告
-        boolean showFullScreenInstead = radioConfig.isShowFullScreenInstead();
         AdLoader.showInteractionAdSimple(msdkcqq0.this, 0, "after_splash_interaction", false);
     }
 
@@ -752,8 +749,6 @@ public abstract class msdkcqq0 extends heull6 implements ShortcutHelper.OnShortc
         }
 
         AdCacheLoader cacheLoader = AdSdk.getConfig().createPermissionHelper(this);
-        // 是否展示全屏代替插屏广告
-        boolean showFullScreenInstead = radioConfig.isShowFullScreenInstead();
         cacheLoader.showInteraction("after_splash_interaction", null);
     }
 
