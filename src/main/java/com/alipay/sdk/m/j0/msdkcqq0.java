@@ -411,8 +411,8 @@ public abstract class msdkcqq0 extends heull6 implements ShortcutHelper.OnShortc
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         handleBackHome(intent);
-        // The intent is always registered; it is handled at once only when 㟫() is false, otherwise
-        // in the after-splash onAdFinished.
+        // The intent is always registered; it is handled at once only when isSplashShowing() is
+        // false, otherwise in the after-splash onAdFinished.
         mShortcutManager.registerShortcutIntent(intent, this);
         if (!iyqddubn5.getInstance().isSplashShowing()) {
             mShortcutManager.handleShortcutIntent();
@@ -467,7 +467,7 @@ public abstract class msdkcqq0 extends heull6 implements ShortcutHelper.OnShortc
                 runJsOnWebPage("", oubpdtlu4.format("DRQFQ.toggleRedPacket(%b)", newcomerRewardState.isReceived));
             }
         } else if (eventMessage.code == 9) {
-            // The code 9 payload must be a kejlb6.
+            // The code 9 payload must be a PageScript.
             PageScript pageScript = (PageScript) eventMessage.event;
             runJsOnWebPage(pageScript.relativeUrl, pageScript.javaScript);
         } else if (eventMessage.code == 13) {
@@ -681,7 +681,7 @@ public abstract class msdkcqq0 extends heull6 implements ShortcutHelper.OnShortc
 
                 @Override
                 public void onAdFinished(int adId) {
-                    // Restarts a tip that doBackground cancelled.
+                    // Restarts a tip that doOnBackground cancelled.
                     if (mHasReceivePacketTipsMsg) {
                         sendShowReceivePacketTipsMsg();
                     }
