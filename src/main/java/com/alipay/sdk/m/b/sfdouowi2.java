@@ -106,7 +106,6 @@ public class sfdouowi2 extends MenuItem {
     //获取配置数据
     @JavascriptInterface
     public void getAppConfigData(String jsCallback) {
-        String msg = " getAppConfigData()>> jsCallback=" + jsCallback;
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
@@ -249,7 +248,6 @@ public class sfdouowi2 extends MenuItem {
      */
     @JavascriptInterface
     public void drawChip(final String task, String tabValue, final int energy) {
-        String msg = " drawChip()>>>" + task + " " + tabValue + " " + energy;
         invokeWithActivity(activity -> fovool6.open(activity, task, tabValue, energy, ""));
     }
 
@@ -264,7 +262,6 @@ public class sfdouowi2 extends MenuItem {
      */
     @JavascriptInterface
     public void drawChipV2(String task, String tabValue, int energy, int bizId, String jsCallbackFn) {
-        String msg = " drawChipV2()>> 回调函数：" + jsCallbackFn;
         invokeWithActivity(activity -> openDrawChipWithCallback(jsCallbackFn, task, tabValue, energy, bizId, activity));
     }
 
@@ -286,7 +283,6 @@ public class sfdouowi2 extends MenuItem {
 
     @JavascriptInterface
     public String aesEncrypt(String cpm) {
-        String msg = "激励广告cpm：" + cpm;
         return AesCrypto.encrypt(cpm);
     }
 
@@ -508,7 +504,6 @@ public class sfdouowi2 extends MenuItem {
     }
 
     private void openEnergyPage(int energy, Activity activity) {
-        String msg = " receiveEnergy()>>>" + energy;
         kycaky3.setEnergyListener(this::showTotalEnergy);
         EnergyRewardActivity.open(activity, energy);
     }
@@ -545,7 +540,6 @@ public class sfdouowi2 extends MenuItem {
 
     private void switchTabInternal(String jsCallback, String tabValue, Activity activity) {
         if (activity instanceof msdkcqq0) {
-            String msg = " switchTabByUrl()>> 回调函数：" + jsCallback;
             msdkcqq0 mainActivity = (msdkcqq0) activity;
             mainActivity.switchTabByUrl(tabValue, jsCallback);
         }
