@@ -2,6 +2,7 @@ package com.alipay.sdk.m.b;
 
 import android.app.Activity;
 import android.app.usage.StorageStatsManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.storage.StorageManager;
@@ -351,7 +352,7 @@ public class sfdouowi2 extends MenuItem {
     public String getDeviceInfo() {
         cclbenu4 deviceInfo = new cclbenu4();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) qyow8.instance.getSystemService("storagestats");
+            StorageStatsManager storageStatsManager = (StorageStatsManager) qyow8.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             long totalBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeBytes = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
             deviceInfo.usedMemory = Formatter.formatFileSize(qyow8.instance, totalBytes - freeBytes);
