@@ -429,8 +429,8 @@ public class sfdouowi2 extends MenuItem {
 
     private void withdraw(Activity activity, int coinNum) {
         String coin = DecodeTextView.getDecodeText(activity, bhvjx7.string.common_withdraw);
-        String obj = "网页" + coin;
-        jsedngkbb6 params = new jsedngkbb6(obj, coinNum, 1, "1");
+        String enterFrom = "网页" + coin;
+        jsedngkbb6 params = new jsedngkbb6(enterFrom, coinNum, 1, "1");
         mqk5.getInstance().withdraw(activity, params, o -> {
             if (o == null)
                 return;
