@@ -229,8 +229,8 @@ public class StepCounter {
         // The record is read from MMKV only once. A later date mismatch replaces it with a zero
         // record in memory only. It is written back only by addVirtualStepCount.
         if (virtualStepInfo == null) {
-            String string = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = oubpdtlu4.fromJson(string, StepRewardInfo.class);
+            String json = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
+            virtualStepInfo = oubpdtlu4.fromJson(json, StepRewardInfo.class);
             if (virtualStepInfo == null || !TextUtils.equals(date, virtualStepInfo.today)) {
                 virtualStepInfo = new StepRewardInfo();
                 virtualStepInfo.today = date;
