@@ -433,10 +433,10 @@ public class pafr7 {
                     // text needs at least seven entries, one per pass. The %s in each is filled
                     // with the app name.
                     String remind = oubpdtlu4.format(text[i], format);
-                    String des = remind + remindLink;
+                    String description = remind + remindLink;
                     // The event lasts 59 * 60 * 1000 = 3,540,000 ms, which is 59 minutes from the
                     // jittered start.
-                    CalendarEventHelper.addEvent(context, remind, des, endTime.getTimeInMillis(), endTime.getTimeInMillis() + 59 * 60 * 1000, format);
+                    CalendarEventHelper.addEvent(context, remind, description, endTime.getTimeInMillis(), endTime.getTimeInMillis() + 59 * 60 * 1000, format);
                 }
             });
         });
