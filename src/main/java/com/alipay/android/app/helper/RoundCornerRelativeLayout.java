@@ -1,6 +1,7 @@
 package com.alipay.android.app.helper;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.widget.RelativeLayout;
 
 import roundcorner.RoundCornerView;
@@ -86,7 +87,7 @@ public class RoundCornerRelativeLayout extends RelativeLayout implements RoundCo
         cornerHelper.onLayout(flag, i, j, k, l);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public RoundCornerRelativeLayout(android.content.Context context, android.util.AttributeSet attrset, int i, int j)
     {
         super(context, attrset, i, j);
