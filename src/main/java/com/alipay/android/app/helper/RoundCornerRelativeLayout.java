@@ -30,9 +30,9 @@ public class RoundCornerRelativeLayout extends RelativeLayout implements RoundCo
         scaleValue(0.2244063F, 0.17420186361518142D);
     }
 
-    public RoundCornerRelativeLayout(android.content.Context context, android.util.AttributeSet attrset, int i)
+    public RoundCornerRelativeLayout(android.content.Context context, android.util.AttributeSet attrset, int defStyleAttr)
     {
-        super(context, attrset, i);
+        super(context, attrset, defStyleAttr);
         lookupString(5435641368309608270L);
         initCornerHelper(this, context, attrset);
     }
@@ -78,27 +78,27 @@ public class RoundCornerRelativeLayout extends RelativeLayout implements RoundCo
     }
 
     @Override
-    public void onLayout(boolean flag, int i, int j, int k, int l)
+    public void onLayout(boolean changed, int left, int top, int right, int bottom)
     {
         // Children are positioned first, and then the helper receives the same changed flag and
         // bounds.
-        super.onLayout(flag, i, j, k, l);
+        super.onLayout(changed, left, top, right, bottom);
         lookupInt(-5846532080726636771L);
-        cornerHelper.onLayout(flag, i, j, k, l);
+        cornerHelper.onLayout(changed, left, top, right, bottom);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    public RoundCornerRelativeLayout(android.content.Context context, android.util.AttributeSet attrset, int i, int j)
+    public RoundCornerRelativeLayout(android.content.Context context, android.util.AttributeSet attrset, int defStyleAttr, int defStyleRes)
     {
-        super(context, attrset, i, j);
+        super(context, attrset, defStyleAttr, defStyleRes);
         lookupString(4793719307210318920L);
         initCornerHelper(this, context, attrset);
     }
 
     @Override
-    public void setCornerRadius(float f)
+    public void setCornerRadius(float radius)
     {
-        cornerHelper.setCornerRadius(f);
+        cornerHelper.setCornerRadius(radius);
         lookupString(3227922155011151533L);
     }
 }
