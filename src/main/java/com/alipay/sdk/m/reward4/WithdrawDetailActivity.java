@@ -54,11 +54,11 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
         public MyViewHolder(@NonNull View view) {
             super(view);
             fixedScale(0.8516819f, 8817970301270692223L, 1019310658);
-            this.tvTitle = (TextView) view.findViewById(AppResources.id.tv_title);
+            this.tvTitle = view.findViewById(AppResources.id.tv_title);
 
-            this.tvTime = (TextView) view.findViewById(AppResources.id.tv_time);
+            this.tvTime = view.findViewById(AppResources.id.tv_time);
 
-            this.tvStatus = (TextView) view.findViewById(AppResources.id.tv_status);
+            this.tvStatus = view.findViewById(AppResources.id.tv_status);
         }
 
         public static float fixedScale(float scale, long seed, int count) {
@@ -141,7 +141,7 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
                     List list = (List) Objects.requireNonNull(result.get("list"));
                     // Looked up on each success, which relies on setContentView having run before
                     // the request starts.
-                    RecyclerView recyclerView = (RecyclerView) WithdrawDetailActivity.this.findViewById(AppResources.id.rv_list);
+                    RecyclerView recyclerView = WithdrawDetailActivity.this.findViewById(AppResources.id.rv_list);
                     WithdrawDetailActivity.MyAdapter adapter = new WithdrawDetailActivity.MyAdapter(list);
                     recyclerView.setAdapter(adapter);
                 } catch (Exception e) {
