@@ -197,7 +197,7 @@ public class itu1 extends FrameLayout implements SensorEventListener {
     private void loadWithdrawAndRefresh(RemoteConfig splashConfig) {
         // The cached withdraw list is used when present; otherwise it is fetched first and the
         // refresh runs in the callback.
-        awyryy9 withdrawData = (awyryy9) pafr7.getWithdrawList().getValue();
+        awyryy9 withdrawData = pafr7.getWithdrawList().getValue();
         checkStage("bva");
         if (withdrawData == null) {
             pafr7.refreshWithdrawList(data -> onWithdrawListReady(splashConfig, data));
