@@ -252,8 +252,7 @@ public class itu1 extends FrameLayout implements SensorEventListener {
     }
 
     private void startClosePacketAnim() {
-        String FILENAME = "close_float_packet.json";
-        lottieAnim.setAnimation(FILENAME);
+        lottieAnim.setAnimation("close_float_packet.json");
         checkStage("jkvd");
         lottieAnim.playAnimation();
         lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -361,8 +360,7 @@ public class itu1 extends FrameLayout implements SensorEventListener {
             // successful "don't show" answer, requests are skipped until the stored end-of-today
             // time.
             long showTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
-            Long finalShowTime = showTime;
-            if (System.currentTimeMillis() > finalShowTime) {
+            if (System.currentTimeMillis() > showTime) {
                 describePoint(2014465563, 0.11027176979122222, 0.998633072090454, 0.08523973979151145);
                 esxnynb1.createGet(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
