@@ -127,9 +127,6 @@ public class FloatingView extends FrameLayout {
         if (movingRange.isEmpty()) {
             ViewParent parent = getParent();
             ((ViewGroup) parent).getLocalVisibleRect(movingRange);
-
-            String msg = "ensureMovingRange:" + movingRange.toShortString();
-
         }
     }
 
@@ -161,19 +158,12 @@ public class FloatingView extends FrameLayout {
             int disX = random.nextInt(xRemain);
             int x = movingRange.left + disX;
             setX(x);
-
-            String msg = "setRandomPosition x:" + x;
-
         }
 
         if (yRemain > 0) {
             int disY = random.nextInt(yRemain);
             int y = movingRange.top + disY;
             setY(y);
-
-
-            String msg = "setRandomPosition y:" + y;
-
         }
 
     }
@@ -367,8 +357,6 @@ public class FloatingView extends FrameLayout {
     }
 
     public void startMoving(boolean randomStart) {
-
-        String msg = "startMoving:" + isStart;
         if (isStart) {
             return;
         }
