@@ -146,7 +146,6 @@ public class FloatingView extends FrameLayout {
         int width = getWidth();
 
         int height = getHeight();
-        Rect movingRange = this.movingRange;
 
         int xRemain = movingRange.width() - width;
         int yRemain = movingRange.height() - height;
