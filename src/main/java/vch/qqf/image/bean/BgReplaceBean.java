@@ -64,14 +64,14 @@ public class BgReplaceBean implements Parcelable {
 
     public String getAvifForeground() {
         // Below API 31 the plain foreground is returned.
-        if (Build.VERSION.SDK_INT < 31 || TextUtils.isEmpty(foreground) || !RegexUtils.isURL(foreground)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || TextUtils.isEmpty(foreground) || !RegexUtils.isURL(foreground)) {
             return foreground;
         }
         return foreground + "?x-oss-process=image/format,avif";
     }
 
     public String getAvifThumbnail() {
-        if (Build.VERSION.SDK_INT < 31 || TextUtils.isEmpty(thumbnail) || !RegexUtils.isURL(thumbnail)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || TextUtils.isEmpty(thumbnail) || !RegexUtils.isURL(thumbnail)) {
             return thumbnail;
         }
         return thumbnail + "?x-oss-process=image/format,avif";
