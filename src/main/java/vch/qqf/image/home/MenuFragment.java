@@ -156,9 +156,9 @@ public class MenuFragment extends BaseLazyFragment
                     // and the list scrolls back by its left offset.
                     int ind = end + 1 - index;
                     if (ind > middle) {
-                        View mg = bgTypeList.getChildAt(ind - middle);
-                        if (mg != null) {
-                            int left = mg.getLeft();
+                        View child = bgTypeList.getChildAt(ind - middle);
+                        if (child != null) {
+                            int left = child.getLeft();
                             bgTypeList.smoothScrollBy(-left, 0);
                         }
 
@@ -168,9 +168,9 @@ public class MenuFragment extends BaseLazyFragment
                     // and the list scrolls forward by its left offset.
                     int ind = index + 1 - start;  //page在start的位置
                     if (ind > middle) {
-                        View mg = bgTypeList.getChildAt(ind - middle);
-                        if (mg != null) {
-                            int left = mg.getLeft();
+                        View child = bgTypeList.getChildAt(ind - middle);
+                        if (child != null) {
+                            int left = child.getLeft();
                             bgTypeList.smoothScrollBy(left, 0);
                         }
                     }
@@ -184,42 +184,42 @@ public class MenuFragment extends BaseLazyFragment
     public void initView() {
         EventBus.getDefault().register(this);
         Context context = getContext();
-        container = (FrameLayout) findViewById(R.id.fl_container);
+        container = findViewById(R.id.fl_container);
         int layoutId = getHomeBaseLayoutId();
         // An override of getHomeBaseLayoutId that returns 0 leaves the container without a base
         // layout.
         if(layoutId != 0){
             LayoutInflater.from(context).inflate(layoutId, container, true);
         }
-        withdrawLayout = (LinearLayout) findViewById(R.id.ll_withdraw);
+        withdrawLayout = findViewById(R.id.ll_withdraw);
         //提现金额
-        moneyText = (TextView) findViewById(R.id.tv_money);
+        moneyText = findViewById(R.id.tv_money);
         //会员icon
-        vipIcon = (ImageView) findViewById(R.id.iv_vip);
+        vipIcon = findViewById(R.id.iv_vip);
         // 刷新
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
+        refreshLayout = findViewById(R.id.view_refresh);
         refreshLayout.setEnableRefresh(false);
         //背景类型
-        bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
+        bgTypeList = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
         bgTypeList.setHasFixedSize(true);
         bgTypeList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         bgTypeList.setAdapter(bgTypeAdapter);
         //背景填充（证件照等图片合图）
-        imagePager = (ViewPager) findViewById(R.id.vp_image);
+        imagePager = findViewById(R.id.vp_image);
         //首页theme层
-        idCardImage = (ImageView) findViewById(R.id.iv_id_card);//证件照
-        picFrameImage = (ImageView) findViewById(R.id.iv_pic_frame);//相框
-        festivalImage = (ImageView) findViewById(R.id.iv_festival);//节日祝福
-        sightsImage = (ImageView) findViewById(R.id.iv_sights);//风景名胜
-        hundredRedpacketImage = (ImageView) findViewById(R.id.iv_hundred_redpacket); //百日挑战
-        bgLottie = (LottieAnimationView) findViewById(R.id.bg_lottie_view);//背景挑战lottie
-        walkLottie = (LottieAnimationView) findViewById(R.id.walk_lottie_view); //步行挑战lottie
-        picFrameText = (TextView) findViewById(R.id.tv_pic_frame);//相框文字
-        festivalText = (TextView) findViewById(R.id.tv_festival);
-        sightsText = (TextView) findViewById(R.id.tv_sights);
-        hundredRedpacketText = (TextView) findViewById(R.id.tv_hundred_redpacket);//百日挑战文字
-        withdrawText = (TextView) findViewById(R.id.tv_withdraw_no_lie);
+        idCardImage = findViewById(R.id.iv_id_card);//证件照
+        picFrameImage = findViewById(R.id.iv_pic_frame);//相框
+        festivalImage = findViewById(R.id.iv_festival);//节日祝福
+        sightsImage = findViewById(R.id.iv_sights);//风景名胜
+        hundredRedpacketImage = findViewById(R.id.iv_hundred_redpacket); //百日挑战
+        bgLottie = findViewById(R.id.bg_lottie_view);//背景挑战lottie
+        walkLottie = findViewById(R.id.walk_lottie_view); //步行挑战lottie
+        picFrameText = findViewById(R.id.tv_pic_frame);//相框文字
+        festivalText = findViewById(R.id.tv_festival);
+        sightsText = findViewById(R.id.tv_sights);
+        hundredRedpacketText = findViewById(R.id.tv_hundred_redpacket);//百日挑战文字
+        withdrawText = findViewById(R.id.tv_withdraw_no_lie);
 
 
     }
