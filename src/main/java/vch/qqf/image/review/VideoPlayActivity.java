@@ -63,7 +63,7 @@ public class VideoPlayActivity extends BaseActivity {
         Observable<String> observable = Observable.create(emitter -> copyToCache(path, emitter));
         mDisposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> playVideo((String) o),
+                .subscribe(o -> playVideo(o),
                         e -> {
                             e.printStackTrace();
                             player.startPlay(path);
