@@ -261,7 +261,7 @@ public class SignedImageService implements ImageApi {
             it.onNext(info);
             it.onComplete();
         }).flatMap(it -> sign((SignInfo) it))
-                .flatMap(it -> sendRequest((SignInfo)it))
+                .flatMap(it -> sendRequest(it))
                 .subscribeOn(Schedulers.io());
     }
 
@@ -297,7 +297,7 @@ public class SignedImageService implements ImageApi {
                     it.onNext(info);
                     it.onComplete();
                 }).flatMap( it -> sign((SignInfo) it))
-                .flatMap(it -> sendRequest((SignInfo)it))
+                .flatMap(it -> sendRequest(it))
                 .subscribeOn(Schedulers.io());
     }
 
@@ -337,7 +337,7 @@ public class SignedImageService implements ImageApi {
             it.onNext(s);
             it.onComplete();
         }).flatMap(it -> sign((SignInfo) it))
-                .flatMap(it -> sendRequest((SignInfo) it))
+                .flatMap(it -> sendRequest(it))
                 .subscribeOn(Schedulers.io());
     }
 
@@ -366,7 +366,7 @@ public class SignedImageService implements ImageApi {
             it.onNext(s);
             it.onComplete();
         }).flatMap(it -> sign((SignInfo) it))
-                .flatMap(it -> sendRequest((SignInfo) it))
+                .flatMap(it -> sendRequest(it))
                 .subscribeOn(Schedulers.io());
     }
 }
