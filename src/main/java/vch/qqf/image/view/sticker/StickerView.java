@@ -93,22 +93,22 @@ public class StickerView extends FrameLayout {
      * touch 到了目标上
      */
     private boolean isTouchInside(MotionEvent ev, View view, int slop, boolean calcScaled) {
-        int[] vs = new int[2];
-        view.getLocationOnScreen(vs);
-        int[] mw = new int[2];
-        int mwth = view.getMeasuredWidth();
+        int[] viewLocation = new int[2];
+        view.getLocationOnScreen(viewLocation);
+        int[] viewEnd = new int[2];
+        int measuredWidth = view.getMeasuredWidth();
         // With calcScaled, the box is the on-screen origin plus the measured size times the view
         // scale. Slop widens every side. For example, origin (100,200), size 50x40, scale 2 and
         // slop 14 accept x 86..214 and y 186..294.
-        float fwth = calcScaled ? mwth * view.getScaleX() : mwth;
-        int mhth = view.getMeasuredHeight();
-        float fhth = calcScaled ? mhth * view.getScaleY() : mhth;
-        mw[0] = (int) (vs[0] + fwth);
-        mw[1] = (int) (vs[1] + fhth);
-        float ax = ev.getRawX();
-        float ay = ev.getRawY();
-        return (ax >= vs[0] - slop) && (ax <= mw[0] + slop)
-                && (ay >= vs[1] - slop) && (ay <= mw[1] + slop);
+        float scaledWidth = calcScaled ? measuredWidth * view.getScaleX() : measuredWidth;
+        int measuredHeight = view.getMeasuredHeight();
+        float scaledHeight = calcScaled ? measuredHeight * view.getScaleY() : measuredHeight;
+        viewEnd[0] = (int) (viewLocation[0] + scaledWidth);
+        viewEnd[1] = (int) (viewLocation[1] + scaledHeight);
+        float touchX = ev.getRawX();
+        float touchY = ev.getRawY();
+        return (touchX >= viewLocation[0] - slop) && (touchX <= viewEnd[0] + slop)
+                && (touchY >= viewLocation[1] - slop) && (touchY <= viewEnd[1] + slop);
     }
 
     /**
@@ -117,8 +117,8 @@ public class StickerView extends FrameLayout {
     private float angleTo(float x, float y) {
         // Raw screen coordinates are measured against the center captured on ACTION_DOWN. Screen y
         // grows downward, so a positive angle is clockwise. atan2 gives -180..180 degrees.
-        float dx = (float) (x - centerX);
-        float dy = (float) (y - centerY);
+        float dx = x - centerX;
+        float dy = y - centerY;
         double radian = Math.atan2(dy, dx);
         float angle = (float) Math.toDegrees(radian);
         return angle;
