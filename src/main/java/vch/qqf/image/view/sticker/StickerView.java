@@ -75,7 +75,7 @@ public class StickerView extends FrameLayout {
      * 删除
      */
     private void deleteSticker() {
-        // onContentTouchEvent2 makes this sticker current before firing the close click if it was
+        // onContentTouchEvent makes this sticker current before firing the close click if it was
         // not in edit mode, so the removed current sticker is this one.
         ContainerView containerView = (ContainerView) getParent();
         containerView.removeCurrentSticker();
@@ -263,7 +263,7 @@ public class StickerView extends FrameLayout {
                     touching = false;
                     break;
             }
-            return onContentTouchEvent2(ev);
+            return onContentTouchEvent(ev);
         }
         return super.onTouchEvent(ev);
     }
@@ -280,7 +280,7 @@ public class StickerView extends FrameLayout {
         translateBy(x, y);
     }
 
-    public boolean onContentTouchEvent2(MotionEvent ev) {
+    public boolean onContentTouchEvent(MotionEvent ev) {
         if (!editMode) {
             ContainerView containerView = (ContainerView) getParent();
             containerView.setCurrentSticker(this);
