@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -96,7 +97,6 @@ public class NewEditableImageView extends FrameLayout {
     }
 
     private boolean handleScaleTouch(View view, MotionEvent event) {
-        String message = "mIvScale OnTouchEvent>> " + event.getAction();
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 lastRawX = event.getRawX();
@@ -216,7 +216,7 @@ public class NewEditableImageView extends FrameLayout {
         // Requires ivEdit to be laid out, since a zero width or height makes createBitmap throw.
         Bitmap drawingCache = Bitmap.createBitmap(ivEdit.getWidth(), ivEdit.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(drawingCache);  // Create a canvas with the drawing cache bitmap
-        canvas.drawColor(0);  // Draw a transparent color background on the canvas
+        canvas.drawColor(Color.TRANSPARENT);  // Draw a transparent color background on the canvas
         ivEdit.draw(canvas);  // Draw the view on the canvas
 
         // flipBitmap recycles the snapshot, and only the flipped copy is kept.
