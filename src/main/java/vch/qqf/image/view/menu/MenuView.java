@@ -168,7 +168,6 @@ public class MenuView extends FrameLayout {
             public void onTabSelected(TabLayout.Tab tab) {
                 int parentPosition = tab.getPosition(); // 父节点的位置
                 String title = tab.getText().toString();
-                String log = " onTabSelected()>> " + parentPosition + " " + title;
                 ImageResponse response = adapter.getItem(parentPosition); // 选中的标签项
                 if (Objects.isNull(response)) return;
 
@@ -226,7 +225,6 @@ public class MenuView extends FrameLayout {
                 // end. Rerunning on the next state change, with the target now on screen, takes
                 // the middle branch and aligns its left edge.
                 if (pendingScroll && pendingPosition >= 0) { // 需要二次滚动
-                    String log = " onScrollStateChanged()>>　" + pendingPosition;
                     pendingScroll = false;
                     moveToPosition2(pendingPosition);
                 }
@@ -237,7 +235,6 @@ public class MenuView extends FrameLayout {
                 super.onScrolled(recyclerView, dx, dy);
                 if (userDragging) { // 拖动时按第一个可见Item同步标签
                     int firstItemPosition = layoutManager.findFirstVisibleItemPosition();
-                    String log = " onScrolled()>> 上一个Tab：" + currentTab + " 第一个可见Item：" + firstItemPosition;
                     // Selecting here triggers onTabSelected, which sees userDragging and skips
                     // scrolling.
                     if (currentTab != firstItemPosition)
@@ -257,7 +254,6 @@ public class MenuView extends FrameLayout {
         if (pendingPosition < 0 && currentPosition == position) {
             return; // 点击已经被选中的标签
         }
-        String log = " moveToPosition()>>> " + position;
         pendingPosition = -1; // 复原,防止普通滚动利用到了此字段
         currentPosition = position;
         int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
@@ -283,7 +279,6 @@ public class MenuView extends FrameLayout {
 
             // Consumed once by onScrollStateChanged.
             pendingScroll = true;
-            String log2 = " 需要二次移动：" + position;
         }
     }
 
