@@ -181,7 +181,7 @@ public class MenuView extends FrameLayout {
                     if (userDragging) {
                         currentPosition = -1;
                     } else {
-                        moveToPosition2(parentPosition);
+                        moveToPosition(parentPosition);
                     }
 
                     // Neighbours are prefetched. With a single tab, getTabAt(1) is null, and
@@ -204,7 +204,7 @@ public class MenuView extends FrameLayout {
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-                // A tap on the current tab is handled like a selection. moveToPosition2 returns
+                // A tap on the current tab is handled like a selection. moveToPosition returns
                 // early if nothing needs to move.
                 onTabSelected(tab);
             }
@@ -226,7 +226,7 @@ public class MenuView extends FrameLayout {
                 // the middle branch and aligns its left edge.
                 if (pendingScroll && pendingPosition >= 0) { // 需要二次滚动
                     pendingScroll = false;
-                    moveToPosition2(pendingPosition);
+                    moveToPosition(pendingPosition);
                 }
             }
 
@@ -249,7 +249,7 @@ public class MenuView extends FrameLayout {
     /**
      * 滚动至指定位置(当前不可见)，通过两次滑动，处理第二次，使顶部对准Item
      */
-    private void moveToPosition2(int position) {
+    private void moveToPosition(int position) {
         // A second pass that is still pending proceeds even for the same position.
         if (pendingPosition < 0 && currentPosition == position) {
             return; // 点击已经被选中的标签
