@@ -265,11 +265,11 @@ public class MenuView extends FrameLayout {
             recyclerView.smoothScrollToPosition(position);
         } else if (position <= lastVisibleItemPosition) {
             // 当要置顶的项已经在屏幕上显示时
-            int top = recyclerView.getChildAt(position - firstVisibleItemPosition).getLeft();
+            int left = recyclerView.getChildAt(position - firstVisibleItemPosition).getLeft();
             // The child index is the offset from the first visible item, and getLeft is its
             // distance from the list's left edge. For example, first visible 3 and target 5 give
             // child 2; a left of 400px scrolls 400px.
-            recyclerView.smoothScrollBy(top, 0);
+            recyclerView.smoothScrollBy(left, 0);
         } else {
             // 当要置顶的项在当前显示的最后一项的后面时
             // 先调用常规的 smoothScrollToPosition，滚动到指定位置
