@@ -129,13 +129,13 @@ public class FaceAiService implements ImageApi {
     }
 
     @Override
-    public Observable<String> changeAge(int i, String s) {
+    public Observable<String> changeAge(int age, String imagePath) {
         // Fails at once without any network call.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> applyFilter(String s, int i, int i1) {
+    public Observable<String> applyFilter(String imagePath, int type, int degree) {
         // Fails at once without any network call.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
@@ -633,10 +633,10 @@ public class FaceAiService implements ImageApi {
         params.put("SignatureVersion", "1.0");
         final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
         // A zero-offset zone, so the timestamp is in UTC as the trailing "Z" states.
-        final SimpleTimeZone echinaTimeZone = new SimpleTimeZone(0, "GMT");
-        format.setTimeZone(echinaTimeZone);
-        Date dCurr = new Date();
-        params.put("Timestamp", format.format(dCurr));
+        final SimpleTimeZone gmtTimeZone = new SimpleTimeZone(0, "GMT");
+        format.setTimeZone(gmtTimeZone);
+        Date now = new Date();
+        params.put("Timestamp", format.format(now));
         params.put("Format", "JSON");
         params.put("RegionId", "cn-shanghai");
         params.put("Version", version);
