@@ -608,7 +608,7 @@ public class FaceAiService implements ImageApi {
     }
 
     /**
-     * Adapts the upload to the ObservableSource type expected by flatMap in mixVideo.
+     * Adapts the upload to the ObservableSource type expected by flatMap in fuse.
      */
     private ObservableSource<AliYunSTSToken> uploadImageSource(String imgUrl, AliYunSTSToken it) throws Exception {
         return uploadImageAsync(it, imgUrl);
