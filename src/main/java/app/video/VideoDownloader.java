@@ -107,19 +107,19 @@ public class VideoDownloader {
         ContentResolver contentResolver = context.getContentResolver();
         ContentValues values = buildContentValues(fileName, time, 0);
         // The entry is inserted first to obtain the Uri, and the body is then streamed into it.
-        Uri imageUrl = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
-        try (InputStream is = body.byteStream(); OutputStream os = contentResolver.openOutputStream(imageUrl)) {
+        Uri videoUri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        try (InputStream is = body.byteStream(); OutputStream os = contentResolver.openOutputStream(videoUri)) {
             byte[] buf = new byte[1024];
             int len;
             while ((len = is.read(buf)) > -1) {
                 os.write(buf, 0, len);
             }
             os.flush();
-            return PictureFileUtils.getPath(context, imageUrl);
+            return PictureFileUtils.getPath(context, videoUri);
         } catch (Exception e) {
             e.printStackTrace();
-            if (imageUrl != null) {
-                contentResolver.delete(imageUrl, null, null);
+            if (videoUri != null) {
+                contentResolver.delete(videoUri, null, null);
             }
         }
         return "";
@@ -148,9 +148,9 @@ public class VideoDownloader {
     }
 
     public void download(String url, String name, boolean save, OnResultCallbackListener<String> imageResult) {
-        OkHttpClient clinet = new OkHttpClient();
+        OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder().url(url).build();
-        call = clinet.newCall(request);
+        call = client.newCall(request);
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
