@@ -175,8 +175,7 @@ public class VideoDownloader {
                     } else {
                         path = insertToMediaStore(response.body(), name, ext);
                     }
-                    String finalPath = path;
-                    ThreadUtils.runOnMain(() -> onSaved(finalPath, imageResult));
+                    ThreadUtils.runOnMain(() -> onSaved(path, imageResult));
                 } else {
                     // A non-2xx response is handled like a network failure: a toast is shown and
                     // onCancel is called.
