@@ -80,8 +80,7 @@ public class HttpClient {
             }
         }
 
-        String finalUrl = builder.build().toString();
-        return finalUrl;
+        return builder.build().toString();
     }
 
     /**
@@ -175,8 +174,7 @@ public class HttpClient {
                         String errorMessage = response.message();
                         Response networkResponse = response.networkResponse();
                         String nBody = networkResponse != null && networkResponse.body() != null ? networkResponse.body().string() : null;
-                        String finalNBody = nBody;
-                        ThreadUtils.runOnMain(() -> callback.onError(response.code(), errorMessage, finalNBody));
+                        ThreadUtils.runOnMain(() -> callback.onError(response.code(), errorMessage, nBody));
                     }
                 }
             }
