@@ -247,7 +247,6 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
     }
 
     public void loadImage3(ImageView imageView, String path, pafr7.OnFunctionCallback callback) {
-        String startMessage = " loadImage()开始加载>> " + path;
         Glide.with(this) // 配置上下文
                 .load(path) // 设置图片路径
                 .listener(new RequestListener<Drawable>() {
@@ -281,7 +280,6 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
                      */
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        String finishMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // Returning false lets Glide set the drawable on the target after this
                         // callback. The 50 ms post resets the zoom once that drawable is in place.
                         imageView.postDelayed(() -> {
