@@ -190,7 +190,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
                 float scale = PictureHelper.getImageFullWidthScale2(beforeView, imageSize.getWidth(), imageSize.getHeight());
                 // 放大比例要比适应比例高
                 afterView.setScaleLevels(scale, scale * 1.75f, scale * 3.0f);
-                loadImage3(beforeView, imagePath, callback);
+                loadImage(beforeView, imagePath, callback);
             }
         });
     }
@@ -246,7 +246,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
                 });
     }
 
-    public void loadImage3(ImageView imageView, String path, pafr7.OnFunctionCallback callback) {
+    public void loadImage(ImageView imageView, String path, pafr7.OnFunctionCallback callback) {
         Glide.with(this) // 配置上下文
                 .load(path) // 设置图片路径
                 .listener(new RequestListener<Drawable>() {
