@@ -121,7 +121,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             editedPath = url;
             trackTime();
             loadEditedImage();
-            String message = "format:" + formatKey + " : " + url;
             return;
         }
 
@@ -152,7 +151,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         urlCache.put(formatKey, url);
         trackStep(789514441);
         editedPath = url;
-        String message = "s: " + formatKey + " : " + url;
         loadEditedImage();
     }
 
