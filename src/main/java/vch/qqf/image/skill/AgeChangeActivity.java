@@ -28,6 +28,7 @@ import org.json.JSONObject;
 import app.picture.PictureHelper;
 
 import app.ai.face.ImageServiceFactory;
+import app.ai.face.ImageServiceFactory.ImageMode;
 
 import app.coin.ToastUtil;
 
@@ -172,7 +173,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public void requestFaceChange(FaceBodyBean bodyBean) {
         // doFinally dismisses the loading dialog on success, error or disposal. Results are
         // handled on the main thread because they update views.
-        mDisposable = ImageServiceFactory.create(1)
+        mDisposable = ImageServiceFactory.create(ImageMode.MODE_FIRST)
                 .changeAge(bodyBean.age, imagePath)
                 .doFinally(loadingDialog::dismiss)
                 .observeOn(AndroidSchedulers.mainThread())

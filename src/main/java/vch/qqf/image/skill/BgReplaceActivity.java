@@ -38,6 +38,7 @@ import app.picture.PictureHelper;
 import app.idphoto.PhotoSizePopup;
 
 import app.ai.face.ImageServiceFactory;
+import app.ai.face.ImageServiceFactory.ImageMode;
 
 import app.vip.VipManager;
 
@@ -300,7 +301,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     private void requestBgReplace() {
         // The loading dialog is closed in onRequestError or in onImageLoaded.
         loadingDialog.showCover(imagePath);
-        mDisposable = ImageServiceFactory.create(2)
+        mDisposable = ImageServiceFactory.create(ImageMode.MODE_SECOND)
                 .segment(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ret -> onImageLoaded(ret), error -> onRequestError(error));

@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import app.picture.PictureHelper;
 
 import app.ai.face.ImageServiceFactory;
+import app.ai.face.ImageServiceFactory.ImageMode;
 
 import app.vip.VipManager;
 
@@ -105,7 +106,7 @@ public class ComicActivity extends AgeChangeActivity {
 
     @Override
     public void requestFaceChange(FaceBodyBean selectedItem) {
-        mDisposable = ImageServiceFactory.create(2)
+        mDisposable = ImageServiceFactory.create(ImageMode.MODE_SECOND)
                 .cartoonize(selectedItem.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ret -> onImageLoaded(ret), error -> onRequestError(error));

@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import app.picture.PictureHelper;
 
 import app.ai.face.ImageServiceFactory;
+import app.ai.face.ImageServiceFactory.ImageMode;
 
 import app.vip.VipManager;
 
@@ -107,7 +108,7 @@ public class FixActivity extends BaseSkillActivity {
             return;
         }
         loadingDialog.showCover(imagePath);
-        mDisposable = ImageServiceFactory.create(1)
+        mDisposable = ImageServiceFactory.create(ImageMode.MODE_FIRST)
                 .enhanceImage(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ret -> onImageLoaded(ret), error -> onRequestError(error));

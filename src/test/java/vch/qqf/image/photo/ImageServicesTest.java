@@ -19,6 +19,7 @@ import java.util.List;
 
 import api.ImageApi;
 import app.ai.face.ImageServiceFactory;
+import app.ai.face.ImageServiceFactory.ImageMode;
 import com.alipay.sdk.download.pkgj0;
 import io.reactivex.Observable;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -54,9 +55,9 @@ public class ImageServicesTest {
     @Test
     public void servicesAnswerWithTheEditedPicture() throws Exception {
         String photo = PhotoSteps.photo("face.png", 120, 160).getPath();
-        ImageApi tencent = ImageServiceFactory.create(1);
-        ImageApi aliyun = ImageServiceFactory.create(2);
-        ImageApi volcengine = ImageServiceFactory.create(3);
+        ImageApi tencent = ImageServiceFactory.create(ImageMode.MODE_FIRST);
+        ImageApi aliyun = ImageServiceFactory.create(ImageMode.MODE_SECOND);
+        ImageApi volcengine = ImageServiceFactory.create(ImageMode.MODE_THIRD);
         List<Observable<String>> calls = List.of(tencent.changeAge(50, photo), tencent.applyFilter(photo, 1, 80),
                 tencent.segment(photo), tencent.enhanceImage(photo),
                 aliyun.beautify(photo, 0.2f, 0.4f, 0.6f), aliyun.adjustShape(photo, 1, 0.5f),
@@ -78,9 +79,9 @@ public class ImageServicesTest {
     public void failuresCarryTheUsersMessage() throws Exception {
         File notAPhoto = PhotoSteps.photo("empty.png", 1, 1);
         java.nio.file.Files.write(notAPhoto.toPath(), new byte[]{1, 2, 3});
-        assertEquals("error: 暂不支持该功能", call(ImageServiceFactory.create(1).detectFace(notAPhoto.getPath())));
-        assertEquals("error: 暂不支持该功能", call(ImageServiceFactory.create(3).applyMakeup("", "", 1, 1f)));
+        assertEquals("error: 暂不支持该功能", call(ImageServiceFactory.create(ImageMode.MODE_FIRST).detectFace(notAPhoto.getPath())));
+        assertEquals("error: 暂不支持该功能", call(ImageServiceFactory.create(ImageMode.MODE_THIRD).applyMakeup("", "", 1, 1f)));
         assertEquals("error: 未识别出人像，请重新选择图片",
-                call(ImageServiceFactory.create(2).detectFace(notAPhoto.getPath())));
+                call(ImageServiceFactory.create(ImageMode.MODE_SECOND).detectFace(notAPhoto.getPath())));
     }
 }

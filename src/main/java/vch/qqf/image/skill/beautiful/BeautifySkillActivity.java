@@ -40,6 +40,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.Target;
 
 import app.ai.face.ImageServiceFactory;
+import app.ai.face.ImageServiceFactory.ImageMode;
 
 import app.coin.ToastUtil;
 
@@ -180,7 +181,7 @@ public class BeautifySkillActivity extends BaseActivity {
 
     private void loadFaceInfo() {
         // 首次加载, 加载面部数据
-        mDisposable = ImageServiceFactory.create(2)
+        mDisposable = ImageServiceFactory.create(ImageMode.MODE_SECOND)
                 .detectFace(imgPath).subscribe(this::onFaceInfoLoaded,
                         this::onLoadError);
     }

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ai.face.ImageServiceFactory;
+import app.ai.face.ImageServiceFactory.ImageMode;
 
 import app.coin.ToastUtil;
 
@@ -114,7 +115,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
                 return;
             }
             helper.show();
-            mDisposable = ImageServiceFactory.create(2).beautify(beautifyPicPath, peel, noSmooth, fairSkin)
+            mDisposable = ImageServiceFactory.create(ImageMode.MODE_SECOND).beautify(beautifyPicPath, peel, noSmooth, fairSkin)
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(result1 -> onResultReceived(cacheKey, result1),
                             this::onError);
         }

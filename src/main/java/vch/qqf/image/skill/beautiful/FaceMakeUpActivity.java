@@ -19,6 +19,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ai.face.ImageServiceFactory;
+import app.ai.face.ImageServiceFactory.ImageMode;
 
 import app.coin.ToastUtil;
 
@@ -129,7 +130,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         helper.show();
         trackStep(-55384353);
         // Results are handled on the main thread because the handlers touch views and the cache.
-        disposables.add(ImageServiceFactory.create(2).applyMakeup(sourceUrl, "whole", format, 0.5F).
+        disposables.add(ImageServiceFactory.create(ImageMode.MODE_SECOND).applyMakeup(sourceUrl, "whole", format, 0.5F).
                 observeOn(AndroidSchedulers.mainThread()).subscribe((s) -> {
             onImageLoaded(formatKey, s);
         }, (throwable) -> {

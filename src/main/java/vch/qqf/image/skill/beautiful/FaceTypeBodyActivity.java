@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ai.face.ImageServiceFactory;
+import app.ai.face.ImageServiceFactory.ImageMode;
 
 import app.coin.ToastUtil;
 
@@ -219,7 +220,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         }
         flushLog();
         // Float division: strength 4 is sent as 0.4F.
-        mDisposable = ImageServiceFactory.create(2).
+        mDisposable = ImageServiceFactory.create(ImageMode.MODE_SECOND).
                 adjustShape(url, node.shapeType, (float) node.strength / 10).
                 observeOn(AndroidSchedulers.mainThread()).subscribe((s) -> {
             onNodeImageReady(node, s);
@@ -318,7 +319,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void requestShapeAdjust(String sourcUrl, int type, int strength) {
         helper.show("图片美化中");
         trackRange(0.7197405F, 0.7401479F, false, 1995414013);
-        mDisposable = ImageServiceFactory.create(2).
+        mDisposable = ImageServiceFactory.create(ImageMode.MODE_SECOND).
                 adjustShape(sourcUrl, type, (float) strength / 10).
                 observeOn(AndroidSchedulers.mainThread()).subscribe((s) -> {
             onShapeAdjusted(type, strength, s);

@@ -18,6 +18,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ai.face.ImageServiceFactory;
+import app.ai.face.ImageServiceFactory.ImageMode;
 
 import app.coin.ToastUtil;
 
@@ -121,7 +122,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
 
         // The dialog is shown only on a cache miss; both handlers dismiss it.
         helper.show();
-        ImageApi imageApi = ImageServiceFactory.create(1);
+        ImageApi imageApi = ImageServiceFactory.create(ImageMode.MODE_FIRST);
         trackStep("hvwxanyim");
         // Results are handled on the main thread because the handlers touch views and the cache.
         mDisposable = imageApi.applyFilter(sourceUrl, format, 80).

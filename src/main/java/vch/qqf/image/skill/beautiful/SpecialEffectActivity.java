@@ -31,6 +31,7 @@ import org.json.JSONObject;
 import app.picture.PictureHelper;
 
 import app.ai.face.ImageServiceFactory;
+import app.ai.face.ImageServiceFactory.ImageMode;
 
 import app.coin.ToastUtil;
 
@@ -116,7 +117,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         helper.show();
         // Results are delivered on the main thread because the handlers touch views; an error
         // dismisses the progress and shows a toast.
-        mDisposable = ImageServiceFactory.create(2)
+        mDisposable = ImageServiceFactory.create(ImageMode.MODE_SECOND)
                 .detectFace(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(info -> handleFaceInfo(url, info), e -> onLoadError(e));

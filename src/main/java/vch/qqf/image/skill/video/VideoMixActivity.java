@@ -35,6 +35,7 @@ import dialog.CoinRepository;
 import analytics.payload.DisplayUtils;
 
 import app.ai.face.ImageServiceFactory;
+import app.ai.face.ImageServiceFactory.ImageMode;
 import app.ai.face.PictureHistoryCache;
 
 import app.picture.PictureHelper;
@@ -151,7 +152,7 @@ public class VideoMixActivity extends BaseActivity {
 
             // Results are observed on the main thread because both callbacks touch views and the
             // player.
-            mDisposable = ImageServiceFactory.create(2).fuse(videoBean.playUrl,selectedImagePath)
+            mDisposable = ImageServiceFactory.create(ImageMode.MODE_SECOND).fuse(videoBean.playUrl,selectedImagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(playUrl  -> onPlayUrlReady(playUrl), error-> onFusionError(error));
         }else{
