@@ -105,7 +105,7 @@ public class PictureHelper {
                     // 3 days is 259,200,000 ms. A creation time in the future gives a negative
                     // difference, so that file is kept.
                     if (currentTimeMillis - createTimeLong > 3 * 24 * 60 * 60 * 1000L) {
-                        boolean result = file.delete();
+                        file.delete();
                     }
                 }
             } catch (Exception e) {
@@ -126,7 +126,6 @@ public class PictureHelper {
             // content Uri 转换为文件路径
             path = PictureFileUtils.getPath(context, Uri.parse(path));
         }
-        String string = " getRealPath()>> " + path;
         // A null path makes new File throw, and the catch returns that null unchanged. Only an
         // existing-path check that fails shows the toast and returns "".
         try {
@@ -165,8 +164,7 @@ public class PictureHelper {
                 action = "变老变年轻";
                 break;
         }
-        String format = oubpdtlu4.format("%s_%d.png", action, System.currentTimeMillis());
-        return format;
+        return oubpdtlu4.format("%s_%d.png", action, System.currentTimeMillis());
     }
 
     /**
@@ -332,8 +330,7 @@ public class PictureHelper {
             File diskFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Acme/Image");
             // mkdirs also returns false when the folder already exists, so its result does not
             // mean failure.
-            boolean mkdirs = diskFile.mkdirs();
-            String msg = " getImageContentValues()>> " + mkdirs;
+            diskFile.mkdirs();
             values.put(MediaStore.MediaColumns.DATA, diskFile.getAbsolutePath() + File.separator + attach);
         }
         values.put(MediaStore.MediaColumns.SIZE, 1);
@@ -378,12 +375,10 @@ public class PictureHelper {
                             // Only the first requested permission decides the text. Anything that
                             // is not the camera permission gets the storage explanation.
                             if (TextUtils.equals(permissionArray[0], PermissionConfig.CAMERA[0])) {
-                                String string = "相机权限使用说明";
-                                title = string;
+                                title = "相机权限使用说明";
                                 content = "您需要开启相机权限，应用才能正常拍照并使用照片合成功能";
                             } else {
-                                String string_1 = "文件存储权限说明";
-                                title = string_1;
+                                title = "文件存储权限说明";
                                 content = "您需要授权文件存储权限，才能正常读取用户照片！";
                             }
                             // 显示权限说明弹窗
@@ -569,9 +564,6 @@ public class PictureHelper {
         // Example: a 1080x1920 view and a 1000x4000 image give widthRatio 1.08 and heightRatio
         // 0.48.
         float heightRatio = height * 1.0F / imageHeight;
-        String startMsg = " getImageFullWidthScale() start>> View宽高：(" + width + ", " + height
-                + ") 图片宽高：(" + imageWidth + ", " + imageHeight + ") 缩放倍数：(" + widthRatio + ", "
-                + heightRatio + ")";
         // Only when the height limits the fit is the scale raised. In the example the fitted width
         // is (int)(1000*0.48+0.5) = 480, so scale = 1080/480 = 2.25. When the width already limits
         // the fit, the scale stays 1.0.
@@ -580,14 +572,10 @@ public class PictureHelper {
             // The scale is at least 1.0 here, so the zoom levels never go below PhotoView's normal
             // fit.
             scale = Math.max(viewWidth / imageWidth, 1.0F);
-            // The changed imageWidth and imageHeight are only used in the log text after this.
-            imageHeight = height;
         }
         // PhotoView needs min < mid < max. Multiplying one positive scale by 1.75 and 3.0 keeps
         // that order, for example 2.25, 3.94 and 6.75.
         view.setScaleLevels(scale, 1.75F * scale, 3.0F * scale);
-        String endMsg = " getImageFullWidthScale() end>> View宽高：(" + width + ", " + height
-                + ") 图片宽高：(" + imageWidth + ", " + imageHeight + ") 缩放倍数：" + scale;
         return scale;
     }
 
@@ -605,9 +593,6 @@ public class PictureHelper {
             float viewHeight = height * 1.0F;
             float imageHeightFloat = imageHeight;
             float heightRatio = viewHeight / imageHeightFloat;
-            String startMsg = " getImageFullScale() start>> View宽高：(" + width + ", " + height
-                    + ") 图片宽高：(" + imageWidth + ", " + imageHeight + ") 缩放倍数：(" + widthRatio
-                    + ", " + heightRatio + ")";
             int fittedHeight;
             int fittedWidth;
             // The image is first fitted inside the view. One side then matches the view exactly,
@@ -624,8 +609,6 @@ public class PictureHelper {
             // never exceeds the view, the scale is at least 1.0.
             scale = Math.max(viewWidth / fittedWidth, viewHeight / fittedHeight);
             view.setScaleLevels(scale, 1.75F * scale, 3.0F * scale);
-            String endMsg = " getImageFullScale() end>> View宽高：(" + width + ", " + height
-                    + ") 图片宽高：(" + fittedWidth + ", " + fittedHeight + ") 缩放倍数：" + scale;
         } catch (Exception e) {
             e.printStackTrace();
             // If setScaleLevels throws, the computed scale is still returned. Earlier failures
