@@ -28,9 +28,13 @@ import com.alipay.sdk.m.ui3.LoginManager;
 import com.alipay.sdk.m.m.upgbuxye8;
 import com.alipay.sdk.m.options.vvpewkmfgc6;
 import com.blankj.utilcode.util.ImageUtils;
+import com.luck.picture.lib.animators.AnimationType;
 import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -352,14 +356,14 @@ public class PictureHelper {
     private static void openPictureSelector(Activity activity, int tag, OnResultCallbackListener<LocalMedia> listener) {
         PictureSelectionModel selectionModel = PictureSelector.create(activity)
                 // 仅图片
-                .openGallery(1)
+                .openGallery(SelectMimeType.TYPE_IMAGE)
                 .setImageEngine(GlideImageEngine.getInstance())
                 .setCompressEngine(new LubanCompressEngine(tag))
                 .setSandboxFileEngine(new SandboxUriTransformEngine());
         // UI美化
         selectionModel.setSelectorUIStyle(buildSelectorStyle(activity))
                 // 单选
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .setPermissionDescriptionListener(new OnPermissionDescriptionListener() {
                     @Override
                     public void onDismiss(Fragment fragment) {
@@ -403,10 +407,10 @@ public class PictureHelper {
                         SpUtils.putBoolean(activity, deniedPermissions[0], false);
                     }
                     // The settings page is opened whether or not the denial is permanent.
-                    PermissionUtil.goIntentSetting(permissionFragment, 1102);
+                    PermissionUtil.goIntentSetting(permissionFragment, PictureConfig.REQUEST_GO_SETTING);
                 })
                 // 设置列表动画模式
-                .setRecyclerAnimationMode(2)
+                .setRecyclerAnimationMode(AnimationType.SLIDE_IN_BOTTOM_ANIMATION)
                 // 单选时，点击图片直接返回，不需要确定
                 .isDirectReturnSingle(true)
                 .forResult(listener);
