@@ -213,9 +213,9 @@ public class PictureHelper {
         Uri insert = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
         // If insert returns null, openOutputStream throws. The catch turns that, and a null
         // bitmap, into "".
-        try (OutputStream outputStream2 = resolver.openOutputStream(insert)) {
+        try (OutputStream outputStream = resolver.openOutputStream(insert)) {
             // PNG is lossless, so the compression value does not change the output.
-            boolean state = bitmap.compress(Bitmap.CompressFormat.PNG, compression, outputStream2);
+            boolean state = bitmap.compress(Bitmap.CompressFormat.PNG, compression, outputStream);
             if (state) {
                 // Callers treat an empty return as failure, so success must always give a
                 // non-empty path.
