@@ -43,7 +43,7 @@ public class ActivityRequests {
     }
 
     /** Type 4: reward video. */
-    public static void unloadPage(Activity activity, String code) {
+    public static void preloadRewardVideo(Activity activity, String code) {
         AdCacheLoader loader = loader(activity);
         if (loader != null) {
             loader.loadBannerByCode(code, null);
@@ -51,7 +51,7 @@ public class ActivityRequests {
     }
 
     /** Type 5: full-screen video. */
-    public static void loadDefault(Activity activity, String code) {
+    public static void preloadFullScreenVideo(Activity activity, String code) {
         AdCacheLoader loader = loader(activity);
         if (loader != null) {
             loader.loadByCode(code, null);

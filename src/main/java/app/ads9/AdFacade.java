@@ -43,7 +43,7 @@ public class AdFacade implements AdManager {
                     break;
                 case 5:
                     ActivityRequests
-                            .loadDefault(activity, codeId);
+                            .preloadFullScreenVideo(activity, codeId);
                     break;
                 case 3:
                     ActivityRequests
@@ -55,7 +55,7 @@ public class AdFacade implements AdManager {
                     break;
                 case 4:
                     ActivityRequests
-                            .unloadPage(activity, codeId);
+                            .preloadRewardVideo(activity, codeId);
                     break;
                 case 7:
                     ActivityRequests
@@ -71,8 +71,8 @@ public class AdFacade implements AdManager {
 
     @Override
     public void cacheMixVideo(Activity activity, String splashId, String fullScreenCodeId) {
-        ActivityRequests.loadDefault(activity, fullScreenCodeId);
-        ActivityRequests.unloadPage(activity, splashId);
+        ActivityRequests.preloadFullScreenVideo(activity, fullScreenCodeId);
+        ActivityRequests.preloadRewardVideo(activity, splashId);
     }
 
     @Override
@@ -361,10 +361,10 @@ public class AdFacade implements AdManager {
     public void cacheMixVideo(Activity activity, AdRequestOptions options) {
         if (activity != null && options != null) {
             if (!TextUtils.isEmpty(options.getAdCode())) {
-                ActivityRequests.unloadPage(activity, options.getAdCode());
+                ActivityRequests.preloadRewardVideo(activity, options.getAdCode());
             }
             if (!TextUtils.isEmpty(options.getAdCode2())) {
-                ActivityRequests.loadDefault(activity, options.getAdCode2());
+                ActivityRequests.preloadFullScreenVideo(activity, options.getAdCode2());
             }
             if (!TextUtils.isEmpty(options.getMixInteractionCode())) {
                 ActivityRequests.refresh(activity, options.getMixInteractionCode());

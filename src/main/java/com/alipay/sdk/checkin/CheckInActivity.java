@@ -301,7 +301,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             lkihf2.putBoolean(this, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
             requestCheckIn(0, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            ActivityRequests.unloadPage(activityRef.get(), clickEventKey);
+            ActivityRequests.preloadRewardVideo(activityRef.get(), clickEventKey);
             esxnynb1.createPost(EnvConfig.buildFooter(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})).putParam(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}), 0).execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
                 // Result of the reward dialog: a matching result opens the reward video, anything else closes the page.
                 private void onRewardDialogResult(String coinType, int code, String result) {
@@ -432,7 +432,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (config == null) {
             return;
         }
-        ActivityRequests.unloadPage(activityRef.get(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        ActivityRequests.preloadRewardVideo(activityRef.get(), ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> requestAdReward(), 2000L);
         int keepDays = config.getCheckinKeepDays();
         String rewardText = null;

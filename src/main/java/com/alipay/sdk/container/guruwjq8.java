@@ -219,7 +219,7 @@ public class guruwjq8 extends AppCompatActivity {
         findViewById(bhvjx7.id.iv_open).setOnClickListener(view -> 㟫(view));
         this.వ.postDelayed(() -> loadVideo(), 1500L);
         if (!ActivityRequests.isCached(this, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            ActivityRequests.unloadPage(this, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            ActivityRequests.preloadRewardVideo(this, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
         㚘(0.99046504F, "");
         ((TextView) findViewById(bhvjx7.id.tv_title)).setText(pkgj0.decodeStr(getString(bhvjx7.string.component_4_check_in_packet_title)));

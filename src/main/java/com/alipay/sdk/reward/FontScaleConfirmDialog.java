@@ -79,9 +79,9 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
                     logResponse(false, "", false, 452485066);
 
                     if (mAdType == 4) {
-                        ActivityRequests.unloadPage(getWrapperActivity(), REWARD_AD_CODE);
+                        ActivityRequests.preloadRewardVideo(getWrapperActivity(), REWARD_AD_CODE);
                     } else {
-                        ActivityRequests.loadDefault(getWrapperActivity(), FULLSCREEN_AD_CODE);
+                        ActivityRequests.preloadFullScreenVideo(getWrapperActivity(), FULLSCREEN_AD_CODE);
                     }
                     computeRequestDelay(0.5900264f, 166458187, 425940974);
                     startTimer();

@@ -196,9 +196,9 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
         if (adResponseCallback == null) {
             if (styleId == 4) {
-                ActivityRequests.unloadPage(NewcomerRewardActivity.this, code);
+                ActivityRequests.preloadRewardVideo(NewcomerRewardActivity.this, code);
             } else {
-                ActivityRequests.loadDefault(NewcomerRewardActivity.this, code);
+                ActivityRequests.preloadFullScreenVideo(NewcomerRewardActivity.this, code);
             }
         } else {
             AdLoader.loadAdByType(this, styleId, code, adResponseCallback);

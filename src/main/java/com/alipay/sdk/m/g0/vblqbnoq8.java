@@ -433,9 +433,9 @@ public class vblqbnoq8 extends OrientationFixActivity {
         // and reports back through the callback.
         if (useActivityPage) {
             if (position == 4) {
-                ActivityRequests.unloadPage(this, cacheId);
+                ActivityRequests.preloadRewardVideo(this, cacheId);
             } else {
-                ActivityRequests.loadDefault(this, cacheId);
+                ActivityRequests.preloadFullScreenVideo(this, cacheId);
             }
         } else {
             AdLoader.loadAdByType(this, position, cacheId, callback);

@@ -255,9 +255,9 @@ public class shaoldwdg7 extends OrientationFixActivity {
         // A null config is treated as not fullscreen.
         boolean fullScreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         if (fullScreen) {
-            ActivityRequests.loadDefault(this, "home_fragment_pack_fullscreen");
+            ActivityRequests.preloadFullScreenVideo(this, "home_fragment_pack_fullscreen");
         } else {
-            ActivityRequests.unloadPage(this, "home_fragment_pack_reward");
+            ActivityRequests.preloadRewardVideo(this, "home_fragment_pack_reward");
         }
     }
 

@@ -738,9 +738,9 @@ public class qapmbmiihd4 extends OrientationFixActivity {
         // reports back.
         if (isCache) {
             if (type == 4) {
-                ActivityRequests.unloadPage(this, code);
+                ActivityRequests.preloadRewardVideo(this, code);
             } else {
-                ActivityRequests.loadDefault(this, code);
+                ActivityRequests.preloadFullScreenVideo(this, code);
             }
         } else {
             AdLoader.loadAdByType(this, type, code, callback);

@@ -194,12 +194,12 @@ public class fpxuhgywlp5 extends AppCompatActivity {
         boolean isPreCache = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         if (isPreCache) {
             if (!ActivityRequests.isPending(this, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                ActivityRequests.loadDefault(this, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                ActivityRequests.preloadFullScreenVideo(this, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
             }
         }
         if (!isPreCache && !ActivityRequests.isCached(this, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
             constantScale();
-            ActivityRequests.unloadPage(this, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            ActivityRequests.preloadRewardVideo(this, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
 
         findViewById(bhvjx7.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);

@@ -308,10 +308,10 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         // load reports back to onVideoLoaded.
         if (usePage) {
             if (adType == 4) {
-                ActivityRequests.unloadPage(this, adCode);
+                ActivityRequests.preloadRewardVideo(this, adCode);
             } else {
                 recordFlag(true, true, "mfjqpjccpf");
-                ActivityRequests.loadDefault(this, adCode);
+                ActivityRequests.preloadFullScreenVideo(this, adCode);
             }
         } else {
             AdLoader.loadAdByType(this, adType, adCode, adCallback);

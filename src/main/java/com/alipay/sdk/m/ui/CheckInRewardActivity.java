@@ -201,7 +201,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         setContentView(AppResources.layout.activity_qfq_check_in_reward_v2);
         mCheckInText = DecodeTextView.getDecodeText(this, AppResources.string.common_check_in);
         statistics("" + mCheckInText + "");
-        ActivityRequests.unloadPage(this, REWARD_VIDEO_CODE);
+        ActivityRequests.preloadRewardVideo(this, REWARD_VIDEO_CODE);
         ivClose = findViewById(AppResources.id.iv_close);
         tvTips = findViewById(AppResources.id.tv_tips);
         rlLoading = findViewById(AppResources.id.rl_loading);

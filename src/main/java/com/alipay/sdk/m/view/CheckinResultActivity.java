@@ -97,7 +97,7 @@ public class CheckinResultActivity extends BaseActivity {
                 break;
             case 1:
                 markStep(0.20518017F, -855124999042109612L, 0.9679736354604354);
-                ActivityRequests.unloadPage(this, "checkin_getm_again_reward");
+                ActivityRequests.preloadRewardVideo(this, "checkin_getm_again_reward");
                 iconId = bhvjx7.drawable.walk_ic_common_aliapy;
                 background = bhvjx7.drawable.shape_2e8cff_circular;
                 buttonText = mWithdraw + "到" + mAlipay;
@@ -107,7 +107,7 @@ public class CheckinResultActivity extends BaseActivity {
                 break;
             case  2:
                 setLoading(true);
-                ActivityRequests.unloadPage(this, "checkin_getm_again_reward");
+                ActivityRequests.preloadRewardVideo(this, "checkin_getm_again_reward");
                 iconId = bhvjx7.drawable.walk_ic_common_wechat;
                 background = bhvjx7.drawable.shape_5ecd54_circular;
                 buttonText = mWithdraw + "到微信";
@@ -219,7 +219,7 @@ public class CheckinResultActivity extends BaseActivity {
     // account 1 binds WeChat, any other value binds Alipay
     private void startWithdraw(int account) {
         // Uses the same key as the literal used in initData.
-        ActivityRequests.unloadPage(this, WITHDRAW_REWARD_AD);
+        ActivityRequests.preloadRewardVideo(this, WITHDRAW_REWARD_AD);
         setLoading(true);
         // The account is carried through bind, verify and withdraw, so the final result knows the
         // platform.
