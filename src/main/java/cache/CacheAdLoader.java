@@ -56,7 +56,7 @@ public class CacheAdLoader extends BaseAdapter implements AdListener2, ResultLis
     }
 
     @Override
-    public void removeListener(@NonNull AdEvents listener) {
+    public void loadAndShow(@NonNull AdEvents listener) {
         loadAd(listener, true);
     }
 

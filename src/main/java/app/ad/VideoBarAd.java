@@ -88,7 +88,7 @@ public class VideoBarAd extends BaseAdapter implements AdListener2 {
     }
 
     @Override
-    public void removeListener(@NonNull AdListener2.AdEvents listener) {
+    public void loadAndShow(@NonNull AdListener2.AdEvents listener) {
         loadAd(listener, false);
         logLoad();
     }

@@ -34,7 +34,7 @@ public class AdRequester implements DialogHost {
 			}
 			traceTag();
 		} else {
-			popupAd.removeListener(new AdListener2.AdEvents() {
+			popupAd.loadAndShow(new AdListener2.AdEvents() {
 				@Override
 				public void onAdShow(String from) {
 				}
@@ -227,7 +227,7 @@ public class AdRequester implements DialogHost {
 			}
 		} else {
 			traceTag();
-			popupAd.removeListener(new AdListener2.AdEvents() {
+			popupAd.loadAndShow(new AdListener2.AdEvents() {
 				@Override
 				public void onAdShow(String from) {
 				}

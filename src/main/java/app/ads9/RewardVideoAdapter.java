@@ -130,7 +130,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdListener2, Resu
     }
 
     @Override
-    public void removeListener(@NonNull AdEvents adEvents) {
+    public void loadAndShow(@NonNull AdEvents adEvents) {
         loadAd(adEvents, true);
     }
 

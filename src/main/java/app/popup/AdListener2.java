@@ -68,5 +68,5 @@ public interface AdListener2 {
 
     void addListener(AdEvents listener);
 
-    void removeListener(@NonNull AdEvents listener);
+    void loadAndShow(@NonNull AdEvents listener);
 }

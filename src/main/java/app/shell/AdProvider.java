@@ -98,7 +98,7 @@ public class AdProvider implements PickerFactory {
                 .userId( userId )// 用户id
                 .build();
         scale( 0.39890158f );
-        AdSdk.getConfig().createHandler( req, a ).removeListener( new AdListener2.AdEvents(){
+        AdSdk.getConfig().createHandler( req, a ).loadAndShow( new AdListener2.AdEvents(){
 
             @Override
             public void onAdVideoBarClick(){
