@@ -1,22 +1,26 @@
 package vch.qqf.image.photo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.database.Cursor;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -33,6 +37,7 @@ import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
 import vch.qqf.image.skill.beautiful.StickerActivity;
 import vch.qqf.image.view.PointProgressBar;
+import vch.qqf.image.view.sticker.ContainerView;
 import app.ai.face.PickedMediaHandler;
 import vch.qqf.image.testing.AppHost;
 import vch.qqf.image.testing.AppTestRunner;
@@ -154,6 +159,7 @@ public class BeautyTest {
 
     /** J-18f: a sticker from the server's list is added; finishing without one is refused. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void stickerIsAddedToThePhoto() throws Exception {
         AppHost host = new AppHost();
         hub(host, 12);
@@ -165,6 +171,38 @@ public class BeautyTest {
         assertEquals("请至少选择一款贴纸", ShadowToast.getTextOfLatestToast());
         host.run(1000);
         stickers.getChildAt(0).performClick();
+        ImageView art = (ImageView) AppHost.find(editor.getWindow().getDecorView(), "iv_sticker").get(0);
+        PhotoSteps.await(host, () -> art.getDrawable() != null);
+        Bitmap shown = Bitmap.createBitmap(art.getWidth(), art.getHeight(), Bitmap.Config.ARGB_8888);
+        art.draw(new Canvas(shown));
+        int middle = shown.getPixel(art.getWidth() / 2, art.getHeight() / 2);
+        View container = art;
+        while (!(container instanceof ContainerView)) {
+            container = (View) container.getParent();
+        }
+        int[] at = new int[2], from = new int[2];
+        art.getLocationInWindow(at);
+        container.getLocationInWindow(from);
         finishWithResult(host, editor);
+        // The saved picture shows the sticker's art where the sticker sits.
+        Bitmap saved = BitmapFactory.decodeFile(shadowOf(editor).getResultIntent().getStringExtra("imagePath"));
+        assertNotEquals(0, middle);
+        assertEquals(middle, saved.getPixel(at[0] - from[0] + art.getWidth() / 2, at[1] - from[1] + art.getHeight() / 2));
+    }
+
+    /** A user who taps a makeup style and leaves the editor at once sees no error from the late answer. */
+    @Test
+    public void leavingTheMakeupEditorWhileAStyleIsAppliedShowsNoError() throws Exception {
+        AppHost host = new AppHost();
+        hub(host, 10);
+        FaceMakeUpActivity editor = PhotoSteps.top(host, FaceMakeUpActivity.class);
+        RecyclerView styles = editor.findViewById(R.id.recyclerView);
+        PhotoSteps.await(host, () -> styles.getChildCount() == 3);
+        int toasts = ShadowToast.shownToastCount();
+        styles.getChildAt(2).performClick();
+        editor.findViewById(R.id.iv_cancel).performClick();
+        host.run(2000);
+        assertTrue(editor.isDestroyed());
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 }
