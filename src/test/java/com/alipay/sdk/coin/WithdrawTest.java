@@ -1,9 +1,16 @@
 package com.alipay.sdk.coin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,10 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import com.alipay.android.app.tmbdkd8;
 import com.alipay.sdk.m.b.sfdouowi2;
 import com.alipay.sdk.m.b.vmbffx8;
+import com.alipay.sdk.m.h0.ixkkgnhxg9;
 import com.alipay.sdk.m.habit.bhvjx7;
 import com.alipay.sdk.m.qfq.QfqMainActivity;
 
@@ -46,5 +59,30 @@ public class WithdrawTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, wallet.findViewById(bhvjx7.id.iv_wallet_finger).getVisibility());
         assertNull(org.robolectric.Shadows.shadowOf(wallet).getNextStartedActivity());
+    }
+
+    /** The web page asks a user who has WeChat and agreed to the terms to bind it: the bind page opens, box unticked, with its two links. */
+    @Test
+    public void bindWeChatPageOpensWithItsLinks() throws Exception {
+        QfqMainActivity host = CoinPages.characterHost();
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature((String) ReflectionHelpers.getStaticField(
+                Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
+        shadowOf(host.getPackageManager()).installPackage(weChat);
+        tmbdkd8 page = (tmbdkd8) QfqMainActivity.getPager(host).getPage(0).getFragment();
+
+        ((sfdouowi2) CoinPages.web(page).getJavascriptInterface("DRQFQ")).showBindWechatTipsDialog(true, "onBound");
+        ShadowLooper.idleMainLooper();
+        ixkkgnhxg9 bind = CoinPages.follow(host, ixkkgnhxg9.class);
+        CheckBox box = bind.findViewById(bhvjx7.id.cb_privacy);
+        assertFalse(bind.isFinishing());
+        assertFalse(box.isChecked());
+        Spanned label = (Spanned) box.getText();
+        List<String> links = new ArrayList<>();
+        for (ClickableSpan link : label.getSpans(0, label.length(), ClickableSpan.class)) {
+            links.add(label.subSequence(label.getSpanStart(link), label.getSpanEnd(link)).toString().trim());
+        }
+        assertEquals(Arrays.asList("《反馈》", "《隐私政策》"), links);
     }
 }

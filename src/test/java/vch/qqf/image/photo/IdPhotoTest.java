@@ -12,7 +12,10 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -140,6 +143,48 @@ public class IdPhotoTest {
         // The picture holds only the background (square, so black above and below it) and the person,
         // nothing of the editor's controls.
         assertTrue(other < shown.getWidth() * shown.getHeight() / 20);
+    }
+
+    /** The user drags the cut-out's corner handle out to enlarge it, then drags it again a quarter turn round: the cut-out turns a quarter. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp")
+    public void secondHandleDragTurnsTheEnlargedCutOutAboutItsCentre() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PickedMediaHandler handler = new PickedMediaHandler(caller, 1);
+        BgReplaceBean idPhoto = new BgReplaceBean("证件照", null);
+        idPhoto.onlySelectedTab = true;
+        handler.setBgInfo(idPhoto);
+        handler.setPhotoSize(new IdPhotoSize("二寸", 413, 579));
+        handler.onResult(PhotoSteps.picked(PhotoSteps.photo("me.png", 600, 800)));
+        AppHost host = new AppHost();
+        BgReplaceActivity editor = (BgReplaceActivity) host.start(shadowOf(caller).getNextStartedActivity());
+        ImageView cutOut = editor.findViewById(R.id.iv_edit);
+        PhotoSteps.await(host, () -> cutOut.getDrawable() != null);
+        host.run(100);
+        int[] at = new int[2];
+        cutOut.getLocationOnScreen(at);
+        float cx = at[0] + cutOut.getWidth() / 2f, cy = at[1] + cutOut.getHeight() / 2f;
+        View handle = editor.findViewById(R.id.iv_scale);
+        handle.getLocationOnScreen(at);
+        float hx = at[0] + handle.getWidth() / 2f - cx, hy = at[1] + handle.getHeight() / 2f - cy;
+        float d = 120 * editor.getResources().getDisplayMetrics().density;
+        drag(editor, cx + hx, cy + hy, cx + d, cy + d, true);
+        float scale = cutOut.getScaleX();
+        assertTrue(scale > 1.1f);
+        drag(editor, cx + scale * hx, cy + scale * hy, cx - d, cy + d, false);
+        assertEquals(90f, cutOut.getRotation(), 5f);
+    }
+
+    /** A finger put down at one point of the screen and moved to another, lifted when up is true. */
+    private static void drag(Activity activity, float fromX, float fromY, float toX, float toY, boolean up) {
+        long time = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        if (up) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, toX, toY, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** J-20: the preview saves a PNG to the album, offers continue/home and records the ID photo. */
