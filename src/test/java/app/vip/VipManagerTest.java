@@ -35,7 +35,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.subscribe.SubscribeActivity;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-26 VIP status from the server and the gate it sets; J-28 the newcomer offer on the first answer. */
+/** VIP status from the server and the gate it sets; the newcomer offer on the first answer. */
 @RunWith(AppTestRunner.class)
 public class VipManagerTest {
 

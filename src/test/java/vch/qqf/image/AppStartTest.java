@@ -20,7 +20,7 @@ import app.coin.CoinViewModel;
 import vch.qqf.image.testing.AppHost;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-01: the process start (provider, Application, SDK sign-in) and what the app does once signed in. */
+/** The process start (provider, Application, SDK sign-in) and what the app does once signed in. */
 @RunWith(AppTestRunner.class)
 public class AppStartTest {
 

@@ -15,7 +15,7 @@ import app.common.ImageIntentRouter;
 import vch.qqf.image.testing.AppHost;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-03: "back to home" from a page above the home screen. */
+/** "back to home" from a page above the home screen. */
 @RunWith(AppTestRunner.class)
 public class BackToHomeTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J-58: every filler screen in the manifest opens and shows its own plain layout. */
+/** Every filler screen in the manifest opens and shows its own plain layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

@@ -17,7 +17,7 @@ import java.util.List;
 import vch.qqf.image.testing.AppHost;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-02: the launcher's home screen with the bottom tabs of the server's config. */
+/** The launcher's home screen with the bottom tabs of the server's config. */
 @RunWith(AppTestRunner.class)
 public class HomeScreenTest {
 

@@ -18,7 +18,7 @@ import backend.LocalBackend;
 import vch.qqf.image.testing.AppHost;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-06: the server's signed ft switch and the A/B switches of its app config, as the app uses them. */
+/** The server's signed ft switch and the A/B switches of its app config, as the app uses them. */
 @RunWith(AppTestRunner.class)
 public class RemoteConfigTest {
 

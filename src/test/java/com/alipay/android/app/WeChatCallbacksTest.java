@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import vch.qqf.image.testing.AppHost;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-30: WeChat hands a pay result to the package's fixed pay entry, and the WeChat SDK passes it on. */
+/** WeChat hands a pay result to the package's fixed pay entry, and the WeChat SDK passes it on. */
 @RunWith(AppTestRunner.class)
 public class WeChatCallbacksTest {
 

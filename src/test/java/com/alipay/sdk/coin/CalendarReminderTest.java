@@ -22,7 +22,7 @@ import com.alipay.sdk.m.devtools.pafr7;
 
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-43: the reward calendar helper writes a week of evening reminders into the device's calendar. */
+/** The reward calendar helper writes a week of evening reminders into the device's calendar. */
 @RunWith(AppTestRunner.class)
 public class CalendarReminderTest {
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.qfq.QfqMainActivity;
 import app.ads10.QuizRewardBridge;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-32: a page's JS call opens the character host, which shows its template's pages as tabs and ends its welcome. */
+/** A page's JS call opens the character host, which shows its template's pages as tabs and ends its welcome. */
 @RunWith(AppTestRunner.class)
 public class CharacterHostTest {
 

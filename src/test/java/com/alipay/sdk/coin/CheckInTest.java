@@ -27,7 +27,7 @@ import com.alipay.sdk.m.qfqbase.UrlConfig;
 import backend.LocalBackend;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-34: the daily check-in page shows the backend's week, with today's cell and its state. */
+/** The daily check-in page shows the backend's week, with today's cell and its state. */
 @RunWith(AppTestRunner.class)
 public class CheckInTest {
 

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.reward.manoxdd9;
 import backend.LocalBackend;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-38: the page's JS calls show the four prizes of the lucky draw and draw a chip from the backend. */
+/** The page's JS calls show the four prizes of the lucky draw and draw a chip from the backend. */
 @RunWith(AppTestRunner.class)
 public class ChipDrawTest {
 

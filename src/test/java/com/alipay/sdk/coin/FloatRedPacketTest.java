@@ -25,7 +25,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.testing.AppTestRunner;
 
 /**
- * J-36: the home screen's floating red packet opens the packet page; the packet pays only after its
+ * The home screen's floating red packet opens the packet page; the packet pays only after its
  * video, and one that was not paid can be opened again.
  */
 @RunWith(AppTestRunner.class)

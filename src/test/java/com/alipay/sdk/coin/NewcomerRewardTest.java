@@ -25,7 +25,7 @@ import backend.LocalBackend;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-33: after the splash ad the home page starts the newcomer reward, then the first sign-in; each result shows its amount. */
+/** After the splash ad the home page starts the newcomer reward, then the first sign-in; each result shows its amount. */
 @RunWith(AppTestRunner.class)
 public class NewcomerRewardTest {
 

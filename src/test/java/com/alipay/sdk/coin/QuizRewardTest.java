@@ -20,7 +20,7 @@ import com.alipay.sdk.m.qfq.QfqMainActivity;
 import app.ads10.QuizRewardBridge;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-37: the quiz page's JS calls open the answer pop-ups, which call back into the page when closed. */
+/** The quiz page's JS calls open the answer pop-ups, which call back into the page when closed. */
 @RunWith(AppTestRunner.class)
 public class QuizRewardTest {
 

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ui.CheckInRewardActivity;
 
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-40: the red-packet result pop-up shows the amount it was given and reports its close to the opener. */
+/** The red-packet result pop-up shows the amount it was given and reports its close to the opener. */
 @RunWith(AppTestRunner.class)
 public class RewardPopupTest {
 

@@ -34,7 +34,7 @@ import com.alipay.sdk.ui3.SdkResources;
 import app.common.ImageIntentRouter;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-41: the walk page starts step counting; the step service shows today's steps until it is closed. */
+/** The walk page starts step counting; the step service shows today's steps until it is closed. */
 @RunWith(AppTestRunner.class)
 public class StepNotificationTest {
 

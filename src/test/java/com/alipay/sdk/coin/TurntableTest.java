@@ -23,7 +23,7 @@ import com.alipay.sdk.web.JsBridgeFragment;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-39: the turntable tip on the home screen opens the wheel game page and closes itself if left alone. */
+/** The turntable tip on the home screen opens the wheel game page and closes itself if left alone. */
 @RunWith(AppTestRunner.class)
 public class TurntableTest {
 

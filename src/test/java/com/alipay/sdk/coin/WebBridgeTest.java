@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui6.tioy4;
 import vch.qqf.image.testing.AppHost;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-42: the DRQFQ interface of a web page answers the page in JS and opens the pages it names. */
+/** The DRQFQ interface of a web page answers the page in JS and opens the pages it names. */
 @RunWith(AppTestRunner.class)
 public class WebBridgeTest {
 

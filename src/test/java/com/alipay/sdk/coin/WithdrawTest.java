@@ -34,7 +34,7 @@ import com.alipay.sdk.m.qfq.QfqMainActivity;
 import backend.LocalBackend;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-35: the wallet lists the backend's withdraw options and refuses one the balance can't pay. */
+/** The wallet lists the backend's withdraw options and refuses one the balance can't pay. */
 @RunWith(AppTestRunner.class)
 public class WithdrawTest {
 

@@ -56,7 +56,7 @@ import backend.LocalBackend;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** The tool pages (J-44 … J-49), each from its entry: a page name, the web page's JS call, its intent. */
+/** The tool pages, each from its entry: a page name, the web page's JS call, its intent. */
 @RunWith(AppTestRunner.class)
 public class ToolPagesTest {
 

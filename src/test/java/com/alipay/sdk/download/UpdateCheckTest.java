@@ -30,7 +30,7 @@ import backend.LocalBackend;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-52: the server's published version is offered, downloaded and handed to the installer. */
+/** The server's published version is offered, downloaded and handed to the installer. */
 @RunWith(AppTestRunner.class)
 public class UpdateCheckTest {
 

@@ -45,7 +45,7 @@ import vch.qqf.image.testing.AppTestRunner;
 @RunWith(AppTestRunner.class)
 public class BeautyTest {
 
-    /** J-17: the beauty tab's makeup tile opens the editor on the picked photo; its result is saved to the album. */
+    /** The beauty tab's makeup tile opens the editor on the picked photo; its result is saved to the album. */
     @Test
     public void beautyTabEditsAndSavesThePhoto() throws Exception {
         AppHost host = PhotoSteps.home("qfq_native_beauty");
@@ -101,7 +101,7 @@ public class BeautyTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, points.get(level), y, 0));
     }
 
-    /** J-18a: face beautify levels are applied by the cloud. */
+    /** Face beautify levels are applied by the cloud. */
     @Test
     public void beautifyLevelIsAppliedByTheCloud() throws Exception {
         AppHost host = new AppHost();
@@ -113,7 +113,7 @@ public class BeautyTest {
         finishWithResult(host, editor);
     }
 
-    /** J-18b: a face-shape strength is applied by the cloud. */
+    /** A face-shape strength is applied by the cloud. */
     @Test
     public void faceShapeIsAdjustedByTheCloud() throws Exception {
         AppHost host = new AppHost();
@@ -125,7 +125,7 @@ public class BeautyTest {
         finishWithResult(host, editor);
     }
 
-    /** J-18d: a filter from the server's list is applied by the cloud. */
+    /** A filter from the server's list is applied by the cloud. */
     @Test
     public void filterIsAppliedByTheCloud() throws Exception {
         AppHost host = new AppHost();
@@ -138,7 +138,7 @@ public class BeautyTest {
         finishWithResult(host, editor);
     }
 
-    /** J-18e: the hub finds the face first; an effect is placed on it. */
+    /** The hub finds the face first; an effect is placed on it. */
     @Test
     public void effectIsPlacedOnTheFace() throws Exception {
         AppHost host = new AppHost();
@@ -157,7 +157,7 @@ public class BeautyTest {
         finishWithResult(host, editor);
     }
 
-    /** J-18f: a sticker from the server's list is added; finishing without one is refused. */
+    /** A sticker from the server's list is added; finishing without one is refused. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void stickerIsAddedToThePhoto() throws Exception {

@@ -62,7 +62,7 @@ public class IdPhotoTest {
         PictureHistoryCache.getInstance().setEnabled(false);
     }
 
-    /** J-11: the ID-photo tab of the review home sends the photo picked for a size on with that size. */
+    /** The ID-photo tab of the review home sends the photo picked for a size on with that size. */
     @Test
     public void sizeRowSendsThePhotoWithThatSize() throws Exception {
         AppHost host = PhotoSteps.home();
@@ -79,7 +79,7 @@ public class IdPhotoTest {
         assertTrue(PictureHistoryCache.getInstance().isEnabled());
     }
 
-    /** J-11: the ID-photo notes open their detail page. */
+    /** The ID-photo notes open their detail page. */
     @Test
     public void notesOpenTheirDetail() {
         AppHost host = PhotoSteps.home("native_set_id_photo_message");
@@ -89,7 +89,7 @@ public class IdPhotoTest {
         assertTrue(((TextView) detail.findViewById(R.id.text)).getText().toString().contains("像素"));
     }
 
-    /** J-10: the editor cuts the person out through the cloud and previews it over the background at the size chosen there. */
+    /** The editor cuts the person out through the cloud and previews it over the background at the size chosen there. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp")
@@ -187,7 +187,7 @@ public class IdPhotoTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J-20: the preview saves a PNG to the album, offers continue/home and records the ID photo. */
+    /** The preview saves a PNG to the album, offers continue/home and records the ID photo. */
     @Test
     public void previewSavesToTheAlbumAndRecordsIt() throws Exception {
         PictureHistoryCache.getInstance().setEnabled(true);
@@ -215,7 +215,7 @@ public class IdPhotoTest {
         }
     }
 
-    /** J-12: the history page lists the saved ID photos of a day; a deleted one leaves the list; a tap enlarges one. */
+    /** The history page lists the saved ID photos of a day; a deleted one leaves the list; a tap enlarges one. */
     @Test
     public void historyListsSavedPhotos() throws Exception {
         File saved = PhotoSteps.photo("背景替换_2.png", 295, 413);

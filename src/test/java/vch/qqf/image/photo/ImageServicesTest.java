@@ -51,7 +51,7 @@ public class ImageServicesTest {
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
-    /** J-19: each service's image operations are answered by its cloud with a picture of the photo. */
+    /** Each service's image operations are answered by its cloud with a picture of the photo. */
     @Test
     public void servicesAnswerWithTheEditedPicture() throws Exception {
         String photo = PhotoSteps.photo("face.png", 120, 160).getPath();

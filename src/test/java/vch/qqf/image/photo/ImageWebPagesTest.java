@@ -24,7 +24,7 @@ public class ImageWebPagesTest {
         PictureHistoryCache.getInstance().setEnabled(false);
     }
 
-    /** J-23: a web page name opens the image web page with its address and the DRQFQ bridge of the image app. */
+    /** A web page name opens the image web page with its address and the DRQFQ bridge of the image app. */
     @Test
     public void webPageNameOpensThePageWithTheBridge() {
         AppHost host = PhotoSteps.home("qfq_web_history");

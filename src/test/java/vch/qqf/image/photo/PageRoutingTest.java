@@ -31,7 +31,7 @@ import vch.qqf.image.web.ImageWebFragment;
 @RunWith(AppTestRunner.class)
 public class PageRoutingTest {
 
-    /** J-04: each page name that a tab config may give reaches its page through the route tables. */
+    /** Each page name that a tab config may give reaches its page through the route tables. */
     @Test
     public void pageNamesReachTheirPages() {
         Map<String, Class<?>> routes = new LinkedHashMap<>();

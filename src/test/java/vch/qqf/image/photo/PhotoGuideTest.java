@@ -16,7 +16,7 @@ import vch.qqf.image.testing.AppTestRunner;
 @RunWith(AppTestRunner.class)
 public class PhotoGuideTest {
 
-    /** J-22: the posture guide shows the funny-photo kinds of the server, each with its photos. */
+    /** The posture guide shows the funny-photo kinds of the server, each with its photos. */
     @Test
     public void guideShowsEachKindsPhotos() {
         AppHost host = PhotoSteps.home("native_photo_posture_guide");

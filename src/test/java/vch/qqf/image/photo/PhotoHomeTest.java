@@ -21,7 +21,7 @@ import vch.qqf.image.testing.AppTestRunner;
 @RunWith(AppTestRunner.class)
 public class PhotoHomeTest {
 
-    /** J-07: the photo home shows the background categories that the server gives for Type 1. */
+    /** The photo home shows the background categories that the server gives for Type 1. */
     @Test
     public void photoHomeShowsTheServersCategories() {
         AppHost host = PhotoSteps.home("qfq_native_image");
@@ -33,7 +33,7 @@ public class PhotoHomeTest {
         assertEquals("节日祝福", pager.getAdapter().getPageTitle(2));
     }
 
-    /** J-08: a category's grid lists its backgrounds after a demo; a tap sends the photo picked to the editor. */
+    /** A category's grid lists its backgrounds after a demo; a tap sends the photo picked to the editor. */
     @Test
     public void categoryGridSendsThePickedPhotoToTheEditor() throws Exception {
         AppHost host = PhotoSteps.home("qfq_native_image");

@@ -48,7 +48,7 @@ public class PhotoPickerTest {
         MMKV.defaultMMKV().removeValueForKey("phoneNumber");
     }
 
-    /** J-09: a home tile opens the picker, and the photo picked goes to that tile's skill. */
+    /** A home tile opens the picker, and the photo picked goes to that tile's skill. */
     @Test
     public void homeTileSendsThePickedPhotoToItsSkill() throws Exception {
         AppHost host = PhotoSteps.home("qfq_native_image");

@@ -25,7 +25,7 @@ import vch.qqf.image.testing.AppTestRunner;
 @RunWith(AppTestRunner.class)
 public class ReviewLayoutsTest {
 
-    /** J-21: the banner or button of each review layout sends the photo picked to its skill. */
+    /** The banner or button of each review layout sends the photo picked to its skill. */
     @Test
     public void reviewLayoutsSendThePhotoToTheirSkill() throws Exception {
         AppHost host = PhotoSteps.home("native_main_plus_age", "native_three_hairstyle", "native_single_comic",

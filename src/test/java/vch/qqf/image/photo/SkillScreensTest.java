@@ -63,7 +63,7 @@ public class SkillScreensTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    /** J-13: a hairstyle from the server's list goes over the photo, and the result goes to preview. */
+    /** A hairstyle from the server's list goes over the photo, and the result goes to preview. */
     @Test
     public void hairstyleIsLaidOverThePhoto() throws Exception {
         HairStyleChangeActivity screen = open(2, HairStyleChangeActivity.class, null);
@@ -78,7 +78,7 @@ public class SkillScreensTest {
         assertEquals(2, preview.getIntent().getIntExtra("action", 0));
     }
 
-    /** J-14: an age from the server's samples is applied to the photo by the cloud. */
+    /** An age from the server's samples is applied to the photo by the cloud. */
     @Test
     public void ageIsChangedByTheCloud() throws Exception {
         AgeChangeActivity screen = open(3, AgeChangeActivity.class, null);
@@ -89,7 +89,7 @@ public class SkillScreensTest {
         assertTrue(((PhotoView) screen.findViewById(R.id.pv_full)).getDrawable() instanceof BitmapDrawable);
     }
 
-    /** J-15: the cartoon style the caller asked for is preselected and made by the cloud. */
+    /** The cartoon style the caller asked for is preselected and made by the cloud. */
     @Test
     public void cartoonStyleIsMadeByTheCloud() throws Exception {
         ComicActivity screen = open(4, ComicActivity.class, "sketch");
@@ -99,7 +99,7 @@ public class SkillScreensTest {
         PhotoSteps.top(host, PreviewActivity.class);
     }
 
-    /** J-16: the old photo is repaired once; a second tap only says it is done. */
+    /** The old photo is repaired once; a second tap only says it is done. */
     @Test
     public void oldPhotoIsRepairedOnce() throws Exception {
         FixActivity screen = open(1001, FixActivity.class, null);

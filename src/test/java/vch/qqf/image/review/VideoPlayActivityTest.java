@@ -23,7 +23,7 @@ import java.nio.file.Files;
 import app.common.ImageIntentRouter;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-25: a saved video from the camera folder plays from a copy in the cache, removed on leaving. */
+/** A saved video from the camera folder plays from a copy in the cache, removed on leaving. */
 @RunWith(AppTestRunner.class)
 public class VideoPlayActivityTest {
 

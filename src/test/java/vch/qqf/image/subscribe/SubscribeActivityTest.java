@@ -43,7 +43,7 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-27 the membership page, J-29 its agreement page and J-28 the flash sale offered on skipping it. */
+/** The membership page, its agreement page and the flash sale offered on skipping it. */
 @RunWith(AppTestRunner.class)
 public class SubscribeActivityTest {
 

@@ -22,7 +22,7 @@ import app.popup.AdListener2;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-55: rewarded video ads asked for through the SDK's ad facade, and the rewarded-video adapter. */
+/** Rewarded video ads asked for through the SDK's ad facade, and the rewarded-video adapter. */
 @RunWith(AppTestRunner.class)
 public class RewardedAdTest {
 

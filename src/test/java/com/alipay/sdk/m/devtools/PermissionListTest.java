@@ -26,7 +26,7 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-51: the home screen lists what the host granted; the web page's JS call shows the list. */
+/** The home screen lists what the host granted; the web page's JS call shows the list. */
 @RunWith(AppTestRunner.class)
 public class PermissionListTest {
 

@@ -32,7 +32,7 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-05: the open-screen ad page that the splash manager opens over the home screen at launch. */
+/** The open-screen ad page that the splash manager opens over the home screen at launch. */
 @RunWith(AppTestRunner.class)
 public class SplashAdTest {
 

@@ -22,7 +22,7 @@ import app.common2.ChannelIdHelper;
 import device.info.DeviceInfoCollector;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-57: the SDK's HTTP builder with its signing client, the request signature and the signed server flags. */
+/** The SDK's HTTP builder with its signing client, the request signature and the signed server flags. */
 @RunWith(AppTestRunner.class)
 public class RequestSigningTest {
 

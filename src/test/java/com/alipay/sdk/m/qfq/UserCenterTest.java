@@ -28,7 +28,7 @@ import java.util.List;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-50 the "Mine" tab and J-54 the hidden info page behind it. */
+/** The "Mine" tab and the hidden info page behind it. */
 @RunWith(AppTestRunner.class)
 public class UserCenterTest {
 

@@ -18,7 +18,7 @@ import backend.LocalBackend;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-56: events that the app builds and the analytics code sends to the server. */
+/** Events that the app builds and the analytics code sends to the server. */
 @RunWith(AppTestRunner.class)
 public class AnalyticsEventTest {
 

@@ -31,7 +31,7 @@ import app.ads4.AdSdk;
 import backend.LocalBackend;
 import vch.qqf.image.testing.AppTestRunner;
 
-/** J-53: the server bans a device from its risk report; the app shows the risk page and stays blocked. */
+/** The server bans a device from its risk report; the app shows the risk page and stays blocked. */
 @RunWith(AppTestRunner.class)
 public class RiskCheckTest {
 

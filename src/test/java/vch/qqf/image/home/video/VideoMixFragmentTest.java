@@ -45,7 +45,7 @@ import vch.qqf.image.subscribe.SubscribeActivity;
 import vch.qqf.image.testing.AppTestRunner;
 
 /**
- * J-24: the face-swap video tab lists the served templates; a template page swaps in a picked face
+ * The face-swap video tab lists the served templates; a template page swaps in a picked face
  * and plays the result; saving it is kept for members.
  */
 @RunWith(AppTestRunner.class)
