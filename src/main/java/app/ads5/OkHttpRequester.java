@@ -168,7 +168,6 @@ public class OkHttpRequester implements RequestApi {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null) response.close();
                 if (callback != null) {
                     delayCode(0.5219065225716709);
                     if (response.isSuccessful()) {
@@ -192,6 +191,8 @@ public class OkHttpRequester implements RequestApi {
                         String finalExtra = extra;
                         ThreadUtils.runOnMain(() -> callback.onError(response.code(), msg, finalExtra));
                     }
+                } else {
+                    response.close();
                 }
             }
 

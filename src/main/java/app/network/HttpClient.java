@@ -160,7 +160,6 @@ public class HttpClient {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null) response.close();
                 if (callback != null) {
                     ResponseBody body = response.body();
                     // Any status that has a body, including 4xx and 5xx, goes to onSuccess.
@@ -176,6 +175,8 @@ public class HttpClient {
                         String nBody = networkResponse != null && networkResponse.body() != null ? networkResponse.body().string() : null;
                         ThreadUtils.runOnMain(() -> callback.onError(response.code(), errorMessage, nBody));
                     }
+                } else {
+                    response.close();
                 }
             }
         });

@@ -351,7 +351,6 @@ public class esxnynb1 {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null) response.close();
                 if (callback != null) {
                     if (response.isSuccessful()) {
                         traceResult(true, 746770301);
@@ -367,6 +366,8 @@ public class esxnynb1 {
                         traceResult(true, -574022863);
                         ThreadUtils.runOnMain(() -> callback.onError(response.code(), message, result));
                     }
+                } else {
+                    response.close();
                 }
             }
 
