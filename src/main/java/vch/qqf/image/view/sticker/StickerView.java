@@ -190,8 +190,8 @@ public class StickerView extends FrameLayout {
                 ((View) stickerImage.getParent()).getLocationOnScreen(location);
                 // The center is fixed for the whole handle gesture, even though the sticker
                 // rotates and scales during it.
-                centerX = (int) (location[0] + stickerImage.getLeft() + stickerImage.getTranslationX() + stickerImage.getWidth() / 2f);
-                centerY = (int) (location[1] + stickerImage.getTop() + stickerImage.getTranslationY() + stickerImage.getHeight() / 2f);
+                centerX = (int) (location[0] + stickerImage.getX() + stickerImage.getWidth() / 2f);
+                centerY = (int) (location[1] + stickerImage.getY() + stickerImage.getHeight() / 2f);
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
