@@ -94,15 +94,8 @@ public class IdPhotoTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp")
     public void editorPreviewsTheCutOutAtTheChosenSize() throws Exception {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        PickedMediaHandler handler = new PickedMediaHandler(caller, 1);
-        BgReplaceBean idPhoto = new BgReplaceBean("证件照", null);
-        idPhoto.onlySelectedTab = true;
-        handler.setBgInfo(idPhoto);
-        handler.setPhotoSize(new IdPhotoSize("二寸", 413, 579));
-        handler.onResult(PhotoSteps.picked(PhotoSteps.photo("me.png", 600, 800)));
         AppHost host = new AppHost();
-        BgReplaceActivity editor = (BgReplaceActivity) host.start(shadowOf(caller).getNextStartedActivity());
+        BgReplaceActivity editor = editor(host);
         PhotoSteps.await(host, () -> editor.<ImageView>findViewById(R.id.iv_edit).getDrawable() != null);
         assertEquals("二寸", ((TextView) editor.findViewById(R.id.tv_size)).getText().toString());
         assertEquals(1, ((TabLayout) editor.findViewById(R.id.tab_title)).getTabCount());
@@ -150,15 +143,8 @@ public class IdPhotoTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp")
     public void secondHandleDragTurnsTheEnlargedCutOutAboutItsCentre() throws Exception {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        PickedMediaHandler handler = new PickedMediaHandler(caller, 1);
-        BgReplaceBean idPhoto = new BgReplaceBean("证件照", null);
-        idPhoto.onlySelectedTab = true;
-        handler.setBgInfo(idPhoto);
-        handler.setPhotoSize(new IdPhotoSize("二寸", 413, 579));
-        handler.onResult(PhotoSteps.picked(PhotoSteps.photo("me.png", 600, 800)));
         AppHost host = new AppHost();
-        BgReplaceActivity editor = (BgReplaceActivity) host.start(shadowOf(caller).getNextStartedActivity());
+        BgReplaceActivity editor = editor(host);
         ImageView cutOut = editor.findViewById(R.id.iv_edit);
         PhotoSteps.await(host, () -> cutOut.getDrawable() != null);
         host.run(100);
@@ -174,6 +160,18 @@ public class IdPhotoTest {
         assertTrue(scale > 1.1f);
         drag(editor, cx + scale * hx, cy + scale * hy, cx - d, cy + d, false);
         assertEquals(90f, cutOut.getRotation(), 5f);
+    }
+
+    /** Opens the ID-photo editor on a picked photo at the two-inch size, as the picker's handler does. */
+    private static BgReplaceActivity editor(AppHost host) throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PickedMediaHandler handler = new PickedMediaHandler(caller, 1);
+        BgReplaceBean idPhoto = new BgReplaceBean("证件照", null);
+        idPhoto.onlySelectedTab = true;
+        handler.setBgInfo(idPhoto);
+        handler.setPhotoSize(new IdPhotoSize("二寸", 413, 579));
+        handler.onResult(PhotoSteps.picked(PhotoSteps.photo("me.png", 600, 800)));
+        return (BgReplaceActivity) host.start(shadowOf(caller).getNextStartedActivity());
     }
 
     /** A finger put down at one point of the screen and moved to another, lifted when up is true. */
