@@ -193,6 +193,11 @@ public class SplashAdLoader extends BaseAdapter implements AdProvider, ResultLis
       }
 
     });
+    if (container == null) {
+      fail(xpd1.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+              xpd1.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+      return;
+    }
     container.post(() -> {
       if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
         fail(xpd1.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),

@@ -57,7 +57,7 @@ public class SplashAdTest {
     }
 
     @Test
-    public void splashAdapterShowsTheNetworksAdThenReportsCloseOnSkipButFailsInAHiddenWindow() throws Exception {
+    public void splashAdapterShowsTheNetworksAdThenReportsCloseOnSkipButFailsInAHiddenWindowOrWithNoContainer() throws Exception {
         awaitMain(() -> AdManager.getInstance().getAdConfig() != null);
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
@@ -76,6 +76,12 @@ public class SplashAdTest {
         calls.clear();
         showWindow(host, false);
         newSplashAd(host).showAd(container, recorder(calls));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, calls.size());
+        assertTrue(calls.get(0), calls.get(0).startsWith("error"));
+
+        calls.clear();
+        newSplashAd(host).showAd(null, recorder(calls));  // the ad is shown without a container to put it in
         ShadowLooper.idleMainLooper();
         assertEquals(1, calls.size());
         assertTrue(calls.get(0), calls.get(0).startsWith("error"));
