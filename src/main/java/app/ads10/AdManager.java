@@ -1020,6 +1020,7 @@ public class AdManager {
         requestClient.initSdk(appConfig.getOaid(), fpcValue, isAgreed(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
+                adLoaded = true;
                 postNotifyListeners(true, 0, null);
             }
             

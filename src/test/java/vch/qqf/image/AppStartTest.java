@@ -16,7 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.banner.NetworkConfig;
+import app.ads10.AdManager;
 import app.coin.CoinViewModel;
+import listener.AdListener;
 import vch.qqf.image.testing.AppHost;
 import vch.qqf.image.testing.AppTestRunner;
 
@@ -53,5 +55,22 @@ public class AppStartTest {
         } finally {
             System.clearProperty(NetworkConfig.PROPERTY_PREFIX + "QFQ_DEFAULT");
         }
+    }
+
+    @Test
+    public void adSdkStartsWithTheAppAndIsThenReportedLoaded() {
+        List<Boolean> inits = new ArrayList<>();
+        AdManager.getInstance().registerListener(recorder(inits));
+
+        assertTrue(new AppHost().runUntil(() -> !inits.isEmpty(), 10_000));
+        assertEquals(List.of(true), inits);
+        assertTrue(AdManager.getInstance().isAdLoaded());
+    }
+
+    private static AdListener recorder(List<Boolean> results) {
+        return new AdListener() {
+            public void onSuccess() { results.add(true); }
+            public void onError(int code, String message) { results.add(false); }
+        };
     }
 }

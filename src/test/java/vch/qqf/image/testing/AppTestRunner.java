@@ -113,10 +113,12 @@ public class AppTestRunner extends RobolectricTestRunner {
             ReflectionHelpers.setField(app.callback.TabManager.getInstance(), "navList", null);
             ReflectionHelpers.setField(app.callback.TabManager.getInstance(), "fragments", new java.util.ArrayList<>());
             // ... and with no SDK-init listener of an earlier start still waiting (the ad layer would hand this
-            // start's init result to it as well, and it reports into the same login state a second time)
+            // start's init result to it as well, and it reports into the same login state a second time),
+            // and with the ad SDK not yet initialised
             app.ads10.AdManager ads = ReflectionHelpers.getStaticField(app.ads10.AdManager.class, "instance");
             if (ads != null) {
                 ReflectionHelpers.<java.util.List<?>>getField(ads, "pendingListeners").clear();
+                ReflectionHelpers.setField(ads, "adLoaded", false);
             }
         }
     }
