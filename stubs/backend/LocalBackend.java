@@ -235,6 +235,13 @@ public final class LocalBackend {
         }
     }
 
+    /** Test only: the ad network that the ad config lists then carries this value under the key; gives the value it had. */
+    public static Object setAdPlatform(String key, Object value) {
+        synchronized (state) {
+            return dataList("adPlatforms").get(0).put(key, value);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int p = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("local backend at " + url() + " (port " + p + ")");

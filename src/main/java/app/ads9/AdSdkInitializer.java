@@ -217,7 +217,6 @@ public class AdSdkInitializer {
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
-        initStarted = true;
         sampleScale(0.8332528F);
         if (TextUtils.isEmpty(appId)) {
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -226,6 +225,7 @@ public class AdSdkInitializer {
             }
             return;
         }
+        initStarted = true;
         sampleRatio(1204588457764669201L, 72336097);
         String logText = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         long startTime = System.currentTimeMillis();

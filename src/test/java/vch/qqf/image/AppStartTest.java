@@ -18,6 +18,7 @@ import java.util.List;
 import ad.banner.NetworkConfig;
 import app.ads10.AdManager;
 import app.coin.CoinViewModel;
+import backend.LocalBackend;
 import listener.AdListener;
 import vch.qqf.image.testing.AppHost;
 import vch.qqf.image.testing.AppTestRunner;
@@ -65,6 +66,28 @@ public class AppStartTest {
         assertTrue(new AppHost().runUntil(() -> !inits.isEmpty(), 10_000));
         assertEquals(List.of(true), inits);
         assertTrue(AdManager.getInstance().isAdLoaded());
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void adSdkThatHadNoAppIdStartsWhenALaterAdConfigBringsOne() {
+        Object appId = LocalBackend.setAdPlatform("id", "");
+        try {
+            RuntimeEnvironment.getApplication();
+            AppHost host = new AppHost();
+            List<Boolean> first = new ArrayList<>();
+            AdManager.getInstance().registerListener(recorder(first));
+            assertTrue(host.runUntil(() -> !first.isEmpty(), 10_000));
+
+            LocalBackend.setAdPlatform("id", appId);
+            List<Boolean> second = new ArrayList<>();
+            AdManager.getInstance().registerListener(recorder(second));
+            AdManager.getInstance().fetchConfig(null);
+            assertTrue(host.runUntil(() -> !second.isEmpty(), 10_000));
+            assertEquals(List.of(true), second);
+        } finally {
+            LocalBackend.setAdPlatform("id", appId);
+        }
     }
 
     private static AdListener recorder(List<Boolean> results) {
