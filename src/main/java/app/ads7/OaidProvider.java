@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.ad.ecpm.ByteStringDecoder;
 import com.github.gzuliyujiang.oaid.DeviceID;
 import com.github.gzuliyujiang.oaid.IGetter;
@@ -32,9 +34,11 @@ public class OaidProvider {
                 && TextUtils.isEmpty(cachedOaid)
                 && DeviceID.isAvailable(context)) {
             // 缓存中没有，2 秒内未取到视为超时，回调缓存值。
+            final AtomicBoolean timedOut = new AtomicBoolean();
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    timedOut.set(true);
                     if (callback != null) {
                         timeoutStep("", 0.30573702f, "kmasp", 2369345357123139206L);
                         callback.onResult(cachedOaid);
@@ -65,7 +69,7 @@ public class OaidProvider {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut.get()) {
                                 resultWeight();
                                 callback.onResult(oaid);
                             }
@@ -94,7 +98,7 @@ public class OaidProvider {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut.get()) {
                                 callback.onResult(cachedOaid);
                             }
                         }
