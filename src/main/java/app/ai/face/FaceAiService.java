@@ -262,9 +262,10 @@ public class FaceAiService implements ImageApi {
                             @Override
                             public void onSuccess(JSONObject t) {
                                 super.onSuccess(t);
-                                // Emits the same SignInfo it was given. onFinish(false) reports
-                                // failure, so a failed request ends in an error rather than a
-                                // value.
+                                // Emits the same SignInfo it was given, with the server's
+                                // signature. onFinish(false) reports failure, so a failed request
+                                // ends in an error rather than a value.
+                                signInfo.signature = t.optString("signature");
                                 emitter.onNext(signInfo);
                                 emitter.onComplete();
                             }

@@ -1,5 +1,6 @@
 package vch.qqf.image.photo;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,14 +16,25 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONObject;
 
 import api.ImageApi;
 import app.ai.face.ImageServiceFactory;
 import app.ai.face.ImageServiceFactory.ImageMode;
 import com.alipay.sdk.download.pkgj0;
+import com.alipay.sdk.m.g0.esxnynb1;
+import com.alipay.sdk.m.qfqbase.UrlConfig;
 import io.reactivex.Observable;
 import vch.qqf.image.bean.FaceDetectInfo;
+import vch.qqf.image.bean.SignInfo;
 import vch.qqf.image.testing.AppHost;
 import vch.qqf.image.testing.AppTestRunner;
 
@@ -83,5 +95,24 @@ public class ImageServicesTest {
         assertEquals("error: 暂不支持该功能", call(ImageServiceFactory.create(ImageMode.MODE_THIRD).applyMakeup("", "", 1, 1f)));
         assertEquals("error: 未识别出人像，请重新选择图片",
                 call(ImageServiceFactory.create(ImageMode.MODE_SECOND).detectFace(notAPhoto.getPath())));
+    }
+
+    /** Signing a query gives it the signature the cloud's backend made with the secret of its access key. */
+    @Test
+    public void signingFillsInTheBackendsSignature() throws Exception {
+        JSONObject token = (JSONObject) call(Observable.create(emitter -> esxnynb1.createGet(UrlConfig.getBaseUrlV2(),
+                "Aliyun/GetStsTokenV2").execute(new esxnynb1.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject t) {
+                emitter.onNext(t);
+            }
+        })));
+        SignInfo info = new SignInfo();
+        info.unSignParams = new HashMap<>(Map.of("AccessKeyId", token.getString("accesskeyid")));
+        SignInfo signed = (SignInfo) call(ImageServiceFactory.create(ImageMode.MODE_SECOND).sign(info));
+        Mac mac = Mac.getInstance("HmacSHA1");
+        mac.init(new SecretKeySpec((token.getString("accesskeysecret") + "&").getBytes(UTF_8), "HmacSHA1"));
+        String stringToSign = "GET&%2F&AccessKeyId%3D" + token.getString("accesskeyid");
+        assertEquals(Base64.getEncoder().encodeToString(mac.doFinal(stringToSign.getBytes(UTF_8))), signed.signature);
     }
 }
