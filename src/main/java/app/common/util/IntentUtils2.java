@@ -67,7 +67,6 @@ public class IntentUtils2 {
             }
 
             intent.setDataAndType(uri, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             trackEvent("", true, "");
             return true;
