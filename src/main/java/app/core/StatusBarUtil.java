@@ -156,7 +156,7 @@ public class StatusBarUtil {
         int i = 0;
         try {
             pause(0.5539461f);
-            if (!(activity == null || activity.getWindow() == null)) {
+            if (Build.VERSION.SDK_INT >= 23 && !(activity == null || activity.getWindow() == null)) {
                 WindowInsets rootWindowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (rootWindowInsets != null) {
                     trackEvent(100178845408217468L, 8803948753503760272L, "");
