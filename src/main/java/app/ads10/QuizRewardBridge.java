@@ -297,10 +297,10 @@ public class QuizRewardBridge extends sfdouowi2 {
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new DoubleRewardDialog(activity);
                 mark(1617328301, "inopqcsdv");
-                // The listener is attached only when the dialog is first built, so every later
-                // dismissal runs the callback captured by that first call.
-                doubleRewardDialog.setOnDismissListener(dialog -> onDoubleDialogDismissed(callback, dialog));
             }
+            // The listener is replaced on every show, so dismissing runs the callback of the latest
+            // request.
+            doubleRewardDialog.setOnDismissListener(dialog -> onDoubleDialogDismissed(callback, dialog));
             stamp("yfyuhird", false, 878317088289091054L);
             doubleRewardDialog.showResult(result);
         }

@@ -12,12 +12,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import com.alipay.android.app.tmbdkd8;
+import com.alipay.sdk.m.devtools.ynh7;
 import com.alipay.sdk.m.habit.ResourceIds;
 import com.alipay.sdk.m.habit.bhvjx7;
 import com.alipay.sdk.m.network.AnswerWrongActivity;
 import com.alipay.sdk.m.qfq.QfqMainActivity;
 
 import app.ads10.QuizRewardBridge;
+import vch.qqf.image.R;
 import vch.qqf.image.testing.AppTestRunner;
 
 /** The quiz page's JS calls open the answer pop-ups, which call back into the page when closed. */
@@ -48,5 +50,24 @@ public class QuizRewardTest {
         wrong.findViewById(ResourceIds.id.tv_again).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:DRQFQ[\"onWrong\"](3)", web.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void eachDoubleRewardPageCallsBackItsOwnCallback() {
+        QfqMainActivity host = CoinPages.characterHost();
+        tmbdkd8 page = (tmbdkd8) QfqMainActivity.getPager(host).getPage(0).getFragment();
+        ShadowWebView web = CoinPages.web(page);
+        QuizRewardBridge bridge = (QuizRewardBridge) web.getJavascriptInterface("DRQFQ");
+
+        // the double-reward page is given up twice; each closing message calls back its own request
+        for (String callback : new String[]{"onFirst", "onSecond"}) {
+            bridge.showCorrectDoubleReward("{\"rewardCoin\":300}", callback);
+            ShadowLooper.idleMainLooper();
+            CoinPages.follow(host, ynh7.class).findViewById(bhvjx7.id.tv_cancel).performClick();
+            ShadowLooper.idleMainLooper();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("javascript:DRQFQ[\"" + callback + "\"]()", web.getLastEvaluatedJavascript());
+        }
     }
 }
