@@ -219,7 +219,7 @@ public class AnswerGuideDialog extends Dialog {
 
     private void dismissAndShowResult(int reward, boolean isRight) {
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, isRight).show();
         }
         activityRef = null;
