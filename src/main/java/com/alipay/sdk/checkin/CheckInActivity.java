@@ -332,6 +332,9 @@ public class CheckInActivity extends AppCompatActivity {
                     if (response != null) {
                         int statusCode = response.optInt(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
                         JSONObject data = response.optJSONObject(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        if (data == null) {
+                            data = new JSONObject();
+                        }
                         int networkType = data.optInt(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
                         String type = data.optString(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
                         CheckInActivity.this.requestCheckIn(statusCode, ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
