@@ -209,6 +209,7 @@ public class guruwjq8 extends AppCompatActivity {
                 i = string.length() + 2;
             } catch (Exception unused) {
                 㚘(0.875854F, "");
+                spannableStringBuilder.append(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
             }
         }
         㚘(0.06463176F, "");
