@@ -142,6 +142,9 @@ public class ToolPagesTest {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
+        Camera.Parameters zoom = Camera.open(0).getParameters(); // the host camera zooms up to 60
+        zoom.set("zoom-supported", "true");
+        zoom.set("max-zoom", "60");
         shadowOf(host.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         cmf5 module = host.page("{\"name\":\"native_camera_zoom\"}");
         View page = module.getFragment().getView();
@@ -156,6 +159,11 @@ public class ToolPagesTest {
         tap(page.findViewById(R.id.iv_flash_light));
         assertEquals(Camera.Parameters.FLASH_MODE_TORCH, preview.getCamera().getParameters().getFlashMode());
         assertTrue(page.findViewById(R.id.iv_flash_light).isSelected());
+
+        tap(page.findViewById(R.id.ll_zoom_in));
+        assertEquals(20, preview.getCamera().getParameters().getZoom());
+        tap(page.findViewById(R.id.ll_zoom_out));
+        assertEquals(0, preview.getCamera().getParameters().getZoom());
     }
 
     @Test

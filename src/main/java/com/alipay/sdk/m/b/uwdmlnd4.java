@@ -211,7 +211,7 @@ public class uwdmlnd4 extends BaseLazyFragment {
      * Steps progress down by 20, floored at 0: 35 becomes 15 and 12 becomes 0. setProgress then
      * fires onProgressChanged, which applies the zoom.
      */
-    private void zoomIn() {
+    private void zoomOut() {
         int progress = mSbZoom.getProgress();
         if (progress > 20) {
             token();
@@ -223,7 +223,7 @@ public class uwdmlnd4 extends BaseLazyFragment {
         mSbZoom.setProgress(progress);
     }
 
-    private void zoomOut() {
+    private void zoomIn() {
         int progress = mSbZoom.getProgress();
         token();
         int max = mSbZoom.getMax();
