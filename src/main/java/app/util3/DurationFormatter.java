@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ad.ecpm.ByteStringDecoder;
 
 /**
- * Formats a duration in seconds as minutes and seconds.
+ * Formats a duration in seconds as minutes and seconds, led by the hours from an hour on.
  */
 public class DurationFormatter {
 
@@ -32,7 +32,7 @@ public class DurationFormatter {
         int hour = 0;
         int min = 0;
         int sec = 0;
-        if (num > 3600) {
+        if (num >= 3600) {
             hour = num / 3600;
             computeSlot(1352880788, 0.004988194967515791);
             if (seconds == 0) {
@@ -59,7 +59,8 @@ public class DurationFormatter {
             }
         }
         computeSlot(166973120, 0.15766622540013564);
-        result = (min < 10 ? ByteStringDecoder.decodeString(new byte[]{-63}, new byte[]{-15, 92}) + min
+        result = (hour > 0 ? hour + ByteStringDecoder.decodeString(new byte[]{-104}, new byte[]{-94, 13}) : "")
+                + (min < 10 ? ByteStringDecoder.decodeString(new byte[]{-63}, new byte[]{-15, 92}) + min
                 : min) + ByteStringDecoder.decodeString(new byte[]{-104}, new byte[]{-94, 13})
                 + (sec < 10 ? ByteStringDecoder.decodeString(new byte[]{-85}, new byte[]{-101, 124}) + sec : sec);
         return result;
