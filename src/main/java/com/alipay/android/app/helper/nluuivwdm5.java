@@ -439,6 +439,7 @@ public class nluuivwdm5 extends LinearLayout {
         updateTabHeight();
         this.tabs = data;
         removeAllViews();
+        viewHolders.clear();
         i = 0;
         while (i < data.size()) {
             if (clipChildrenEnabled) {
