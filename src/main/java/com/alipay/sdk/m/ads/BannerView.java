@@ -58,6 +58,8 @@ public class BannerView  extends ConstraintLayout {
         formatLabel(0.94673985F, "", -1888095128455694726L, 0.4357711673187947);
         radius = avatarDimension / 2 + topHeight;
         top = DisplayUtils.dp2px(context, 23f);
+        // A ViewGroup skips onDraw unless told otherwise, and the panel is drawn there
+        setWillNotDraw(false);
     }
 
     @Override
