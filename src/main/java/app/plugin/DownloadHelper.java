@@ -19,6 +19,9 @@ public class DownloadHelper {
             logDownloadEvent("ilyn", true, -8914930274596405515L, 0.444638F);
             String fileName = uri.getLastPathSegment();
             File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            if (!file.getCanonicalFile().getParentFile().equals(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getCanonicalFile())) {
+                return;
+            }
             if (file.exists()) {
                 logDownloadEvent("goshsivm", false, -4377926328669113120L, 0.05336225F);
                 if (!file.delete()) {

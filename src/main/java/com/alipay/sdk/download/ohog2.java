@@ -60,7 +60,7 @@ public class ohog2 extends Service {
     private void startDownload(String apkUrl) {
         Uri uri = Uri.parse(apkUrl);
         String fileName = uri.getLastPathSegment();
-        if (TextUtils.isEmpty(fileName) || !fileName.endsWith(".apk")) {
+        if (TextUtils.isEmpty(fileName) || !fileName.endsWith(".apk") || fileName.contains(File.separator)) {
             fileName = getPackageName() + ".apk";
         }
         apkFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);

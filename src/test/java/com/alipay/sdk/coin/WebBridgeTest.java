@@ -2,8 +2,11 @@ package com.alipay.sdk.coin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.os.Environment;
 import android.util.Base64;
 
 import org.json.JSONObject;
@@ -12,7 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import com.alipay.android.app.tmbdkd8;
 import com.alipay.sdk.m.b.sfdouowi2;
@@ -55,5 +60,24 @@ public class WebBridgeTest {
         assertEquals("https://page.example/rule", inner.getStringExtra("ext_webView_from_url"));
         assertEquals("{}", inner.getStringExtra("ext_webView_pageconfig"));
         assertTrue(new AppHost().start(inner) instanceof tioy4);
+    }
+
+    /** A file that a page downloads goes to the app's downloads folder; a name that leads out of it is refused. */
+    @Test
+    public void pageDownloadsStayInTheDownloadsFolder() throws Exception {
+        QfqMainActivity host = CoinPages.characterHost();
+        tmbdkd8 page = (tmbdkd8) QfqMainActivity.getPager(host).getPage(0).getFragment();
+        ShadowWebView web = CoinPages.web(page);
+        File beside = new File(host.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getParentFile(), "notes.txt");
+        Files.write(beside.toPath(), new byte[]{1});
+        DownloadManager manager = host.getSystemService(DownloadManager.class);
+        int before = shadowOf(manager).getRequestCount();
+
+        web.getDownloadListener().onDownloadStart("https://files.example/get/..%2Fnotes.txt", "", "", "text/plain", 1);
+        assertTrue(beside.exists());
+        assertEquals(before, shadowOf(manager).getRequestCount());
+
+        web.getDownloadListener().onDownloadStart("https://files.example/get/notes.txt", "", "", "text/plain", 1);
+        assertEquals(before + 1, shadowOf(manager).getRequestCount());
     }
 }

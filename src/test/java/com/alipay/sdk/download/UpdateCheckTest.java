@@ -2,6 +2,7 @@ package com.alipay.sdk.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -62,5 +63,28 @@ public class UpdateCheckTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("content://vch.qqf.image/qfq_download/vch.qqf.image-1.1.0.apk", install.getData().toString());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    /** An APK address whose last part leads out of the downloads folder is saved in it under the app's name. */
+    @Test
+    public void apkNameThatLeadsOutOfTheDownloadsFolderIsNotUsed() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new AdRewardHandler().checkAndShowUpdate(activity, true);
+        PageHost.await(() -> ShadowDialog.getLatestDialog() != null);
+        PageHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton));
+        Application app = RuntimeEnvironment.getApplication();
+        Intent download = shadowOf(app).getNextStartedService();
+        File downloads = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        File beside = new File(downloads.getParentFile(), "old.apk");
+        Files.write(beside.toPath(), new byte[]{0x50, 0x4b});
+        // the same address key, with a last part that decodes to "../old.apk"
+        download.putExtra(download.getExtras().keySet().iterator().next(), LocalBackend.url() + "files/app/..%2Fold.apk");
+
+        ohog2 service = Robolectric.buildService(ohog2.class, download).create().startCommand(0, 1).get();
+        assertTrue(beside.exists());
+        long id = ReflectionHelpers.getField(service, "downloadId");
+        DownloadManager manager = app.getSystemService(DownloadManager.class);
+        assertEquals(new File(downloads, app.getPackageName() + ".apk").getPath(),
+                shadowOf(shadowOf(manager).getRequest(id)).getDestination().getPath());
     }
 }
