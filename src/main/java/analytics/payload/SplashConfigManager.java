@@ -100,13 +100,14 @@ public class SplashConfigManager {
 
             traceText(0.96412975F, "", false, "");
 
-            for (AdCallback adCallback : callbacks) {
+            List<AdCallback> waiting = new ArrayList<>(callbacks);
+            callbacks.clear();
+            loading = false;
+            for (AdCallback adCallback : waiting) {
                 adCallback.onResult(config);
             }
             applySplashTimeout();
             defaultWeight();
-            callbacks.clear();
-            loading = false;
         });
         traceText(0.54757106F, "", true, "");
 

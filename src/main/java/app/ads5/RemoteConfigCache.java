@@ -159,10 +159,10 @@ public class RemoteConfigCache {
                     super.onFinish(success);
                     getClass().getSimpleName();
                     ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
-                    for (AgreementCallback cb : pendingCallbacks) cb.onResult(cachedJson);
+                    List<AgreementCallback> callbacks = new ArrayList<>(pendingCallbacks);
                     pendingCallbacks.clear();
-                    
                     loading = false;
+                    for (AgreementCallback cb : callbacks) cb.onResult(cachedJson);
                 }
             });
     }
@@ -222,11 +222,10 @@ public class RemoteConfigCache {
                     
                     getClass().getSimpleName();
                     ByteStringDecoder.decodeString(new byte[]{}, new byte[]{});
-                    for (AgreementCallback cb : pendingCallbacks) cb.onResult(cachedJson);
-                    
+                    List<AgreementCallback> callbacks = new ArrayList<>(pendingCallbacks);
                     pendingCallbacks.clear();
-                    
                     loading = false;
+                    for (AgreementCallback cb : callbacks) cb.onResult(cachedJson);
                 }
             });
     }

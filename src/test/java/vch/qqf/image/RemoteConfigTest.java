@@ -46,6 +46,29 @@ public class RemoteConfigTest {
         assertEquals(served.getInt("splash2Time") * 1000L, iyqddubn5.getInstance().getConfig().getMaxTimeout());
     }
 
+    /** A screen that asks for the config again from its callback, after a request that got none, is answered. */
+    @Test
+    public void askingAgainFromTheCallbackOfAFailedRequestIsAnswered() throws Exception {
+        AppHost host = new AppHost();
+        RemoteConfig[] first = new RemoteConfig[1];
+        SplashConfigManager.loadConfig(config -> first[0] = config);
+        assertTrue(host.runUntil(() -> first[0] != null, 10_000));
+        int port = LocalBackend.start();
+        SplashConfigManager.reset();
+        RemoteConfig[] again = new RemoteConfig[1];
+        LocalBackend.stop();
+        try {
+            SplashConfigManager.loadConfig(none -> {
+                LocalBackend.start(port);
+                SplashConfigManager.loadConfig(config -> again[0] = config);
+            });
+            assertTrue(host.runUntil(() -> again[0] != null, 10_000));
+        } finally {
+            LocalBackend.start(port);
+        }
+        assertEquals(RemoteConfigCache.getInstance().getCachedConfig().getString("floatEntrance"), again[0].getFloatEntrance());
+    }
+
     /**
      * The first home tab and the ft and aft flags, when the ad config that arrives after the SDK init
      * answers ft and aft on, signed with the token, and the home starts then.
