@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.callback.StringUtils2;
 
 public class DataReportClient implements DataReporter {
-    public static DataReportResult lastResult = null;
+    public static volatile DataReportResult lastResult = null;
     public static DataReportClient instance = null;
     public w rpcClient = null;
     public BugTrackMessageService bugTrackService = null;
@@ -74,7 +74,7 @@ public class DataReportClient implements DataReporter {
     }
 
     @Override
-    public DataReportResult report(DataReportRequest param) throws InterruptedException {
+    public synchronized DataReportResult report(DataReportRequest param) throws InterruptedException {
         if (param == null) {
             return null;
         }
