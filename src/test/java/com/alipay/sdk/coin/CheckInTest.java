@@ -17,7 +17,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import com.alipay.android.app.helper.bhvjx7;
-import com.alipay.android.app.tmbdkd8;
 import com.alipay.sdk.interior.CheckInAdapter;
 import com.alipay.sdk.m.b.sfdouowi2;
 import com.alipay.sdk.m.i.nwsfjp6;
@@ -35,8 +34,7 @@ public class CheckInTest {
     public void checkInPageMarksTodayFromTheBackendList() throws Exception {
         LocalBackend.reset();
         QfqMainActivity host = CoinPages.characterHost();
-        tmbdkd8 page = (tmbdkd8) QfqMainActivity.getPager(host).getPage(0).getFragment();
-        sfdouowi2 bridge = (sfdouowi2) CoinPages.web(page).getJavascriptInterface("DRQFQ");
+        sfdouowi2 bridge = (sfdouowi2) CoinPages.web(host).getJavascriptInterface("DRQFQ");
 
         bridge.openLuckCheckInDialog();
         ShadowLooper.idleMainLooper();

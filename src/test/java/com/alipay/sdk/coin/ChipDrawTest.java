@@ -14,7 +14,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import com.alipay.android.app.tmbdkd8;
 import com.alipay.sdk.m.b.sfdouowi2;
 import com.alipay.sdk.m.dialog.fovool6;
 import com.alipay.sdk.m.k.shaoldwdg7;
@@ -32,8 +31,7 @@ public class ChipDrawTest {
     public void showChipsAndDrawAChip() {
         LocalBackend.reset();
         QfqMainActivity host = CoinPages.characterHost();
-        tmbdkd8 page = (tmbdkd8) QfqMainActivity.getPager(host).getPage(0).getFragment();
-        sfdouowi2 bridge = (sfdouowi2) CoinPages.web(page).getJavascriptInterface("DRQFQ");
+        sfdouowi2 bridge = (sfdouowi2) CoinPages.web(host).getJavascriptInterface("DRQFQ");
 
         bridge.showChips();
         Intent chips = CoinPages.started(host, shaoldwdg7.class);

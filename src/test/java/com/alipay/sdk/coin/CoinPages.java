@@ -87,6 +87,11 @@ final class CoinPages {
         return follow(home, QfqMainActivity.class);
     }
 
+    /** The web view of the character host's first page, as Robolectric sees it. */
+    static ShadowWebView web(QfqMainActivity host) {
+        return web((tmbdkd8) QfqMainActivity.getPager(host).getPage(0).getFragment());
+    }
+
     /** The web view inside a web page fragment, as Robolectric sees it. */
     static ShadowWebView web(tmbdkd8 page) {
         return shadowOf((WebView) page.getWebView().getView());

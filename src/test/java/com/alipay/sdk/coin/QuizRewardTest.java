@@ -11,7 +11,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
-import com.alipay.android.app.tmbdkd8;
 import com.alipay.sdk.m.devtools.ynh7;
 import com.alipay.sdk.m.habit.ResourceIds;
 import com.alipay.sdk.m.habit.bhvjx7;
@@ -29,8 +28,7 @@ public class QuizRewardTest {
     @Test
     public void answerPopUpsCallBackIntoThePage() {
         QfqMainActivity host = CoinPages.characterHost();
-        tmbdkd8 page = (tmbdkd8) QfqMainActivity.getPager(host).getPage(0).getFragment();
-        ShadowWebView web = CoinPages.web(page);
+        ShadowWebView web = CoinPages.web(host);
         QuizRewardBridge bridge = (QuizRewardBridge) web.getJavascriptInterface("DRQFQ");
 
         // a right answer: the reward pop-up shows the amount it was given
@@ -55,8 +53,7 @@ public class QuizRewardTest {
     @Test
     public void eachDoubleRewardPageCallsBackItsOwnCallback() {
         QfqMainActivity host = CoinPages.characterHost();
-        tmbdkd8 page = (tmbdkd8) QfqMainActivity.getPager(host).getPage(0).getFragment();
-        ShadowWebView web = CoinPages.web(page);
+        ShadowWebView web = CoinPages.web(host);
         QuizRewardBridge bridge = (QuizRewardBridge) web.getJavascriptInterface("DRQFQ");
 
         // the double-reward page is given up twice; each closing message calls back its own request

@@ -19,7 +19,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import com.alipay.android.app.tmbdkd8;
 import com.alipay.sdk.m.b.sfdouowi2;
 import com.alipay.sdk.m.habit.SettingActivity;
 import com.alipay.sdk.m.qfq.QfqMainActivity;
@@ -35,8 +34,7 @@ public class WebBridgeTest {
     @Test
     public void bridgeCallsAnswerThePageAndOpenPages() throws Exception {
         QfqMainActivity host = CoinPages.characterHost();
-        tmbdkd8 page = (tmbdkd8) QfqMainActivity.getPager(host).getPage(0).getFragment();
-        ShadowWebView web = CoinPages.web(page);
+        ShadowWebView web = CoinPages.web(host);
         sfdouowi2 bridge = (sfdouowi2) web.getJavascriptInterface("DRQFQ");
 
         // the app config goes back to the page's function, Base64-coded
@@ -66,8 +64,7 @@ public class WebBridgeTest {
     @Test
     public void pageDownloadsStayInTheDownloadsFolder() throws Exception {
         QfqMainActivity host = CoinPages.characterHost();
-        tmbdkd8 page = (tmbdkd8) QfqMainActivity.getPager(host).getPage(0).getFragment();
-        ShadowWebView web = CoinPages.web(page);
+        ShadowWebView web = CoinPages.web(host);
         File beside = new File(host.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getParentFile(), "notes.txt");
         Files.write(beside.toPath(), new byte[]{1});
         DownloadManager manager = host.getSystemService(DownloadManager.class);

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import com.alipay.android.app.tmbdkd8;
 import com.alipay.sdk.m.b.sfdouowi2;
 import com.alipay.sdk.m.b.vmbffx8;
 import com.alipay.sdk.m.h0.ixkkgnhxg9;
@@ -42,9 +41,8 @@ public class WithdrawTest {
     public void walletListsTheOptionsAndRefusesWithoutCoins() throws Exception {
         LocalBackend.reset();
         QfqMainActivity host = CoinPages.characterHost();
-        tmbdkd8 page = (tmbdkd8) QfqMainActivity.getPager(host).getPage(0).getFragment();
 
-        ((sfdouowi2) CoinPages.web(page).getJavascriptInterface("DRQFQ")).navToWithdraw();
+        ((sfdouowi2) CoinPages.web(host).getJavascriptInterface("DRQFQ")).navToWithdraw();
         ShadowLooper.idleMainLooper();
         vmbffx8 wallet = CoinPages.follow(host, vmbffx8.class);
         RecyclerView options = wallet.findViewById(bhvjx7.id.rv_list);
@@ -70,9 +68,8 @@ public class WithdrawTest {
         weChat.signatures = new Signature[]{new Signature((String) ReflectionHelpers.getStaticField(
                 Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
         shadowOf(host.getPackageManager()).installPackage(weChat);
-        tmbdkd8 page = (tmbdkd8) QfqMainActivity.getPager(host).getPage(0).getFragment();
 
-        ((sfdouowi2) CoinPages.web(page).getJavascriptInterface("DRQFQ")).showBindWechatTipsDialog(true, "onBound");
+        ((sfdouowi2) CoinPages.web(host).getJavascriptInterface("DRQFQ")).showBindWechatTipsDialog(true, "onBound");
         ShadowLooper.idleMainLooper();
         ixkkgnhxg9 bind = CoinPages.follow(host, ixkkgnhxg9.class);
         CheckBox box = bind.findViewById(bhvjx7.id.cb_privacy);
