@@ -96,7 +96,6 @@ public class IdPhotoTest {
     public void editorPreviewsTheCutOutAtTheChosenSize() throws Exception {
         AppHost host = new AppHost();
         BgReplaceActivity editor = editor(host);
-        PhotoSteps.await(host, () -> editor.<ImageView>findViewById(R.id.iv_edit).getDrawable() != null);
         assertEquals("二寸", ((TextView) editor.findViewById(R.id.tv_size)).getText().toString());
         assertEquals(1, ((TabLayout) editor.findViewById(R.id.tab_title)).getTabCount());
         editor.findViewById(R.id.rl_size).performClick();
@@ -146,7 +145,6 @@ public class IdPhotoTest {
         AppHost host = new AppHost();
         BgReplaceActivity editor = editor(host);
         ImageView cutOut = editor.findViewById(R.id.iv_edit);
-        PhotoSteps.await(host, () -> cutOut.getDrawable() != null);
         host.run(100);
         int[] at = new int[2];
         cutOut.getLocationOnScreen(at);
@@ -162,7 +160,7 @@ public class IdPhotoTest {
         assertEquals(90f, cutOut.getRotation(), 5f);
     }
 
-    /** Opens the ID-photo editor on a picked photo at the two-inch size, as the picker's handler does. */
+    /** Opens the ID-photo editor on a picked photo at the two-inch size, as the picker's handler does, once the cut-out shows. */
     private static BgReplaceActivity editor(AppHost host) throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         PickedMediaHandler handler = new PickedMediaHandler(caller, 1);
@@ -171,7 +169,9 @@ public class IdPhotoTest {
         handler.setBgInfo(idPhoto);
         handler.setPhotoSize(new IdPhotoSize("二寸", 413, 579));
         handler.onResult(PhotoSteps.picked(PhotoSteps.photo("me.png", 600, 800)));
-        return (BgReplaceActivity) host.start(shadowOf(caller).getNextStartedActivity());
+        BgReplaceActivity editor = (BgReplaceActivity) host.start(shadowOf(caller).getNextStartedActivity());
+        PhotoSteps.await(host, () -> editor.<ImageView>findViewById(R.id.iv_edit).getDrawable() != null);
+        return editor;
     }
 
     /** A finger put down at one point of the screen and moved to another, lifted when up is true. */
