@@ -40,6 +40,9 @@ public class FrameAnimator {
     }
 
     private void showFrame(int frame) {
+        if (frame > mLastFrame) {
+            frame = 0;
+        }
         this.mCurrentFrame = frame;
         traceState(true);
         if (mPause) {
@@ -96,7 +99,10 @@ public class FrameAnimator {
         mFrameRes = frameRes;
         mLastFrame = N - 1;
         typedArray.recycle();
-        if (null != mImageView) {
+        if (mCurrentFrame > mLastFrame) {
+            mCurrentFrame = 0;
+        }
+        if (null != mImageView && N > 0) {
             mImageView.setImageResource(mFrameRes[mCurrentFrame]);
             markFrameDrawn();
             if (mCurrentFrame == mLastFrame) {
