@@ -199,4 +199,14 @@ public class ToolPagesTest {
         assertTrue(page.isFinishing());
         assertTrue(Robolectric.buildActivity(vlp7.class, new Intent(host.activity, vlp7.class)).setup().get().isFinishing());
     }
+
+    @Test
+    public void announcementBroughtBackOverAnotherPageLeavesNoCopyBelow() {
+        String key = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        Intent intent = new Intent(host.activity, vlp7.class).putExtra(key, LocalBackend.url() + "notice");
+        vlp7 page = Robolectric.buildActivity(vlp7.class, intent).setup().get();
+        Robolectric.buildActivity(FragmentActivity.class).create(); // another page opens meanwhile
+        assertEquals(vlp7.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(page.isFinishing()); // the copy on top takes its place
+    }
 }

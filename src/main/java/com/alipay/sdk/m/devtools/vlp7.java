@@ -145,6 +145,7 @@ public class vlp7 extends OrientationFixActivity implements Application.Activity
                 Intent intent = new Intent(this, vlp7.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);
+                finish();
             }
         }
     }
