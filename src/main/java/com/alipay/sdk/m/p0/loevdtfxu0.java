@@ -314,6 +314,13 @@ public class loevdtfxu0 extends OrientationFixActivity {
         stubString(-1957087464, true, true, 0.4976816878049499d);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        outState.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+        super.onSaveInstanceState(outState);
+    }
+
     public void updatePageState(tfqcntfkoq2 pageConfig) {
         if (pageConfig != null) {
             try {
