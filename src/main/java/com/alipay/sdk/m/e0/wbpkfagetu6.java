@@ -243,6 +243,7 @@ public abstract class wbpkfagetu6 extends vexv0 {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            dialogAdShow = dialogAdGapTime != -1;
         } else {
             Bundle arguments = getArguments();
 
