@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.lcbr3;
@@ -19,9 +20,13 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import com.alipay.android.app.helper.AppResources;
+import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.devtools.pafr7;
+import com.alipay.sdk.m.dialog.dkhtw1;
 import com.alipay.sdk.m.reward2.RedPacketOpener;
 import com.alipay.sdk.m.ui.CheckInRewardActivity;
+
+import analytics.payload.ReportPayload;
 
 import vch.qqf.image.testing.AppTestRunner;
 
@@ -54,5 +59,17 @@ public class RewardPopupTest {
         Intent signIn = CoinPages.started(first, CheckInRewardActivity.class);
         assertTrue(signIn.getBooleanExtra(CheckInRewardActivity.IS_FIRST_SIGN, false));
         assertTrue(first.isFinishing());
+    }
+
+    @Test
+    public void rewardResultWithAButtonShowsItsCloseAfterTheCountdown() {
+        Activity packet = Robolectric.buildActivity(Activity.class).setup().get();
+        // a result with its button, not closeable at first, and the default countdown of 3 s
+        AdLoader.showRewardResult(packet, "M1", new ReportPayload().setOffline(true), null);
+        View close = CoinPages.follow(packet, dkhtw1.class).findViewById(AppResources.id.iv_close);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }

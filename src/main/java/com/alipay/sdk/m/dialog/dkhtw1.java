@@ -201,7 +201,7 @@ public class dkhtw1 extends OrientationFixActivity {
             linearLayout.setBackgroundResource(bhvjx7.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             int delay;
             if (!this.closeable && (delay = this.countdown) > 0) {
-                this.handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), delay);
+                this.handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), delay * 1000L);
             }
             ClickDebouncer.setClickEvent(linearLayout, () -> finishWithObject(buttonConfig));
             traceFlag(-7307774610093582564L, 0.40193843175076127d,
