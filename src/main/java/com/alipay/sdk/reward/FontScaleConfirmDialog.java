@@ -150,7 +150,9 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
 
             @Override
             public void onFinish() {
-                mBtnPositive.callOnClick();
+                if (isShowing()) {
+                    mBtnPositive.callOnClick();
+                }
             }
 
             public static boolean isCountdownPaused(boolean delayMillisLatch) {
