@@ -3,6 +3,7 @@ package vch.qqf.image.photo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,6 +28,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.ai.face.PickedMediaHandler;
+import app.picture.PictureHelper;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.IdPhotoSize;
@@ -106,6 +109,21 @@ public class PhotoPickerTest {
         PhotoSteps.page(0).getView().findViewById(R.id.ll_size_1).performClick();
         host.run(100);
         assertTrue(PhotoSteps.started(host).contains(PictureSelectorSupporterActivity.class.getName()));
+    }
+
+    /** Login asked from a second screen, after the first one that asked closed, shows its loading on the second. */
+    @Test
+    public void loginFromALaterScreenShowsItsLoadingThere() {
+        MMKV.defaultMMKV().removeValueForKey("phoneNumber");
+        LoginManager.getInstance().setImageLoginOn(true);
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        PictureHelper.selectImageWithLogin(first.get(), 0, null);
+        first.pause().stop().destroy();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        PictureHelper.selectImageWithLogin(second, 0, null);
+        LoadingDialog loading = (LoadingDialog) ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        assertSame(second, loading.getWrapperActivity());
     }
 
     /** A picked file that is gone is refused with a toast, and no skill opens. */

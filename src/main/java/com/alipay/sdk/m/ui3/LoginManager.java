@@ -72,7 +72,7 @@ public class LoginManager {
     }
 
     public void login(Activity activity, CallBack mCallBack) {
-        if (mLoadingDialog == null) {
+        if (mLoadingDialog == null || mLoadingDialog.getWrapperActivity() != activity) {
             mLoadingDialog = new LoadingDialog(activity);
         }
         mLoadingDialog.show();
