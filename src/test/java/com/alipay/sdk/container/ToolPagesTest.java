@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.view.SurfaceHolder;
@@ -20,6 +21,7 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.habit.FontSizeAdapter;
 import com.alipay.sdk.m.app.CheckeredEditActivity;
+import com.alipay.sdk.download.PermissionRequestActivity;
 import com.alipay.sdk.m.b.sfdouowi2;
 import com.alipay.sdk.m.devtools.vlp7;
 import com.alipay.sdk.m.habit.CameraPreview;
@@ -34,6 +37,7 @@ import com.alipay.sdk.m.m.upgbuxye8;
 import com.alipay.sdk.m.p.cmf5;
 import com.alipay.sdk.m.qfqbase.RandomChoice;
 import com.alipay.sdk.m.reward3.EditInfoActivity;
+import com.alipay.sdk.m.ui2.NotifyDialog;
 import com.alipay.sdk.ui3.AddHabitActivity;
 import com.alipay.sdk.ui3.FontScaleActivity;
 import com.tencent.mmkv.MMKV;
@@ -164,6 +168,24 @@ public class ToolPagesTest {
         assertEquals(20, preview.getCamera().getParameters().getZoom());
         tap(page.findViewById(R.id.ll_zoom_out));
         assertEquals(0, preview.getCamera().getParameters().getZoom());
+    }
+
+    /** The camera explanation stays until the camera is answered, also when it takes the place of another notification. */
+    @Test
+    public void cameraExplanationStaysUntilTheCameraIsAnswered() {
+        NotifyDialog.Builder.create().setTitle("微信").setContent("好友给你发了一个红包").show(); // gone after 5 s
+        View page = host.open("native_camera_zoom");
+        tap(page.findViewById(R.id.tv_request_permission));
+        PopupWindow explanation = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("相机权限说明", text(explanation.getContentView(), R.id.tv_title));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(explanation.isShowing());
+
+        Activity ask = host.follow(PermissionRequestActivity.class);
+        ask.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        idle();
+        assertFalse(explanation.isShowing());
     }
 
     @Test

@@ -273,6 +273,7 @@ public class NotifyDialog {
             if (notifyDialog != null) {
                 traceEvent("", 0.7012377935500794, true);
                 notifyDialog.dismiss();
+                sInstance = this;
             }
             notifyDialog = new NotifyDialog(activity);
             if (notifyDialog.mPopupWindow == null) {
