@@ -99,6 +99,16 @@ public class SkillScreensTest {
         PhotoSteps.top(host, PreviewActivity.class);
     }
 
+    /** The save button in the header takes the made picture to preview, as the preview button does. */
+    @Test
+    public void saveButtonTakesThePictureToPreview() throws Exception {
+        ComicActivity screen = open(4, ComicActivity.class, "sketch");
+        PhotoSteps.await(host, screen::getPendingFeature);
+        screen.findViewById(R.id.tv_save).performClick();
+        PreviewActivity preview = PhotoSteps.top(host, PreviewActivity.class);
+        assertEquals(4, preview.getIntent().getIntExtra("action", 0));
+    }
+
     /** The old photo is repaired once; a second tap only says it is done. */
     @Test
     public void oldPhotoIsRepairedOnce() throws Exception {

@@ -185,8 +185,9 @@ public abstract class BaseSkillActivity extends BaseActivity {
     }
 
     private void prepareSave() {
-        // This only installs the callback. A result clears the pending VIP flag, finishes the
-        // screen and drops the callback; cancel leaves everything as is.
+        // Installs the callback, then saves as the preview button does. A result clears the
+        // pending VIP flag, finishes the screen and drops the callback; cancel leaves everything
+        // as is.
         this.resultCallback = new OnResultCallbackListener<Boolean>() {
 
             @Override
@@ -218,6 +219,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
             }
         };
         placeholderText(true, 0.24962190671275508d);
+        handlePreviewClick();
     }
 
     public void loadImage2(ImageView imageView, String str) {
