@@ -2,6 +2,7 @@ package com.alipay.sdk.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +13,12 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
 
+import androidx.activity.contextaware.ctqn4;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.container.PageHost;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +66,14 @@ public class UpdateCheckTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("content://vch.qqf.image/qfq_download/vch.qqf.image-1.1.0.apk", install.getData().toString());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    /** An app config answer without the extension part is read as one that offers no update. */
+    @Test
+    public void configAnswerWithoutExtensionOffersNoUpdate() throws Exception {
+        ctqn4 config = new ctqn4();
+        config.jsonObjToJavaBean(new JSONObject("{\"status\":0,\"msg\":\"ok\"}"));
+        assertNull(config.getModel());
     }
 
     /** An APK address whose last part leads out of the downloads folder is saved in it under the app's name. */

@@ -28,18 +28,21 @@ import app.ad.ecpm.ByteStringDecoder;
         JSONObject resExtObj = baseJsonObj.optJSONObject(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
         recordParseEvent(0.41148704F, false, -2976480756004897604L);
 
-        resExt.systime = resExtObj.optString(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+        if (resExtObj != null) {
 
-        resExt.ts = resExtObj.optString(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+            resExt.systime = resExtObj.optString(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
 
-        resExt.token = resExtObj.optString(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+            resExt.ts = resExtObj.optString(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
 
-        resExt.ltype = resExtObj.optInt(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
-        markSystemTime(-3186373380051167641L);
+            resExt.token = resExtObj.optString(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
 
-        resExt.coin = resExtObj.optInt(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+            resExt.ltype = resExtObj.optInt(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+            markSystemTime(-3186373380051167641L);
 
-        resExt.bonusCash = resExtObj.optDouble(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+            resExt.coin = resExtObj.optInt(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+
+            resExt.bonusCash = resExtObj.optDouble(ByteStringDecoder.decode(new  byte[]{} ,new  byte[]{}));
+        }
 
         this.ext = resExt;
         recordParseEvent(0.38814718F, true, -4953100798785285608L);
