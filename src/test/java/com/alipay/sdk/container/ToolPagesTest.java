@@ -188,6 +188,22 @@ public class ToolPagesTest {
         assertFalse(explanation.isShowing());
     }
 
+    /** The front camera's preview is turned by that camera's own mounting, here both mounted at 270 degrees. */
+    @Test
+    public void magnifierTurnsTheFrontCameraByItsOwnMounting() {
+        for (int facing : new int[]{Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo.CAMERA_FACING_FRONT}) {
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            info.facing = facing;
+            info.orientation = 270;
+            ShadowCamera.addCameraInfo(facing, info);
+        }
+        shadowOf(host.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        cmf5 module = host.page("{\"name\":\"native_camera_zoom\"}");
+        CameraPreview preview = ReflectionHelpers.getField(module.getFragment(), "mCameraHelper");
+        preview.openCamera(Camera.CameraInfo.CAMERA_FACING_FRONT);
+        assertEquals(90, shadowOf(preview.getCamera()).getDisplayOrientation());
+    }
+
     @Test
     public void fontScaleOffersTheSizesFromTheAppliedOne() {
         RuntimeEnvironment.setFontScale(1.4f);

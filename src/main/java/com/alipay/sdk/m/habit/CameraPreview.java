@@ -139,7 +139,7 @@ public class CameraPreview implements Camera.PreviewCallback {
 
     private void setCameraDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, info);
+        Camera.getCameraInfo(mCurrentFacing, info);
         WindowManager systemService = (WindowManager) mActRef.get().getSystemService(Context.WINDOW_SERVICE);
         int degrees = 0;
         int rotation = systemService.getDefaultDisplay().getRotation();
