@@ -50,8 +50,8 @@ public class PublicKeyBuilder extends CertificateWrapper {
         }
     }
 
-    public PublicKeyBuilder withAlgorithm(String algorithm) {
-        return new PublicKeyBuilder(this.certificate, new NamedJcaJceHelper(algorithm));
+    public PublicKeyBuilder withProvider(String providerName) {
+        return new PublicKeyBuilder(this.certificate, new NamedJcaJceHelper(providerName));
     }
 
     public PublicKeyBuilder withProvider(Provider provider) {
