@@ -81,7 +81,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.darkTheme = darkTheme;
         if (DeviceUtils2.isEmpty(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         updateSize();
@@ -93,7 +93,7 @@ public class PopAdView extends FrameLayout {
         this.adRequest = builder.orientation(this.orientation).build();
         this.adInfo = AdLoader.getAdWithFallback(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         // adType stays 0 when no channel is reported, and then a single close tap dismisses the
@@ -176,7 +176,11 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout adContainer) {
         adLoader = AdFactory.createExpressAd(adRequest, adInfo, (Activity) context);
         if (adLoader == null) {
-            ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            if (getParent() == null) {
+                setVisibility(GONE);
+            } else {
+                ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            }
             return;
         }
         adLoader.showBanner(adContainer, new BannerAd.AdListener2() {
