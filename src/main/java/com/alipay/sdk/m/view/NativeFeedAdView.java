@@ -62,7 +62,9 @@ public class NativeFeedAdView extends FrameLayout {
         layoutId = typedArray.getResourceId(FloatResIds.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = typedArray.getBoolean(FloatResIds.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
@@ -115,12 +117,12 @@ public class NativeFeedAdView extends FrameLayout {
         final ImageView imageView = findViewWithTag(qyow8.instance.getResources()
                                                                       .getString(FloatResIds.string.qfq_tag_gm_native_mainImage));
         final Activity act = activity;
-        imageView.post(() -> renderAd(imageView, act));
+        post(() -> renderAd(imageView, act));
     }
 
     private void renderAd(final ImageView imageView, Activity activity) {
-        int roughWidth = imageView.getWidth();
-        int roughHeight = imageView.getHeight();
+        int roughWidth = imageView != null ? imageView.getWidth() : 0;
+        int roughHeight = imageView != null ? imageView.getHeight() : 0;
         setVisibility(GONE);
         AdLoader.loadFeedAdInternal(activity,
                                     layoutId,
