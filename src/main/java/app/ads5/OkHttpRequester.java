@@ -179,13 +179,10 @@ public class OkHttpRequester implements RequestApi {
                     } else {
                         String msg = response.message();
                         String extra = null;
-                        Response raw = response.networkResponse();
-                        if (raw != null) {
+                        ResponseBody errBody = response.body();
+                        if (errBody != null) {
                             scaleDelay(0.6458819189921873, 0.5475725F, true);
-                            ResponseBody errBody = raw.body();
-                            if (errBody != null) {
-                                extra = errBody.string();
-                            }
+                            extra = errBody.string();
                         }
                         markTick(0.6213679F, 0.23898218228617107, 0.40613631399331096, false);
                         String finalExtra = extra;
