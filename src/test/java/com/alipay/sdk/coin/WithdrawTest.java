@@ -3,6 +3,7 @@ package com.alipay.sdk.coin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
@@ -13,6 +14,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.core.util.awyryy9;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -26,6 +29,7 @@ import java.util.List;
 
 import com.alipay.sdk.m.b.sfdouowi2;
 import com.alipay.sdk.m.b.vmbffx8;
+import com.alipay.sdk.m.devtools.pafr7;
 import com.alipay.sdk.m.h0.ixkkgnhxg9;
 import com.alipay.sdk.m.habit.bhvjx7;
 import com.alipay.sdk.m.qfq.QfqMainActivity;
@@ -57,6 +61,29 @@ public class WithdrawTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, wallet.findViewById(bhvjx7.id.iv_wallet_finger).getVisibility());
         assertNull(org.robolectric.Shadows.shadowOf(wallet).getNextStartedActivity());
+    }
+
+    /** A reload whose answer carries no list tells the shown list that its rows are gone. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void reloadWithoutAListClearsTheRows() {
+        LocalBackend.reset();
+        QfqMainActivity host = CoinPages.characterHost();
+        awyryy9 before = pafr7.getWithdrawList().getValue();
+
+        ((sfdouowi2) CoinPages.web(host).getJavascriptInterface("DRQFQ")).navToWithdraw();
+        ShadowLooper.idleMainLooper();
+        vmbffx8 wallet = CoinPages.follow(host, vmbffx8.class);
+        RecyclerView options = wallet.findViewById(bhvjx7.id.rv_list);
+        CoinPages.waitFor(() -> pafr7.getWithdrawList().getValue() != before && options.getAdapter().getItemCount() == 3);
+        options.measure(0, 0);
+        options.layout(0, 0, 1080, 1920);
+        assertTrue(options.getChildCount() > 0);
+        assertFalse(options.hasPendingAdapterUpdates());
+
+        ((MutableLiveData<awyryy9>) pafr7.getWithdrawList()).setValue(new awyryy9());
+        assertEquals(0, options.getAdapter().getItemCount());
+        assertTrue(options.hasPendingAdapterUpdates());
     }
 
     /** The web page asks a user who has WeChat and agreed to the terms to bind it: the bind page opens, box unticked, with its two links. */

@@ -151,8 +151,8 @@ public class vmbffx8 extends OrientationFixActivity {
             this.data.clear();
             if (dataList != null) {
                 this.data.addAll(dataList);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
     }
 
