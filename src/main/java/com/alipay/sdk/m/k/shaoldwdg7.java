@@ -271,6 +271,8 @@ public class shaoldwdg7 extends OrientationFixActivity {
         if (context == null) return;
         if (RiskChecker.showRiskTip(context)) return;
         if (showing) return;
+        // A new dialog starts unreceived; a state left from an earlier dialog would close it in onResume.
+        kycaky3.updateAwardChipsState(kycaky3.CHIPS_UNRECEIVED);
 
         Intent intent = new Intent(context, shaoldwdg7.class);
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
