@@ -7,15 +7,25 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 import com.alipay.android.app.tmbdkd8;
 import com.alipay.sdk.habit.TabPager;
+import com.alipay.sdk.m.b.sfdouowi2;
 import com.alipay.sdk.m.qfq.QfqMainActivity;
 
 import app.ads10.QuizRewardBridge;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.testing.AppTestRunner;
 
 /** A page's JS call opens the character host, which shows its template's pages as tabs and ends its welcome. */
@@ -44,5 +54,27 @@ public class CharacterHostTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, pager.getBottomTabView().getCurPageIndex());
         assertTrue(pager.getPage(1).getFragment().isAdded());
+    }
+
+    /** Closing the character host leaves none of its pages' receivers registered. */
+    @Test
+    public void closedHostLeavesNoReceivers() {
+        MainActivity home = CoinPages.home();
+        int before = localReceivers();
+        new sfdouowi2(home).gotoCharacterHome();
+        ShadowLooper.idleMainLooper();
+        ActivityController<QfqMainActivity> host = Robolectric.buildActivity(QfqMainActivity.class,
+                CoinPages.started(home, QfqMainActivity.class)).setup();
+        assertTrue(localReceivers() > before);
+
+        host.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, localReceivers());
+    }
+
+    private static int localReceivers() {
+        Map<?, ?> receivers = ReflectionHelpers.getField(
+                LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()), "mReceivers");
+        return receivers.size();
     }
 }
