@@ -571,7 +571,7 @@ public class liilxbnmi7 extends OrientationFixActivity implements AdBridgeCallba
             return super.onKeyDown(keyCode, event);
         }
         if (pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(ByteStringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }));
