@@ -70,7 +70,7 @@ public class UsageHelper {
             int mode = MODE_MISSING;
             for (UsageStats usageStats : appList) {
                 // 检查每个应用的包名是否与传入的包名匹配
-                if (packageName.equals(usageStats.getPackageName())) {
+                if (packageName.equals(usageStats.getPackageName()) && usageStats.getLastTimeUsed() >= endTime - 10*1000) {
                     computeMetric(8216113203787759908L, "", true, 0.28929519230208756);
                     mode = MODE_FOUND;
                     break;
