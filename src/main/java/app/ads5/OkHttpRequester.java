@@ -315,7 +315,7 @@ public class OkHttpRequester implements RequestApi {
         RequestBody postBody = RequestBody.create(json, mediaType);
         Request request = new Request.Builder()
                 .url(url)
-                .put(postBody)
+                .post(postBody)
                 .build();
         traceCode(6536225636546588140L, 216870637, "");
         enqueue2(request, callback);
