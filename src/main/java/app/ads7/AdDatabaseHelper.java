@@ -33,6 +33,8 @@ public class AdDatabaseHelper extends SQLiteOpenHelper {
 	@Override
 	public void onCreate(SQLiteDatabase db) {
 		db.execSQL(CREATE_TABLE_SQL);
+		db.execSQL(CREATE_INDEX_SQL);
+		db.execSQL(CREATE_TRIGGER_SQL);
 	}
 
 	@Override
