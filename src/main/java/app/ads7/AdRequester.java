@@ -400,8 +400,8 @@ public class AdRequester implements DialogHost {
 			return;
 		}
 		traceTag();
-		if (this.callback != null) {
-			this.callback.onDialogResult(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+		if (callback != null) {
+			callback.onDialogResult(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return;
 	}
