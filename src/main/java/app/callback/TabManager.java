@@ -340,7 +340,7 @@ public class TabManager {
 
                     if (config.isSupportPreloading()) {
                         traceId("", -224069592);
-                        moduleFragmentTag.attachFragment(context, selectedIndex != i);
+                        moduleFragmentTag.attachFragment(context, System.identityHashCode(config) != selectedHash);
                     }
                 }
             }

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.alipay.sdk.m.b0.oubpdtlu4;
 import com.alipay.sdk.m.p.cmf5;
+import com.bytedance.ads.convert.contentprovider.pemqdu5;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.callback.TabManager;
 import vch.qqf.image.testing.AppHost;
 import vch.qqf.image.testing.AppTestRunner;
 
@@ -46,5 +49,27 @@ public class HomeScreenTest {
         assertEquals(3, home.qfqPager.getBottomTabView().getCurPageIndex());
         assertTrue(home.qfqPager.getPage(3).getFragment().isVisible());
         assertFalse(home.qfqPager.getPage(0).getFragment().isVisible());
+    }
+
+    /** A tab config that opens on a later tab shows that tab's page alone; the earlier tabs' pages load hidden. */
+    @Test
+    public void aLaterDefaultTabShowsAloneWhileTheEarlierTabsPreloadHidden() {
+        AppHost host = new AppHost();
+        TabManager tabs = TabManager.getInstance();
+        assertTrue(host.runUntil(() -> tabs.getConfig() != null, 10_000));
+        tabs.setNavList(oubpdtlu4.fromJson("{\"defaultIndex\":2,\"list\":["
+                + "{\"name\":\"native_set_id_photo_setting\",\"title\":\"a\",\"supportPreloading\":true},"
+                + "{\"name\":\"native_set_id_photo_message\",\"title\":\"b\",\"supportPreloading\":true},"
+                + "{\"name\":\"native_set_id_photo_history\",\"title\":\"c\",\"supportPreloading\":true}]}",
+                pemqdu5.BottomNavigationList.class));
+        MainActivity home = (MainActivity) host.launch();
+        assertTrue(host.runUntil(() -> host.top() == home && home.qfqPager.getPageSize() == 3
+                && home.qfqPager.getPage(2).getFragment().isResumed(), 10_000));
+
+        assertEquals(2, home.qfqPager.getBottomTabView().getCurPageIndex());
+        assertTrue(home.qfqPager.getPage(2).getFragment().isVisible());
+        assertTrue(home.qfqPager.getPage(0).getFragment().isAdded());
+        assertFalse(home.qfqPager.getPage(0).getFragment().isVisible());
+        assertFalse(home.qfqPager.getPage(1).getFragment().isVisible());
     }
 }
