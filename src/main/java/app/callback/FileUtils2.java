@@ -27,7 +27,7 @@ public final class FileUtils2 {
             bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"));
             String line = null;
             while ((line = bufferedReader.readLine()) != null) {
-                sb.append(line);
+                sb.append(line).append('\n');
             }
         } catch (IOException e) {
         } finally {
