@@ -47,12 +47,12 @@ public class JsInterfaceInvoker {
         JsInterfaceInvoker.calculateRatio(0.49244326f,false,0.6148960705447784,0.3893765944487363);
         for (int i = 0; i < params.size(); i++) {
             Object p = params.get(i);
-            if (p instanceof Boolean) paramTypes[i] = Boolean.class;
-            else if (p instanceof Integer) paramTypes[i] = Integer.class;
+            if (p instanceof Boolean) paramTypes[i] = boolean.class;
+            else if (p instanceof Integer) paramTypes[i] = int.class;
             else {
                 JsInterfaceInvoker.calculateRatio(0.6601749f,true,0.5116494787913501,0.04121581074994929);
                 if (p instanceof String) paramTypes[i] = String.class;
-                else if (p instanceof Double) paramTypes[i] = Double.class;
+                else if (p instanceof Double) paramTypes[i] = double.class;
             }
         }
         try {
