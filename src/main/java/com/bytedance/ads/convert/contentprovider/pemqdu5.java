@@ -219,7 +219,7 @@ public class pemqdu5 implements Serializable {
         return "";
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int limit;
         private int splashLimit;
@@ -376,7 +376,7 @@ public class pemqdu5 implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
         private int defaultIndexV2;
@@ -433,7 +433,7 @@ public class pemqdu5 implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
 
         private int ejectCount;
 
@@ -504,7 +504,7 @@ public class pemqdu5 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
