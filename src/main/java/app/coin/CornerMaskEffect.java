@@ -66,7 +66,7 @@ public class CornerMaskEffect extends BaseDecoratorView {
     
     @Override
     public void beginDraw(Canvas canvas){
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
 
         alpha("");
     }
