@@ -92,7 +92,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
             int[] position = new int[2];
             // 获取给定View相对于整个屏幕的位置
             anchor.getLocationOnScreen(position);
-            if (position[0] == 0 || position[1] == 0) {
+            if (position[0] == 0 && position[1] == 0) {
                 return;
             }
             mView.measure(0, 0);
