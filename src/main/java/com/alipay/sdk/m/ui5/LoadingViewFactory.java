@@ -108,6 +108,8 @@ public class LoadingViewFactory implements LoadingManager.ViewAdapter {
             if (createContentMode == 2) {
                 getFlagCode(false);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
