@@ -419,6 +419,19 @@ public class liilxbnmi7 extends OrientationFixActivity implements AdBridgeCallba
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(ByteStringDecoder.decode(new byte[]{
+        }, new byte[]{
+        }), getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{
+        }, new byte[]{
+        })));
+        outState.putString(ByteStringDecoder.decode(new byte[]{
+        }, new byte[]{
+        }), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void initEnterAnim() {
         overridePendingTransition(bhvjx7.anim.qfq_right_anim_enter, bhvjx7.anim.qfq_alpha_out);
     }
