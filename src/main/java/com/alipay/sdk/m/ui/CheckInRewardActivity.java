@@ -82,6 +82,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         loadingVideo = true;
         if (mTimer != null) {
             mTimer.cancel();
+            mTimer = null;
             tvTips.setVisibility(View.INVISIBLE);
         }
         String videoCode;
@@ -245,6 +246,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
 
             if (mTimer != null) {
                 mTimer.cancel();
+                mTimer = null;
                 tvTips.setVisibility(View.INVISIBLE);
             }
             tvIgnore.setClickable(false);
