@@ -106,6 +106,7 @@ public class LoginManager {
             @Override
             public void onError(String code) {
                 ToastUtil.showShortToast(activity, upgbuxye8.getNow(null) + ", " + code);
+                mCallBack.result(false);
                 reportLoginState(false, 0.35574108F);
             }
 
