@@ -105,6 +105,12 @@ public class FontScaleActivity extends OrientationFixActivity {
         initData();
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     private void startTimer() {
         mTvCountdown = findViewById(R.id.tv_countdown);
         stubLoadFloat(0.7262167f, 9194969220534066934L, 0.9111698f, 7004395679742745880L);
