@@ -81,8 +81,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     private void loadVideo(boolean isReward) {
         loadingVideo = true;
         if (mTimer != null) {
-            mTimer.cancel();
-            mTimer = null;
+            cancelTimer();
             tvTips.setVisibility(View.INVISIBLE);
         }
         String videoCode;
@@ -245,8 +244,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             statistics("" + DecodeTextView.getDecodeText(this, AppResources.string.common_receive) + "");
 
             if (mTimer != null) {
-                mTimer.cancel();
-                mTimer = null;
+                cancelTimer();
                 tvTips.setVisibility(View.INVISIBLE);
             }
             tvIgnore.setClickable(false);
